@@ -1,0 +1,27 @@
+package api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state of a suspended ApiClient.cancel call.
+ */
+public final class CancelContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ApiClient client;
+
+    public CancelContinuation(final ApiClient apiClient, Continuation continuation) {
+        super(continuation);
+        this.client = apiClient;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) throws ServerException {
+        this.result = obj;
+        // The sign bit marks a resume, so cancel restores its state from here and the null
+        // arguments are not used.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.cancel(null, null, this);
+    }
+}

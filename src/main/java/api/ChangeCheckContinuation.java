@@ -1,0 +1,28 @@
+package api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state of a suspended CookStore.checkChanges call.
+ */
+public final class ChangeCheckContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final CookStore repository;
+    public CookStore updater;
+
+    public ChangeCheckContinuation(final CookStore cookStore, Continuation continuation) {
+        super(continuation);
+        this.repository = cookStore;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit marks a resume, so checkChanges restores its state from here and ignores
+        // the passed values.
+        return this.repository.checkChanges(null, false, this);
+    }
+}

@@ -1,0 +1,32 @@
+package api;
+
+import com.obbetix.pitlog.data.Cook;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state of a suspended CookStore.syncCook call, including its cook.
+ */
+public final class CookSyncContinuation extends ContinuationImpl {
+    public Cook cook;
+    public int label;
+    public Object result;
+    public final CookStore repository;
+    public W1.d_2 source;
+    public CookStore updater;
+
+    public CookSyncContinuation(final CookStore cookStore, Continuation continuation) {
+        super(continuation);
+        this.repository = cookStore;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) throws ServerException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit marks a resume, so syncCook restores its state from here instead of using
+        // the null argument.
+        return this.repository.syncCook(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package api;
+
+import android.os.Build;
+
+import java.io.File;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.time.OffsetDateTime;
+
+/**
+ * Writes a crash report to the log file for an uncaught exception, records a short entry in the
+ * app log, and then hands the exception on to the previous handler.
+ */
+public final class CrashReportHandler implements Thread.UncaughtExceptionHandler {
+   public final Thread.UncaughtExceptionHandler previousHandler;
+   public final File logFile;
+
+   public CrashReportHandler(Thread.UncaughtExceptionHandler previousHandler2, File logFile2) {
+      this.previousHandler = previousHandler2;
+      this.logFile = logFile2;
+   }
+
+   /**
+    * All reporting runs inside a try that catches Throwable. A failure while building or writing
+    * the report therefore never stops the exception from reaching the previous handler.
+    */
+   public final void uncaughtException(Thread thread, Throwable th) {
+      File logFile2 = this.logFile;
+      try {
+         OffsetDateTime now = OffsetDateTime.now();
+         String threadName = thread.getName();
+         StringWriter stackWriter = new StringWriter();
+         PrintWriter printWriter = new PrintWriter(stackWriter);
+         th.printStackTrace(printWriter);
+         printWriter.flush();
+         String stackTrace = stackWriter.toString();
+         String trace = L1.j_2.l0(now + " on " + threadName + ", app " + CrashReporter.appVersion + ", Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + "), " + Build.MANUFACTURER + " " + Build.MODEL + "\n" + stackTrace, 8000);
+         K1.i_2.w0(logFile2, trace);
+         String joinToString = q1.m_2.l0(q1.l_2.c0(6, th.getStackTrace()), " < ", null, null, new Z1.i_2(3), 30);
+         AppLog.log("crash", th.getClass().getSimpleName() + " on " + thread.getName() + ": " + joinToString);
+      } catch (Throwable t) {
+         p1.a_2.b(t);
+      }
+      // The exception is handed on only after the report is written. If there is no previous
+      // handler, it goes no further from here.
+      Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.previousHandler;
+      if (uncaughtExceptionHandler != null) {
+         uncaughtExceptionHandler.uncaughtException(thread, th);
+      }
+   }
+}

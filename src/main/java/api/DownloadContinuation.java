@@ -1,0 +1,29 @@
+package api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state of a suspended CookStore.download call, including its url.
+ */
+public final class DownloadContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final CookStore repository;
+    public CookStore updater;
+    public String url;
+
+    public DownloadContinuation(final CookStore cookStore, Continuation continuation) {
+        super(continuation);
+        this.repository = cookStore;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) throws ServerException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit marks a resume, so download restores its state from here rather than the
+        // null argument.
+        return this.repository.download(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package api;
+
+import com.obbetix.pitlog.data.Op;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state of a suspended CookStore.runOperations call.
+ */
+public final class OperationContinuation extends ContinuationImpl {
+    public Object result;
+    public Object result2;
+    public final CookStore repository;
+    public Object source;
+    public CookStore updater;
+    public Op though;
+    public int label;
+
+    public OperationContinuation(final CookStore cookStore, Continuation continuation) {
+        super(continuation);
+        this.repository = cookStore;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value goes into result2 here, not result; the sign bit tells runOperations
+        // it is resuming.
+        this.result2 = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.runOperations(this);
+    }
+}

@@ -1,0 +1,94 @@
+package app.cook.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.theme.ButtonComponents;
+import app.theme.SectionsKt;
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Section content chosen by variant. Variant 0 shows a row of star chips, 1 a Send button, and any
+ * other value a Don't send button, all bound to selectedState.
+ */
+public final class ChoiceSection implements Function2 {
+    public final int variant;
+    public final MutableState selectedState;
+
+    public ChoiceSection(int variant, MutableState mutableState) {
+        this.variant = variant;
+        this.selectedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.selectedState;
+        Object empty = Composer.Companion.getEmpty();
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Iterator it = new I1.d_2(1, 5, 1).iterator();
+                    while (((I1.c_2) it).j) {
+                        int stars = ((I1.c_2) it).a();
+                        String label = F.n_2.e("\u2605 ", stars);
+                        x.r_2 pickerState = CookScreensKt.defaultPickerState;
+                        Integer current = (Integer) mutableState.getValue();
+                        // A chip shows as selected only when the stored value equals its own, so a
+                        // null value selects none.
+                        boolean selected = current != null && current.intValue() == stars;
+                        composer.S(-53337238);
+                        // SelectValueAction captures both the shared state and the chip's value.
+                        // Its remembered instance is therefore rebuilt when either changes.
+                        boolean invalid = composer.changed(mutableState) | composer.changed(stars);
+                        Object action = composer.rememberedValue();
+                        if (invalid || action == empty) {
+                            action = new SelectValueAction(stars, mutableState);
+                            composer.updateRememberedValue(action);
+                        }
+                        composer.q(false);
+                        SectionsKt.optionChip(label, selected, (Function0) action, null, composer, 0);
+                    }
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    composer2.S(-638318872);
+                    Object sendAction = composer2.rememberedValue();
+                    // The Send and Don't send actions are created only while their slot is empty
+                    // and are never rebuilt here. They keep the selectedState present at first
+                    // composition, and StateAction codes 1 and 2 distinguish the two buttons.
+                    if (sendAction == empty) {
+                        sendAction = new StateAction(1, mutableState);
+                        composer2.updateRememberedValue(sendAction);
+                    }
+                    composer2.q(false);
+                    ButtonComponents.textButton("Send", (Function0) sendAction, null, false, null, composer2, 54, 28);
+                }
+                return unit;
+            default:
+                Composer composer3 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    composer3.S(-638315607);
+                    Object skipAction = composer3.rememberedValue();
+                    if (skipAction == empty) {
+                        skipAction = new StateAction(2, mutableState);
+                        composer3.updateRememberedValue(skipAction);
+                    }
+                    composer3.q(false);
+                    ButtonComponents.textButton("Don't send", (Function0) skipAction, null, false, null, composer3, 54, 28);
+                }
+                return unit;
+        }
+    }
+}

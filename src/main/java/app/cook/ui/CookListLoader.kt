@@ -1,0 +1,36 @@
+package app.cook.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import api.ApiRequest2
+import api.UpdateCheckJob
+import api.UpdateStatus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the status from the server.
+ */
+class CookListLoader(
+    private val context: Context,
+    private val provider: () -> ApiRequest2?,
+    private val listState: MutableState<UpdateStatus?>,
+) {
+    /** Fetches the status via [UpdateCheckJob] and updates the state. */
+    suspend fun load() {
+        // A null session is passed on to UpdateCheckJob unchanged.
+        val session = provider()
+        // No runCatching here: a failed check or cast propagates to the caller and listState is
+        // left unchanged.
+        val status = withContext(
+            Dispatchers.IO,
+            UpdateCheckJob(
+                context,
+                true,
+                session,
+                null,
+            ),
+        ) as UpdateStatus
+        listState.value = status
+    }
+}

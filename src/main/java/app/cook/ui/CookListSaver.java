@@ -1,0 +1,62 @@
+package app.cook.ui;
+
+import app.theme.BoundedLog;
+import C1.Function2;
+import D1.Intrinsics;
+import O.SaverScope;
+import p1.Pair;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * listSaver bodies: each object becomes one list, so the restore side must read values back in the
+ * same order and count.
+ */
+public final class CookListSaver implements Function2 {
+    // 0: saves meat drafts, otherwise a log's entries.
+    public final int variant;
+
+    public CookListSaver(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        SaverScope saverScope = (SaverScope) obj;
+        switch (i) {
+            case 0:
+                List list = (List) obj2;
+                Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(list, "l");
+                ArrayList arrayList = new ArrayList();
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    MeatDraft meatDraft = (MeatDraft) it.next();
+                    // Six strings per draft, in this order: name, extra, weight, grade, trim,
+                    // note. An empty list saves as an empty list.
+                    String str = meatDraft.name;
+                    String str2 = meatDraft.note;
+                    q1.s_2.b0(arrayList, q1.n_2.V(new String[]{str, meatDraft.extra, meatDraft.weight, meatDraft.grade, meatDraft.trim, str2}));
+                }
+                return arrayList;
+            default:
+                BoundedLog boundedLog = (BoundedLog) obj2;
+                Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(boundedLog, "st");
+                ArrayList arrayList2 = new ArrayList();
+                ListIterator listIterator = boundedLog.entries.listIterator();
+                while (listIterator.hasNext()) {
+                    // Two values per entry, first then second. Both must be Serializable or the
+                    // cast throws.
+                    Pair pair = (Pair) listIterator.next();
+                    q1.s_2.b0(arrayList2, q1.n_2.V(new Serializable[]{(Serializable) pair.getFirst(), (Serializable) pair.getSecond()}));
+                }
+                return arrayList2;
+        }
+    }
+}

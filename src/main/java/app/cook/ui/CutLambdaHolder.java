@@ -1,0 +1,12 @@
+package app.cook.ui;
+
+public abstract class CutLambdaHolder {
+    /**
+     * Wraps the shared ScreenLambda2 cut instance once, at class initialisation.
+     */
+    public static final N.a_2 cutLambda;
+
+    static {
+        cutLambda = new N.a_2(-609897081, false, ScreenLambda2.cutLambda);
+    }
+}

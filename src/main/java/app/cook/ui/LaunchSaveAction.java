@@ -1,0 +1,31 @@
+package app.cook.ui;
+
+import O1.CoroutineScope;
+import F.MutableState;
+import api.CookStore;
+import C1.Function0;
+import p1.Unit;
+
+/**
+ * Each click builds a new ConnectErrorLambda from the store, index and state, and hands it with
+ * the scope to O1.y_2.q.
+ */
+public final class LaunchSaveAction implements Function0 {
+    public final CoroutineScope scope;
+    public final CookStore cookStore;
+    public final int index;
+    public final MutableState state;
+
+    public LaunchSaveAction(T1.d_2 coroutineScope, CookStore cookStore, int i, MutableState mutableState) {
+        this.scope = coroutineScope;
+        this.cookStore = cookStore;
+        this.index = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        O1.y_2.q(this.scope, null, 0, new ConnectErrorLambda(this.cookStore, this.index, this.state, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.cook.ui;
+
+import app.theme.BoundedLog;
+
+/**
+ * Variant 0 and the default append a route built from the slug. Variant 1 overwrites the last
+ * entry of parent.entries instead.
+ */
+public final class LinkTextHandler implements C1.c_2 {
+
+    public LinkTextHandler(BoundedLog parent, int variant) {
+        this.variant = variant;
+        this.parent = parent;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        int variant = this.variant;
+        String slug = (String) value;
+        switch (variant) {
+            case 0:
+                {
+                    D1.k_2.e(slug, "it");
+                    CookScreenRoute router = new CookScreenRoute(slug);
+                    this.parent.append(router);
+                    return p1.w_2.a;
+                }
+            case 1:
+                {
+                    D1.k_2.e(slug, "it");
+                    CookScreenRoute router = new CookScreenRoute(slug);
+                    BoundedLog parent = this.parent;
+                    parent.getClass();
+                    // replaces the last entry instead of appending a new one
+                    P.r_2 entries = parent.entries;
+                    int lastIndex = q1.n_2.U(entries);
+                    // This is a post-increment: with nextId at 4, the replacement gets id 4 and
+                    // nextId is left at 5.
+                    Long id = parent.nextId++;
+                    entries.set(lastIndex, new p1.h_2(id, router));
+                    return p1.w_2.a;
+                }
+            default:
+                {
+                    D1.k_2.e(slug, "it");
+                    TextRoute route = new TextRoute(slug);
+                    this.parent.append(route);
+                    return p1.w_2.a;
+                }
+        }
+    }
+
+    public final int variant;
+    public final BoundedLog parent;
+
+}

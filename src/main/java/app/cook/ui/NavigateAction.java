@@ -1,0 +1,54 @@
+package app.cook.ui;
+
+import app.theme.BoundedLog;
+import base.Unit;
+import functions.ClickHandler;
+
+/**
+ * Kind 5 pushes a new cook with no id, and kind 6 pushes the main route. Every other kind,
+ * including unlisted values, removes the oldest entry from the navigator.
+ */
+public final class NavigateAction implements ClickHandler {
+    public final int kind;
+    public final BoundedLog navigator;
+
+    public NavigateAction(BoundedLog backStackNavigator,int kind) {
+        this.kind = kind;
+        this.navigator = backStackNavigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                navigator.removeOldest();
+                return Unit.INSTANCE;
+            case 1:
+                navigator.removeOldest();
+                return Unit.INSTANCE;
+            case 2:
+                navigator.removeOldest();
+                return Unit.INSTANCE;
+            case 3:
+                navigator.removeOldest();
+                return Unit.INSTANCE;
+            case 4:
+                navigator.removeOldest();
+                return Unit.INSTANCE;
+            case 5:
+                NewCookRoute route = new NewCookRoute(null);
+                navigator.append(route);
+                return Unit.INSTANCE;
+            case 6:
+                MainRoute route2 = MainRoute.INSTANCE;
+                navigator.append(route2);
+                return Unit.INSTANCE;
+            case 7:
+                navigator.removeOldest();
+                return Unit.INSTANCE;
+            default:
+                navigator.removeOldest();
+                return Unit.INSTANCE;
+        }
+    }
+}

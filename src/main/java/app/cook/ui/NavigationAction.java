@@ -1,0 +1,44 @@
+package app.cook.ui;
+
+import app.theme.BoundedLog;
+import base.Unit;
+import functions.ClickHandler;
+
+/**
+ * Pushes a route for the cook in source. Kind 0 goes to log temp, 1 to results, 2 to share, and
+ * any other kind to a new cook built from that cook's clientId. A source that isn't a
+ * CookScreenRoute throws ClassCastException.
+ */
+public final class NavigationAction implements ClickHandler {
+    public final int kind;
+    public final BoundedLog navigator;
+    public final ScreenKey source;
+
+    public NavigationAction(BoundedLog backStackNavigator,ScreenKey route,int kind) {
+        this.kind = kind;
+        this.navigator = backStackNavigator;
+        this.source = route;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                LogTempRoute route = new LogTempRoute(((CookScreenRoute) this.source).clientId);
+                this.navigator.append(route);
+                return Unit.INSTANCE;
+            case 1:
+                ResultsRoute route2 = new ResultsRoute(((CookScreenRoute) this.source).clientId);
+                this.navigator.append(route2);
+                return Unit.INSTANCE;
+            case 2:
+                ShareScreenKey route3 = new ShareScreenKey(((CookScreenRoute) this.source).clientId);
+                this.navigator.append(route3);
+                return Unit.INSTANCE;
+            default:
+                NewCookRoute route4 = new NewCookRoute(((CookScreenRoute) this.source).clientId);
+                this.navigator.append(route4);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.cook.ui;
+
+import com.obbetix.pitlog.data.Share;
+
+import api.CookStore;
+import api.Snapshot;
+import app.ui.cook.CookScreensKt;
+
+/**
+ * Kind 0 shows CookSheet, and share must then be a C1.c_2 callback. Any other kind shows
+ * ShareScreen, and share must be a Share.
+ */
+public final class ScreenLambda implements C1.e_2 {
+    public final int kind;
+    public final CookStore store;
+    public final Snapshot snap;
+    public final String title;
+    public final C1.a_2 onDismiss;
+    public final Object share;
+    public final int flags;
+
+    public ScreenLambda(CookStore store, Snapshot snap, String title, C1.a_2 onDismiss, Object share, int flags, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.snap = snap;
+        this.title = title;
+        this.onDismiss = onDismiss;
+        this.share = share;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                {
+                    F.r_2 composer = (F.r_2) obj;
+                    ((Integer) obj2).intValue();
+                    int i = F.d_2.V(flags | 1);
+                    CookFormsKt.CookSheet(store, snap, title, onDismiss, (C1.c_2) share, composer, i);
+                    return p1.w_2.a;
+                }
+            default:
+                {
+                    F.r_2 composer = (F.r_2) obj;
+                    ((Integer) obj2).getClass();
+                    int i = F.d_2.V(flags | 1);
+                    C1.a_2 onDismiss = this.onDismiss;
+                    Share share = (Share) this.share;
+                    CookScreensKt.ShareScreen(store, snap, title, onDismiss, share, composer, i);
+                    return p1.w_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.cook.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import api.ApiRequest2
+import api.ServerException
+import api.UpdateCheckJob
+import api.UpdateStatus
+import app.store.PairingStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Checks the server, then loads the status.
+ *
+ * If the server answers 401, triggers the unauthorized callback.
+ */
+class SessionRefresher(
+    private val forced: Boolean,
+    private val context: Context,
+    private val sessionProvider: () -> ApiRequest2?,
+    private val api: PairingStore,
+    private val onUnauthorized: () -> Unit,
+    private val resultState: MutableState<UpdateStatus?>,
+) {
+    /** Checks the server, handles unauthorized responses and stores the status. */
+    suspend fun refresh() {
+        // A forced refresh skips both the server check and the status load, leaving resultState as
+        // it was.
+        if (forced) return
+        // Other failures of this call are ignored.
+        val meResult = runCatching {
+            api.apiClient().getMe()
+        }
+        meResult.exceptionOrNull()?.let { error ->
+            if (error is ServerException && error.httpCode == 401) {
+                // After a 401 the status is still loaded below.
+                onUnauthorized()
+            }
+        }
+        // Read only after onUnauthorized has run, and may be null.
+        val session = sessionProvider()
+        resultState.value = withContext(
+            Dispatchers.IO,
+            UpdateCheckJob(
+                context,
+                false,
+                session,
+                null,
+            ),
+        )
+    }
+}

@@ -1,0 +1,51 @@
+package app.cook.ui;
+
+/**
+ * Every kind stores the string into state. Kinds 3 and 4 first read CookFormsKt.defaultPickerState
+ * and discard it, which forces CookFormsKt to initialise.
+ */
+public final class StateSetter implements C1.c_2 {
+    public final int kind;
+    public final F.g0_2 state;
+
+    public StateSetter(int flags, F.g0_2 state) {
+        this.kind = flags;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        p1.w_2 unit = p1.w_2.a;
+        F.g0_2 state = this.state;
+        int kind = this.kind;
+        String value = (String) obj;
+        switch (kind) {
+            case 0:
+                D1.k_2.e(value, "it");
+                state.setValue(value);
+                return unit;
+            case 1:
+                D1.k_2.e(value, "it");
+                state.setValue(value);
+                return unit;
+            case 2:
+                D1.k_2.e(value, "it");
+                state.setValue(value);
+                return unit;
+            case 3:
+                {
+                    D1.k_2.e(value, "it");
+                    x.r_2 picker = CookFormsKt.defaultPickerState;
+                    state.setValue(value);
+                    return unit;
+                }
+            default:
+                {
+                    D1.k_2.e(value, "it");
+                    x.r_2 picker = CookFormsKt.defaultPickerState;
+                    state.setValue(value);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.json;
+
+import app.serializers.b0_2;
+
+import java.util.List;
+
+/**
+ * Describes a JSON object as a map of keys to JSON elements. It reports its own fixed serial name,
+ * while lookups by index or name go to the wrapped map descriptor.
+ */
+public final class JsonObjectDescriptor implements Z1.e_2 {
+    public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
+    public static final String serialName;
+    public final app.serializers.C_2 mapSerializer;
+
+    static {
+        serialName = "kotlinx.serialization.json.JsonObject";
+    }
+
+    public JsonObjectDescriptor() {
+        b0_2 stringSerializer = b0_2.a;
+        X1.a_2 jsonElementSerializer = JsonElementSerializer.INSTANCE;
+        b0_2 stringSerializer2 = b0_2.a;
+        // The key and value descriptors are both taken when the singleton is built, so
+        // JsonElementSerializer must already be usable at that point.
+        this.mapSerializer = new app.serializers.C_2(b0_2.b, jsonElementSerializer.d());
+    }
+
+    @Override
+    public final String a(int i) {
+        this.mapSerializer.getClass();
+        // Element names are the decimal form of the index, for example 3 gives "3".
+        return String.valueOf(i);
+    }
+
+    @Override
+    public final String b() {
+        return serialName;
+    }
+
+    @Override
+    public final boolean d() {
+        this.mapSerializer.getClass();
+        return false;
+    }
+
+    @Override
+    public final List e(int i) {
+        // The map descriptor runs first so it still sees this index. Its result is discarded.
+        this.mapSerializer.e(i);
+        return q1.u_2.h;
+    }
+
+    @Override
+    public final Z1.e_2 f(int i) {
+        return this.mapSerializer.f(i);
+    }
+
+    @Override
+    public final a.a_2 g() {
+        this.mapSerializer.getClass();
+        return Z1.k_2.e;
+    }
+
+    @Override
+    public final boolean h(int i) {
+        this.mapSerializer.h(i);
+        return false;
+    }
+
+    @Override
+    public final boolean i() {
+        this.mapSerializer.getClass();
+        return false;
+    }
+
+    @Override
+    public final List j() {
+        this.mapSerializer.getClass();
+        return q1.u_2.h;
+    }
+
+    @Override
+    public final int k(String name) {
+        D1.k_2.e(name, "name");
+        return this.mapSerializer.k(name);
+    }
+
+    @Override
+    public final int l() {
+        this.mapSerializer.getClass();
+        return 2;
+    }
+}

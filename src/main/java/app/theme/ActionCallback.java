@@ -1,0 +1,22 @@
+package app.theme;
+
+public final class ActionCallback implements C1.a_2 {
+    public final boolean enabled;
+    public final C1.a_2 onClick;
+
+    public ActionCallback(C1.a_2 clickHandler, boolean z) {
+        this.enabled = z;
+        this.onClick = clickHandler;
+    }
+
+    /**
+     * onClick runs only when enabled is false.
+     */
+    @Override
+    public final Object d() {
+        if (!this.enabled) {
+            this.onClick.d();
+        }
+        return p1.w_2.a;
+    }
+}

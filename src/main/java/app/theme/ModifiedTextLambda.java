@@ -1,0 +1,39 @@
+package app.theme;
+
+import R.o_2;
+import app.pitlog.ui.ComposeSupport;
+
+public final class ModifiedTextLambda implements C1.e_2 {
+   public final int mode;
+   public final o_2 modifier;
+   public final boolean enabled;
+   public final String text;
+   public final int flags;
+
+   public ModifiedTextLambda(o_2 modifier, boolean enabled, String text, int flags, int mode) {
+      this.mode = mode;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.text = text;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object i(Object composer, Object changedBoxed) {
+      F.r_2 c = (F.r_2)composer;
+      ((Integer)changedBoxed).getClass();
+      // Both modes make the identical call, so mode never changes the output.
+      switch (mode) {
+         case 0: {
+            int changed = F.d_2.V(flags | 1);
+            ComposeSupport.renderLoadingIndicator(modifier, enabled, text, c, changed);
+            return p1.w_2.a;
+         }
+         default: {
+            int changed = F.d_2.V(flags | 1);
+            ComposeSupport.renderLoadingIndicator(modifier, enabled, text, c, changed);
+            return p1.w_2.a;
+         }
+      }
+   }
+}

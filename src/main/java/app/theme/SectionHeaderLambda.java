@@ -1,0 +1,32 @@
+package app.theme;
+
+import R.o_2;
+import app.pitlog.ui.ComposeSupport;
+
+public final class SectionHeaderLambda implements C1.e_2 {
+   public final String title;
+   public final o_2 modifier;
+   public final String subtitle;
+   public final C1.a_2 action;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public SectionHeaderLambda(String title, o_2 modifier, String subtitle, C1.a_2 action, int changedFlags, int defaultFlags) {
+      this.title = title;
+      this.modifier = modifier;
+      this.subtitle = subtitle;
+      this.action = action;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object i(Object composer, Object changedBoxed) {
+      F.r_2 c = (F.r_2)composer;
+      ((Integer)changedBoxed).intValue();
+      // changedFlags gets its lowest bit forced on. defaultFlags is passed unchanged.
+      int changed = F.d_2.V(changedFlags | 1);
+      ComposeSupport.renderLabelWithAction(title, modifier, subtitle, action, c, changed, defaultFlags);
+      return p1.w_2.a;
+   }
+}

@@ -1,0 +1,314 @@
+package app.theme;
+
+import C.R0_2;
+import C.Z_2;
+import C.b0_2;
+import C.h3;
+
+import F.d1_2;
+
+import android.graphics.Color;
+
+/**
+ * Composable body that turns one Roles palette into the 36-colour scheme handed to R0_2.a,
+ * together with the shapes, typography and wrapped content.
+ */
+public final class ThemedContent implements C1.e_2 {
+
+    public final Roles palette;
+
+    public final boolean dark;
+
+    public final h3 typography;
+
+    public final C1.e_2 content;
+
+    /**
+     * All four values are captured once, so a different palette, theme or font needs a new
+     * instance.
+     */
+    public ThemedContent(Roles palette, boolean dark, h3 typography, N.a_2 function2) {
+        this.palette = palette;
+        this.dark = dark;
+        this.typography = typography;
+        this.content = function2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        F.r_2 composer = (F.r_2) obj;
+        int i = ((Number) obj2).intValue();
+        long color;
+        long color2;
+        long color3;
+        long color4;
+        long color5;
+        long color6;
+        long color7;
+        long color8;
+        long color9;
+        long color10;
+        long color11;
+        long color12;
+        long color13;
+        long color14;
+        long color15;
+        long color16;
+        long color17;
+        long color18;
+        long color19;
+        long color20;
+        long color21;
+        long color22;
+        long color23;
+        long color24;
+        long color25;
+        long color26;
+        long color27;
+        long color28;
+        long color29;
+        long color30;
+        long color31;
+        long color32;
+        long color33;
+        long color34;
+        long color35;
+        Z_2 appColors;
+        // Skip only when nothing changed and the composer allows skipping
+        if ((i & 3) != 2 || !composer.y()) {
+            Roles roles = this.palette;
+            // Rejects a null palette before any role is read.
+            D1.k_2.e(roles, "<this>");
+            // Each pair of arms reads the same role, so light and dark differ only through which
+            // Roles instance was passed in.
+            if (this.dark) {
+                color = Y.G_2.c(roles.primary);
+            } else {
+                color = Y.G_2.c(roles.primary);
+            }
+            // j through j35 follow the argument order of the Z_2 constructor. Reordering them
+            // moves colours into the wrong slots.
+            long j = color;
+            if (this.dark) {
+                color2 = Y.G_2.c(roles.onPrimary);
+            } else {
+                color2 = Y.G_2.c(roles.onPrimary);
+            }
+            long j2 = color2;
+            if (this.dark) {
+                color3 = Y.G_2.c(roles.primaryContainer);
+            } else {
+                color3 = Y.G_2.c(roles.primaryContainer);
+            }
+            long j3 = color3;
+            if (this.dark) {
+                color4 = Y.G_2.c(roles.onPrimaryContainer);
+            } else {
+                color4 = Y.G_2.c(roles.onPrimaryContainer);
+            }
+            long j4 = color4;
+            if (this.dark) {
+                color5 = Y.G_2.c(roles.inversePrimary);
+            } else {
+                color5 = Y.G_2.c(roles.inversePrimary);
+            }
+            long j5 = color5;
+            if (this.dark) {
+                color6 = Y.G_2.c(roles.secondary);
+            } else {
+                color6 = Y.G_2.c(roles.secondary);
+            }
+            long j6 = color6;
+            if (this.dark) {
+                color7 = Y.G_2.c(roles.onSecondary);
+            } else {
+                color7 = Y.G_2.c(roles.onSecondary);
+            }
+            long j7 = color7;
+            if (this.dark) {
+                color8 = Y.G_2.c(roles.secondaryContainer);
+            } else {
+                color8 = Y.G_2.c(roles.secondaryContainer);
+            }
+            long j8 = color8;
+            if (this.dark) {
+                color9 = Y.G_2.c(roles.onSecondaryContainer);
+            } else {
+                color9 = Y.G_2.c(roles.onSecondaryContainer);
+            }
+            long j9 = color9;
+            if (this.dark) {
+                color10 = Y.G_2.c(roles.tertiary);
+            } else {
+                color10 = Y.G_2.c(roles.tertiary);
+            }
+            long j10 = color10;
+            if (this.dark) {
+                color11 = Y.G_2.c(roles.onTertiary);
+            } else {
+                color11 = Y.G_2.c(roles.onTertiary);
+            }
+            long j11 = color11;
+            if (this.dark) {
+                color12 = Y.G_2.c(roles.tertiaryContainer);
+            } else {
+                color12 = Y.G_2.c(roles.tertiaryContainer);
+            }
+            long j12 = color12;
+            if (this.dark) {
+                color13 = Y.G_2.c(roles.onTertiaryContainer);
+            } else {
+                color13 = Y.G_2.c(roles.onTertiaryContainer);
+            }
+            long j13 = color13;
+            if (this.dark) {
+                color14 = Y.G_2.c(roles.background);
+            } else {
+                color14 = Y.G_2.c(roles.background);
+            }
+            long j14 = color14;
+            if (this.dark) {
+                color15 = Y.G_2.c(roles.onBackground);
+            } else {
+                color15 = Y.G_2.c(roles.onBackground);
+            }
+            long j15 = color15;
+            if (this.dark) {
+                color16 = Y.G_2.c(roles.surface);
+            } else {
+                color16 = Y.G_2.c(roles.surface);
+            }
+            long j16 = color16;
+            if (this.dark) {
+                color17 = Y.G_2.c(roles.onSurface);
+            } else {
+                color17 = Y.G_2.c(roles.onSurface);
+            }
+            long j17 = color17;
+            if (this.dark) {
+                color18 = Y.G_2.c(roles.surfaceVariant);
+            } else {
+                color18 = Y.G_2.c(roles.surfaceVariant);
+            }
+            long j18 = color18;
+            if (this.dark) {
+                color19 = Y.G_2.c(roles.onSurfaceVariant);
+            } else {
+                color19 = Y.G_2.c(roles.onSurfaceVariant);
+            }
+            long j19 = color19;
+            // This slot reads primary again, so it always matches j.
+            if (this.dark) {
+                color20 = Y.G_2.c(roles.primary);
+            } else {
+                color20 = Y.G_2.c(roles.primary);
+            }
+            long j20 = color20;
+            if (this.dark) {
+                color21 = Y.G_2.c(roles.inverseSurface);
+            } else {
+                color21 = Y.G_2.c(roles.inverseSurface);
+            }
+            long j21 = color21;
+            if (this.dark) {
+                color22 = Y.G_2.c(roles.inverseOnSurface);
+            } else {
+                color22 = Y.G_2.c(roles.inverseOnSurface);
+            }
+            long j22 = color22;
+            if (this.dark) {
+                color23 = Y.G_2.c(roles.error);
+            } else {
+                color23 = Y.G_2.c(roles.error);
+            }
+            long j23 = color23;
+            if (this.dark) {
+                color24 = Y.G_2.c(roles.onError);
+            } else {
+                color24 = Y.G_2.c(roles.onError);
+            }
+            long j24 = color24;
+            if (this.dark) {
+                color25 = Y.G_2.c(roles.errorContainer);
+            } else {
+                color25 = Y.G_2.c(roles.errorContainer);
+            }
+            long j25 = color25;
+            if (this.dark) {
+                color26 = Y.G_2.c(roles.onErrorContainer);
+            } else {
+                color26 = Y.G_2.c(roles.onErrorContainer);
+            }
+            long j26 = color26;
+            if (this.dark) {
+                color27 = Y.G_2.c(roles.outline);
+            } else {
+                color27 = Y.G_2.c(roles.outline);
+            }
+            long j27 = color27;
+            if (this.dark) {
+                color28 = Y.G_2.c(roles.outlineVariant);
+            } else {
+                color28 = Y.G_2.c(roles.outlineVariant);
+            }
+            long j28 = color28;
+            // This slot is constant black in both themes and is not taken from the palette.
+            if (this.dark) {
+                color29 = Y.G_2.c(Color.BLACK);
+            } else {
+                color29 = Y.G_2.c(Color.BLACK);
+            }
+            long j29 = color29;
+            if (this.dark) {
+                color30 = Y.G_2.c(roles.surfaceBright);
+            } else {
+                color30 = Y.G_2.c(roles.surfaceBright);
+            }
+            long j30 = color30;
+            if (this.dark) {
+                color31 = Y.G_2.c(roles.surfaceContainer);
+            } else {
+                color31 = Y.G_2.c(roles.surfaceContainer);
+            }
+            long j31 = color31;
+            if (this.dark) {
+                color32 = Y.G_2.c(roles.surfaceContainerHigh);
+            } else {
+                color32 = Y.G_2.c(roles.surfaceContainerHigh);
+            }
+            long j32 = color32;
+            if (this.dark) {
+                color33 = Y.G_2.c(roles.surfaceContainerHighest);
+            } else {
+                color33 = Y.G_2.c(roles.surfaceContainerHighest);
+            }
+            long j33 = color33;
+            if (this.dark) {
+                color34 = Y.G_2.c(roles.surfaceContainerLow);
+            } else {
+                color34 = Y.G_2.c(roles.surfaceContainerLow);
+            }
+            long j34 = color34;
+            if (this.dark) {
+                color35 = Y.G_2.c(roles.surfaceContainerLowest);
+            } else {
+                color35 = Y.G_2.c(roles.surfaceContainerLowest);
+            }
+            long j35 = color35;
+            d1_2 colorSchemeLocal = b0_2.a;
+            if (this.dark) {
+                // surfaceDim is converted inline and lands between surfaceBright (j30) and
+                // surfaceContainer (j31).
+                appColors = new Z_2(j, j2, j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16, j17, j18, j19, j20, j21, j22, j23, j24, j25, j26, j27, j28, j29, j30, Y.G_2.c(roles.surfaceDim), j31, j32, j33, j34, j35);
+            } else {
+                appColors = new Z_2(j, j2, j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16, j17, j18, j19, j20, j21, j22, j23, j24, j25, j26, j27, j28, j29, j30, Y.G_2.c(roles.surfaceDim), j31, j32, j33, j34, j35);
+            }
+            // The shapes always come from AppTheme.spacing, whichever palette or theme is in use.
+            R0_2.a(appColors, AppTheme.spacing, this.typography, (N.a_2) this.content, composer, 48);
+        } else {
+            // Keeps the output of the previous pass for this group.
+            composer.N();
+        }
+        return p1.w_2.a;
+    }
+}

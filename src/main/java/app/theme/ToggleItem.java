@@ -1,0 +1,33 @@
+package app.theme;
+
+import C1.a_2;
+import C1.e_2;
+import F.r_2;
+
+/**
+ * Re-invokes SectionsKt.SelectableChip with the captured arguments; it takes no defaults mask.
+ */
+public final class ToggleItem implements e_2 {
+    public final int $$changed;
+    public final boolean $enabled;
+    public final R.o_2 $modifier;
+    public final a_2 $onClick;
+    public final String $text;
+
+    public ToggleItem(String text, boolean enabled, a_2 onClick, R.o_2 modifier, int changed) {
+        this.$text = text;
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        r_2 composer = (r_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Beyond the Integer cast the passed value is unused.
+        SectionsKt.SelectableChip(this.$text, this.$enabled, this.$onClick, this.$modifier, composer, F.d_2.V(this.$$changed | 1));
+        return p1.w_2.a;
+    }
+}
