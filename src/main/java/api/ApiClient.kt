@@ -1,5 +1,6 @@
 package api
 
+import api.DiagnosticUtils.errorMessageFromResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -17,13 +18,13 @@ class ApiClient(val baseUrl: String, val token: String?) {
 
     companion object {
         /** Identity headers for every request. */
-        fun defaultHeaders(): Map<String, String> = mapOf(
+        @JvmStatic fun defaultHeaders(): Map<String, String> = mapOf(
             "X-Pitlog-App" to "${CrashReporter.appVersion}${if (CrashReporter.isEmulator) " emu" else ""}",
             "User-Agent" to "Pitlog-Android/${CrashReporter.appVersion}",
         )
     }
 
-    private suspend fun request(method: String, path: String, body: String?): String =
+    suspend fun request(method: String, path: String, body: String?): String =
         withContext(Dispatchers.IO) {
             val conn = URL("$baseUrl/api/v1$path").openConnection() as HttpURLConnection
             try {
@@ -51,11 +52,11 @@ class ApiClient(val baseUrl: String, val token: String?) {
                     )
                     // Failures of /events are not reported.
                     if (path != "/events") CrashReporter.reportError(
-                        throwable = error,
-                        endpoint = path,
-                        isMutation = method != "GET",
-                        requestId = conn.getHeaderField("X-Request-Id"),
-                        status = code,
+                        e = error,
+                        path = path,
+                        save = method != "GET",
+                        rid = conn.getHeaderField("X-Request-Id"),
+                        statusCode = code,
                     )
                     throw error
                 }
@@ -63,11 +64,11 @@ class ApiClient(val baseUrl: String, val token: String?) {
             } catch (e: IOException) {
                 // I/O failures are reported as well.
                 if (path != "/events") CrashReporter.reportError(
-                    throwable = e,
-                    endpoint = path,
-                    isMutation = method != "GET",
-                    requestId = null,
-                    status = null,
+                    e = e,
+                    path = path,
+                    save = method != "GET",
+                    rid = null,
+                    statusCode = null,
                 )
                 throw e
             } finally {
@@ -102,5 +103,7 @@ class ApiClient(val baseUrl: String, val token: String?) {
             }
             ?: throw ServerException("bad_answer", 502)
     }
+
+    private fun JsonObject.getStringValue(key: String): String? = DiagnosticUtils.stringValue(this, key)
 
 }

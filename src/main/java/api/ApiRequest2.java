@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-public final class ApiRequest2 {
+public final class ApiRequest2 implements UpdateServer {
     public final String api;
     public final String headers;
     public final Map token;
@@ -18,4 +18,9 @@ public final class ApiRequest2 {
         this.headers = str;
         this.token = map;
     }
+
+    // The constructor stores the token under headers and the headers map under token.
+    public String getBaseUrl() { return api; }
+    public Map<String, String> getHeaders() { return token; }
+    public String getToken() { return headers; }
 }

@@ -7,7 +7,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
-val updateLock: Mutex = Mutex()
+@JvmField val updateLock: W1.d_2 = W1.d_2(Mutex())
 
 /** Downloads /app/apk into [file]. */
 @Throws(IOException::class)
@@ -69,7 +69,7 @@ fun signingCertificateHashes(context: android.content.Context): List<String> {
 }
 
 @Throws(IOException::class)
-private fun openConnection(server: UpdateServer, path: String, readTimeout: Int): java.net.HttpURLConnection {
+fun openConnection(server: UpdateServer, path: String, readTimeout: Int): java.net.HttpURLConnection {
     val endpoint = java.net.URL(server.baseUrl.trimEnd('/') + path)
     if (endpoint.protocol != "https" &&
         !(endpoint.protocol == "http" && (endpoint.host == "10.0.2.2" || endpoint.host.startsWith("192.168.")))) {

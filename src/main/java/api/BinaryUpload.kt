@@ -1,5 +1,6 @@
 package api
 
+import api.DiagnosticUtils.errorMessageFromResponse
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL

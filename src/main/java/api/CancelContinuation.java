@@ -22,6 +22,6 @@ public final class CancelContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so cancel restores its state from here and the null
         // arguments are not used.
         this.label |= Integer.MIN_VALUE;
-        return this.client.cancel(null, null, this);
+        return this.client.pairDevice(null, null, this);
     }
 }

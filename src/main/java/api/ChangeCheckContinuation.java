@@ -23,6 +23,6 @@ public final class ChangeCheckContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resume, so checkChanges restores its state from here and ignores
         // the passed values.
-        return this.repository.checkChanges(null, false, this);
+        return this.repository.markNameShown(null, false, this);
     }
 }

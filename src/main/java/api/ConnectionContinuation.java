@@ -22,6 +22,6 @@ public final class ConnectionContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so connect picks up its saved state from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.client.connect(this);
+        return this.client.getMe(this);
     }
 }

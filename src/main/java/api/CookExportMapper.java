@@ -106,7 +106,7 @@ public final class CookExportMapper implements Function1 {
                     Pair pair4 = (Pair) it7.next();
                     String str3 = (String) pair4.getFirst();
                     String str4 = (String) pair4.getSecond();
-                    arrayList5.add(new Name(0L, str3, str4, false, 9, null));
+                    arrayList5.add(new Name(0L, str3, str4, false));
                 }
                 // Existing names keep their order and the new ones follow them.
                 return Snapshot.copy(snapshot, q1.m_2.o0(snapshot.cooks, this.cook), q1.m_2.p0(snapshot.names, arrayList5), null, null, 0, null, null, 252);

@@ -155,6 +155,10 @@ public final class CookItemSerializer implements GeneratedSerializer {
       return descriptor;
    }
 
+   public KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+   }
+
    /**
     * The item writes its own fields between the two structure calls.
     */

@@ -230,6 +230,10 @@ public final class CookSerializer implements GeneratedSerializer {
       return descriptor;
    }
 
+   public KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+   }
+
    /**
     * Cook writes its own fields between beginStructure and endStructure on the same descriptor.
     */

@@ -1,9 +1,11 @@
 package api
 
 import android.content.Context
+import app.cook.ui.MeatDraft
 import com.obbetix.pitlog.data.Cook
 import com.obbetix.pitlog.data.CookItem
 import com.obbetix.pitlog.data.Event
+import com.obbetix.pitlog.data.Link
 import com.obbetix.pitlog.data.Name
 import com.obbetix.pitlog.data.Op
 import com.obbetix.pitlog.data.ServerSettings
@@ -23,6 +25,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import pairing.PairingStore
 import java.io.File
@@ -31,7 +34,7 @@ import java.time.temporal.ChronoUnit
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
-class CookStore internal constructor(context: Context) {
+class CookStore internal constructor(context: Context) : CookViewModel {
     /**
      * mkdirs runs here, so the outbox file below can rely on the store directory existing.
      */
@@ -43,7 +46,7 @@ class CookStore internal constructor(context: Context) {
         CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val _state = MutableStateFlow(Snapshot(loaded = false))
     val state: StateFlow<Snapshot> = _state
-    var api = PairingStore(context)
+    @JvmField var api = PairingStore(context)
     private val clock: () -> OffsetDateTime = { OffsetDateTime.now() }
     private var outbox = mutableListOf<Op>()
 
@@ -76,7 +79,7 @@ class CookStore internal constructor(context: Context) {
     /**
      * Fractional seconds are dropped, so 12:34:56.789 becomes 12:34:56.
      */
-    private fun currentTimestamp(): String =
+    fun currentTimestamp(): String =
         clock().truncatedTo(ChronoUnit.SECONDS).toString()
 
     private fun saveState() {
@@ -106,7 +109,7 @@ class CookStore internal constructor(context: Context) {
         sync()
     }
 
-    fun requestSync() {
+    override fun requestSync() {
         scope.launch { sync() }
     }
 
@@ -129,8 +132,8 @@ class CookStore internal constructor(context: Context) {
                     val op = outbox.first()
                     try {
                         client.request(op.method, op.path, op.body)
-                    } catch (e: ApiException) {
-                        val status = e.status
+                    } catch (e: ServerException) {
+                        val status = e.httpCode
                         // Statuses outside 4xx (such as 500), 401 and 429 abort the whole sync
                         // because they may succeed later; other 4xx ops would fail forever and
                         // would block the queue.
@@ -138,7 +141,7 @@ class CookStore internal constructor(context: Context) {
                             throw e
                         }
                         CrashReporter.logEvent(
-                            "op-dropped", op.path.substringBefore("/by-client"), "status" to e.status,
+                            "op-dropped", op.path.substringBefore("/by-client"), "status" to e.httpCode,
                         )
                     }
                     // An op leaves the head of the queue only after it was accepted or dropped; a
@@ -157,24 +160,24 @@ class CookStore internal constructor(context: Context) {
                 updateState {
                     it.copy(
                         cooks = remote.cooks, names = remote.names, settings = remote.settings,
-                        reasons = remote.reasons, lastSync = remote.now, error = null,
+                        reasons = remote.reasons, lastSync = remote.now, problem = null,
                     )
                 }
                 saveState()
             } catch (e: Exception) {
                 // Cancellation is passed on instead of being shown as a sync error.
                 if (e is CancellationException) throw e
-                updateState { it.copy(error = e.message) }
+                updateState { it.copy(problem = e.message) }
             }
         }
     }
 
     /** Syncs first, then returns the server id of the cook, or fails with "not_sent" if it has none yet. */
-    private suspend fun onServer(clientId: String): Long {
+    suspend fun onServer(clientId: String): Long {
         sync()
         // An id of 0 means the server has not assigned one yet.
         val id = _state.value.findCook(clientId)?.id?.takeIf { it != 0L }
-        return id ?: throw ApiException("not_sent", 0)
+        return id ?: throw ServerException("not_sent", 0)
     }
 
     /**
@@ -196,7 +199,7 @@ class CookStore internal constructor(context: Context) {
     fun editCook(cook: Cook, patch: JsonObject) {
         val endedAt = patch.stringValue("ended_at")
         requireNotFuture(endedAt, clock())
-        val op = Op("PATCH", "/cooks/by-client/${cook.clientId}", patch.toString(), opId = cook.clientId)
+        val op = Op("PATCH", "/cooks/by-client/${cook.clientId}", patch.toString(), ref = cook.clientId)
         // Local state changes at once; the op is queued asynchronously on the IO scope.
         _state.value = _state.value.updateCook(cook.clientId) { c -> mergeCook(c, patch) }
         scope.launch { enqueue(op) }
@@ -220,16 +223,44 @@ class CookStore internal constructor(context: Context) {
             // The blank note is still kept on the local event.
             if (note.isNotBlank()) put("note", note)
         }
-        val op = Op("POST", "/cooks/by-client/${cook.clientId}/events", body.toString(), opId = event.clientId)
+        val op = Op("POST", "/cooks/by-client/${cook.clientId}/events", body.toString(), ref = event.clientId)
         _state.value = _state.value.updateCook(cook.clientId) { c -> c.copy(events = c.events + event) }
         scope.launch { enqueue(op) }
         CrashReporter.logEvent("log", kind)
         return event
     }
 
+    /**
+     * Starts a cook from the new-cook form: adds it, with any smoker, wood and supplier names not
+     * known yet, to the local data, queues it for the server and returns its client id. Drafts
+     * without a cut are left out; weights typed in kg are kept in pounds, [targetPitTemp] is in °F.
+     */
+    fun startCook(
+        drafts: List<MeatDraft>, units: Units, targetPitTemp: Double?, woods: List<String>, extraWood: String,
+        smoker: String, notes: String, copiedFrom: Long?,
+    ): String {
+        val items = drafts.filter { it.cut.isNotBlank() }.mapIndexedTo(ArrayList()) { index, draft ->
+            CookItem(
+                clientId = UUID.randomUUID().toString(), cut = draft.cut.trim(),
+                weightLb = parseDecimal(draft.weight)?.let { if (units.kg) it / 0.45359237 else it },
+                grade = draft.grade.trim(), supplier = draft.supplier.trim(), price = parseDecimal(draft.price),
+                rub = draft.rub.trim(), sort = index,
+            )
+        }
+        val allWoods = if (extraWood.isBlank()) woods else woods + extraWood.trim()
+        val cook = Cook(
+            clientId = UUID.randomUUID().toString(), startedAt = currentTimestamp(), smoker = smoker.trim(),
+            woods = allWoods, targetPitTemp = targetPitTemp, notes = notes.trim(), copiedFrom = copiedFrom, items = items,
+        )
+        val op = Op("POST", "/cooks", AppJson.JSON.encodeToString(Cook.serializer(), cook), ref = cook.clientId)
+        _state.value = CookExportMapper(cook.smoker, allWoods, items, cook).invoke(_state.value) as Snapshot
+        scope.launch { enqueue(op) }
+        return cook.clientId
+    }
+
     fun setEventDeleted(cook: Cook, event: Event, deleted: Boolean) {
         val body = buildJsonObject { put("deleted", deleted) }
-        val op = Op("PATCH", "/events/by-client/${event.clientId}", body.toString(), opId = event.clientId)
+        val op = Op("PATCH", "/events/by-client/${event.clientId}", body.toString(), ref = event.clientId)
         _state.value = _state.value.updateCook(cook.clientId) { c ->
             c.copy(events = c.events.map { if (it.clientId == event.clientId) it.copy(deleted = deleted) else it })
         }
@@ -249,7 +280,7 @@ class CookStore internal constructor(context: Context) {
         // Fails with "not_sent" until the cook has reached the server.
         val serverId = onServer(cook.clientId)
         val client = api.client()
-        withContext(Dispatchers.IO) { client.upload("/cooks/$serverId/photos", bytes) }
+        withContext(Dispatchers.IO) { client.uploadBinary("/cooks/$serverId/photos", bytes) }
         // Whole KiB, rounded down: 1500 bytes logs 1.
         CrashReporter.logEvent("photo-add", null, "kb" to (bytes.size / 1024))
         sync()
@@ -265,7 +296,7 @@ class CookStore internal constructor(context: Context) {
         mutex.withLock {
             updateState {
                 it.updateCook(cook.clientId) { c ->
-                    c.copy(shareToken = share.token, shareUrl = share.url, updatedAt = share.updatedAt)
+                    c.copy(link = Link(share.key, share.openUntil))
                 }
             }
             saveState()
@@ -277,22 +308,47 @@ class CookStore internal constructor(context: Context) {
         val serverId = onServer(cook.clientId)
         api.client().request("POST", "/cooks/$serverId/share/close", "{}")
         mutex.withLock {
-            updateState { it.updateCook(cook.clientId) { c -> c.copy(shareToken = null, shareUrl = null) } }
+            updateState { it.updateCook(cook.clientId) { c -> c.copy(link = null) } }
             saveState()
         }
         CrashReporter.logEvent("share-close")
     }
 
+    /** "Forget this pairing": drops the local cooks and queued changes. Nothing on the server is deleted. */
+    fun reset() {
+        outbox.clear()
+        prefs.edit().clear().apply()
+        stateFile.delete()
+        outboxFile.delete()
+        _state.value = Snapshot(loaded = true)
+    }
+
     companion object {
         @Volatile
-        private var instance: CookStore? = null
+        @JvmField var instance: CookStore? = null
 
-        fun get(context: Context): CookStore =
+        @JvmName("a") fun get(context: Context): CookStore =
             instance ?: synchronized(this) {
                 // Double-checked with the volatile field; the application context is kept so no
                 // activity is held.
                 instance ?: CookStore(context.applicationContext).also { instance = it }
             }
+
+        /** A snapshot from named fields; those not given start empty. */
+        private fun Snapshot(
+            cooks: List<Cook> = emptyList(), names: List<Name> = emptyList(), settings: ServerSettings = ServerSettings(),
+            reasons: List<String> = emptyList(), lastSync: String? = null, loaded: Boolean = false,
+        ) = api.Snapshot(cooks, names, settings, reasons, 0, lastSync, null, loaded)
+
+        /** Fails when [at] is later than [now]; a null [at] passes. */
+        private fun requireNotFuture(at: String?, now: OffsetDateTime) =
+            require(at == null || !OffsetDateTime.parse(at).isAfter(now)) { "$at is in the future" }
+
+        /** [cook] with the fields in [patch], under their wire names (ended_at, deleted ...), replaced. */
+        private fun mergeCook(cook: Cook, patch: JsonObject): Cook {
+            val fields = AppJson.JSON.parseToJsonElement(AppJson.JSON.encodeToString(Cook.serializer(), cook)).jsonObject
+            return AppJson.JSON.decodeFromString(Cook.serializer(), JsonObject(fields + patch).toString())
+        }
 
         /** The string content of a primitive value under [key], or null if absent or not a primitive. */
         private fun JsonObject.stringValue(key: String): String? =

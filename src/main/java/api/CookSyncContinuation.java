@@ -27,6 +27,6 @@ public final class CookSyncContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resume, so syncCook restores its state from here instead of using
         // the null argument.
-        return this.repository.syncCook(null, this);
+        return this.repository.closeShare(null, this);
     }
 }

@@ -37,7 +37,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
          String trace = L1.j_2.l0(now + " on " + threadName + ", app " + CrashReporter.appVersion + ", Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + "), " + Build.MANUFACTURER + " " + Build.MODEL + "\n" + stackTrace, 8000);
          K1.i_2.w0(logFile2, trace);
          String joinToString = q1.m_2.l0(q1.l_2.c0(6, th.getStackTrace()), " < ", null, null, new Z1.i_2(3), 30);
-         AppLog.log("crash", th.getClass().getSimpleName() + " on " + thread.getName() + ": " + joinToString);
+         DiagnosticUtils.appendLog("crash", th.getClass().getSimpleName() + " on " + thread.getName() + ": " + joinToString);
       } catch (Throwable t) {
          p1.a_2.b(t);
       }

@@ -24,13 +24,13 @@ object CrashReporter {
   private const val MAX_EVENTS = 300
   private const val MAX_CRASH_LEN = 8000
   private const val EVENT_FLUSH_MS = 3000L
-  private lateinit var appContext: Context
-  private var pendingCrashFile: File? = null
+  lateinit var appContext: Context
+  @JvmField var pendingCrashFile: File? = null
 
   // Scope fuer die verzoegerten Uploads.
-  private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+  @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-  var appVersion = "?"
+  @JvmField var appVersion = "?"
 
   // Grobe Erkennung von Emulatoren anhand der Build-Angaben.
   val isEmulator: Boolean =
@@ -40,14 +40,14 @@ object CrashReporter {
       Build.HARDWARE.contains("ranchu") ||
       Build.HARDWARE.contains("goldfish")
 
-  @Volatile private var initialized = false
+  @Volatile @JvmField var initialized = false
 
-  @Volatile
+  @Volatile @JvmField
   var uploader: (suspend (body: String) -> Unit)? = null
 
   // Gespeicherte Einwilligung aus den Shared-Preferences "applog".
   // null = noch nicht entschieden oder noch nicht initialisiert.
-  fun readCrashConsent(): Boolean? {
+  @JvmStatic fun readCrashConsent(): Boolean? {
     if (!initialized) return null
     val prefs = appContext.getSharedPreferences("applog", Context.MODE_PRIVATE)
     // A missing key gives null. Any stored value other than "yes" counts as refusal.
@@ -68,7 +68,7 @@ object CrashReporter {
   }
 
   private val eventBuffer = ArrayDeque<JsonObject>()
-  private var flushJob: Job? = null
+  @JvmField var flushJob: O1.e0_2? = null
 
   // Erfasst ein Ereignis im lokalen Protokoll und, falls ein Uploader gesetzt
   // ist, im Puffer fuer den verzoegerten Upload.
@@ -128,10 +128,10 @@ object CrashReporter {
     // 3 s without events.
     flushJob?.cancel()
     flushJob =
-      scope.launch {
+      O1.e0_2(scope.launch {
         delay(EVENT_FLUSH_MS)
         flushEvents()
-      }
+      })
   }
 
   // Erfasst einen behandelten Lade- oder Speicherfehler mit Fehlerart, gekuerzter
@@ -155,7 +155,7 @@ object CrashReporter {
     )
   }
 
-  private suspend fun flushEvents() {
+  suspend fun flushEvents() {
     val upload = uploader ?: return
     val batch =
       synchronized(eventBuffer) {
@@ -170,7 +170,7 @@ object CrashReporter {
   }
 
   // Meldet einen vorhandenen Crash-Bericht als Ereignis und loescht die Datei.
-  private fun reportPendingCrash() {
+  fun reportPendingCrash() {
     if (uploader == null) return // ohne Uploader Datei vorhalten
     val file = pendingCrashFile ?: return
     // An unreadable file counts as empty: it is still deleted and nothing is reported.

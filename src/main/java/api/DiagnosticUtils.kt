@@ -14,11 +14,11 @@ object DiagnosticUtils {
   // Lokales Protokoll log.txt; ab 256 KiB wird es nach log.1.txt verschoben.
   private const val LOG_MAX = 1L shl 18
 
-  var logDirectory: File? = null
-  var appVersion = "?"
-  private val logLock = Any()
+  @JvmField var logDirectory: File? = null
+  @JvmField var appVersion = "?"
+  @JvmField val logLock = Any()
 
-  fun appendLog(event: String, message: String) {
+  @JvmStatic fun appendLog(event: String, message: String) {
     val dir = logDirectory ?: return
     val now = OffsetDateTime.now()
     val line = "$now v$appVersion $event ${message.replace('\n', ' ').take(500)}\n"
@@ -34,7 +34,7 @@ object DiagnosticUtils {
     }
   }
 
-  fun matchesChecksum(release: ReleaseInfo, file: File): Boolean {
+  @JvmStatic fun matchesChecksum(release: ReleaseInfo, file: File): Boolean {
     // A size mismatch rejects the file without hashing it.
     if (file.length() != release.size) return false
     val digest = MessageDigest.getInstance("SHA-256")
@@ -54,7 +54,7 @@ object DiagnosticUtils {
 
   // Normalisiert einen Aktivierungscode: nur erlaubte Grossbuchstaben, hoechstens
   // acht, nach den ersten vier ein Bindestrich.
-  fun formatActivationCode(input: String): String {
+  @JvmStatic fun formatActivationCode(input: String): String {
     val plain =
       input
         .uppercase()
@@ -64,7 +64,7 @@ object DiagnosticUtils {
   }
 
   // Behaelt nur Buchstaben und Ziffern, klein geschrieben.
-  private fun normalizeAlphanumeric(value: String): String =
+  @JvmStatic fun normalizeAlphanumeric(value: String): String =
     value.filter { char -> char.isLetterOrDigit() }.lowercase()
 
   // Liest das Feld "error" aus einer JSON-Antwort; sonst "http_<Status>".
@@ -90,7 +90,7 @@ object DiagnosticUtils {
     (obj[key] as? JsonPrimitive)?.takeIf { it.isString }?.contentOrNull
 
   // Liest Release-Angaben; null bei fehlenden oder ungueltigen Pflichtfeldern.
-  fun parseReleaseInfo(body: String): ReleaseInfo? {
+  @JvmStatic fun parseReleaseInfo(body: String): ReleaseInfo? {
     val obj = runCatching { Json.parseToJsonElement(body) }.getOrNull() as? JsonObject ?: return null
     val sha256 =
       stringValue(obj, "sha256")?.lowercase()?.takeIf { Regex("[0-9a-f]{64}").matches(it) }

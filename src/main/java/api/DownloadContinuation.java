@@ -24,6 +24,6 @@ public final class DownloadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resume, so download restores its state from here rather than the
         // null argument.
-        return this.repository.download(null, this);
+        return this.repository.onServer(null, this);
     }
 }

@@ -154,6 +154,10 @@ public final class EventSerializer implements GeneratedSerializer {
       return descriptor;
    }
 
+   public KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+   }
+
    /**
     * Event writes its own fields between the two structure calls.
     */

@@ -92,6 +92,10 @@ public final class LinkSerializer implements GeneratedSerializer {
       return descriptor;
    }
 
+   public KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+   }
+
    public void serialize(Encoder encoder, Object value) {
       Link link = (Link)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");

@@ -28,6 +28,6 @@ public final class OperationContinuation extends ContinuationImpl {
         // it is resuming.
         this.result2 = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.runOperations(this);
+        return this.repository.sync(this);
     }
 }

@@ -24,6 +24,6 @@ public final class ReleaseCheckContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so checkRelease reads its state from here and the null
         // arguments are not used.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.checkRelease(null, null, this);
+        return this.repository.addPhoto(null, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class RetryContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so retry restores its state from here and the 0 argument is
         // not used.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.retry(0, this);
+        return this.repository.setLinkDays(0, this);
     }
 }

@@ -2,7 +2,7 @@ package api;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ServerException extends Exception {
+public final class ServerException extends RuntimeException {
     public final int httpCode;
     public final String errorCode;
 

@@ -30,6 +30,6 @@ public final class ShareSyncContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resume, so syncShare restores its state from these fields instead
         // of the null and false arguments.
-        return this.repository.syncShare(null, false, this);
+        return this.repository.shareCook(null, false, this);
     }
 }

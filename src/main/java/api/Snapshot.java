@@ -1,6 +1,7 @@
 package api;
 
 import com.obbetix.pitlog.data.Cook;
+import com.obbetix.pitlog.data.Name;
 import com.obbetix.pitlog.data.ServerSettings;
 
 import java.util.ArrayList;
@@ -15,10 +16,10 @@ public final class Snapshot
      * These are the raw lists. getInner filters and orders cooks, and the active and inactive
      * lists are built from that result.
      */
-    public final List cooks;
-    public final List names;
+    public final List<Cook> cooks;
+    public final List<Name> names;
     public final ServerSettings settings;
-    public final List reasons;
+    public final List<String> reasons;
     public final int pending;
     public final String lastSync;
     public final String problem;
@@ -68,7 +69,7 @@ public final class Snapshot
         this(
             (mask & 0x01) != 0 ? q1.u_2.h : cooks,
             (mask & 0x02) != 0 ? q1.u_2.h : names,
-            (mask & 0x04) != 0 ? new ServerSettings(0, 1, (D1.f_2) null) : settings,
+            (mask & 0x04) != 0 ? new ServerSettings() : settings,
             (mask & 0x08) != 0 ? q1.u_2.h : reasons,
             0,
             (mask & 0x20) != 0 ? null : lastSync,

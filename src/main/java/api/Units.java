@@ -3,7 +3,7 @@ package api;
 /**
  * The units the user chose for display: Celsius or Fahrenheit, kilograms or not.
  */
-public final class Units {
+public final class Units implements Preferences {
     public final boolean celsius;
     public final boolean kg;
 

@@ -21,7 +21,7 @@ import kotlin.text.Charsets;
  * One update check: fetch release info, compare version and signing key, then download and install
  * when allowed. Returns an UpdateStatus.
  */
-public final class UpdateCheckJob extends SuspendLambda implements Function2 {
+public final class UpdateCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 
@@ -30,10 +30,10 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2 {
     public final ApiRequest2 request;
 
     public UpdateCheckJob(Context context, boolean z, ApiRequest2 apiRequest2, Continuation continuation) {
-        this.context = context;
+        super(2, continuation);
         this.force = z;
         this.request = apiRequest2;
-        super(2, continuation);
+        this.context = context;
     }
 
     // Records a finished check so automatic checks wait before running again.
@@ -42,7 +42,7 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         UpdateCheckJob job = new UpdateCheckJob(this.context, this.force, this.request, continuation);
         job.result = obj;
         return job;
@@ -64,7 +64,7 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2 {
                 return new UpdateStatus("Debug build: updates are off.", false);
             }
             // Only one check runs at a time.
-            W1.d_2 lock = ApkUpdater.lock;
+            W1.d_2 lock = ApkUpdaterKt.updateLock;
             if (!lock.d(null)) {
                 return new UpdateStatus("Checking for updates…", false);
             }
@@ -80,7 +80,7 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2 {
                 } else {
                     Object fetched;
                     try {
-                        HttpURLConnection connection = ApkUpdater.openConnection(request, "/app/release", 20000);
+                        HttpURLConnection connection = ApkUpdaterKt.openConnection(request, "/app/release", 20000);
                         String body;
                         try {
                             InputStream inputStream = connection.getInputStream();
@@ -98,7 +98,7 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2 {
                             // reading fails.
                             connection.disconnect();
                         }
-                        fetched = DiagnosticUtils.parseRelease(body);
+                        fetched = DiagnosticUtils.parseReleaseInfo(body);
                     } catch (Throwable th) {
                         // Any failure connecting, reading or parsing becomes null below and
                         // reports "Couldn't check" without marking, so it is retried.
@@ -111,10 +111,10 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2 {
                         // Equal or lower release versions count as up to date, so an older build
                         // is never offered.
                         long vc = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
-                        List certHashes = ApkUpdater.signingCertificateHashes(context);
+                        List certHashes = ApkUpdaterKt.signingCertificateHashes(context);
                         boolean canInstall = context.getPackageManager().canRequestPackageInstalls();
                         UpdateCheckResult check;
-                        if (releaseInfo.vc <= vc) {
+                        if (releaseInfo.versionCode <= vc) {
                             check = UpdateCheckResult.UP_TO_DATE;
                         } else {
                             String expectedCert = releaseInfo.certSha256;
@@ -142,14 +142,14 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2 {
                                 markChecked(prefs, jCurrentTimeMillis, status);
                                 break;
                             case OTHER_KEY:
-                                String str4 = "Version " + releaseInfo.vn + " is signed with a different key; reinstall it from the download page.";
+                                String str4 = "Version " + releaseInfo.versionName + " is signed with a different key; reinstall it from the download page.";
                                 status = new UpdateStatus(str4, false);
                                 markChecked(prefs, jCurrentTimeMillis, status);
                                 break;
                             case NEEDS_ALLOW:
                                 // Not marked, so every automatic run reports this again until
                                 // installs are allowed.
-                                status = new UpdateStatus("Version " + releaseInfo.vn + " is ready.", true);
+                                status = new UpdateStatus("Version " + releaseInfo.versionName + " is ready.", true);
                                 break;
                             case DOWNLOAD:
                                 File file = new File(context.getCacheDir(), "update.apk");
@@ -159,7 +159,7 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2 {
                                 File file2 = new File(context.getCacheDir(), "update.apk.part");
                                 Object downloaded;
                                 try {
-                                    ApkUpdater.downloadApk(request, file2);
+                                    ApkUpdaterKt.passInApk(request, file2);
                                     downloaded = Unit.INSTANCE;
                                 } catch (Throwable th) {
                                     downloaded = ResultKt.createFailure(th);
@@ -171,8 +171,8 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2 {
                                     if (!file2.renameTo(file)) {
                                         status = new UpdateStatus("Couldn't save the update; it will try again.", false);
                                     } else {
-                                        ApkUpdater.installApk(context, file);
-                                        status = new UpdateStatus("Installing " + releaseInfo.vn + ".", false);
+                                        ApkUpdaterKt.installApk(context, file);
+                                        status = new UpdateStatus("Installing " + releaseInfo.versionName + ".", false);
                                         markChecked(prefs, jCurrentTimeMillis, status);
                                     }
                                 } else {

@@ -57,7 +57,7 @@ public final class JsonObjectDescriptor implements Z1.e_2 {
     }
 
     @Override
-    public final a.a_2 g() {
+    public final kotlinx.serialization.descriptors.SerialKind g() {
         this.mapSerializer.getClass();
         return Z1.k_2.e;
     }

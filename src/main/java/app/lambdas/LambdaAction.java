@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import app.store.PairingStore;
+import pairing.PairingStore;
 
 import app.state.CounterState;
 
@@ -60,11 +60,11 @@ public final class LambdaAction implements ClickHandler {
    public final Object payload;
 
    /**
-    * Selects kind 6, which falls to the default branch and wraps EmptyState.instance.
+    * Selects kind 6, which falls to the default branch and wraps EmptyState.INSTANCE.
     */
    public LambdaAction() {
       this.kind = 6;
-      this.payload = EmptyState.instance;
+      this.payload = EmptyState.INSTANCE;
    }
 
    public LambdaAction(int kind, Object payload) {
@@ -132,7 +132,7 @@ public final class LambdaAction implements ClickHandler {
             }
             // Looks up the FileProvider roots for the authority "<package>.files"; the output file
             // has to sit under one of them.
-            final FileRoots fileRoots = FileProvider.getPathStrategy(ctx,
+            final FileRoots fileRoots = FileRoots.getPathStrategy(ctx,
                ctx.getPackageName()+'.'+"files",
                0 |
                0

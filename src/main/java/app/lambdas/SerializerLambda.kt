@@ -34,7 +34,7 @@ class SerializerLambda(val kind: Int) : Function1<Any?, Any?> {
             // Rebuilds the drafts from a flat list, six fields per draft
             10 -> { val drafts = (p1 as List<String>).chunked(6).map { g -> MeatDraft(g[0], g[1], g[2], g[3], g[4], g[5]) }; val list = r_2<MeatDraft>(); list.addAll(drafts); list }
             // Rebuilds the stack from a flat list of (id, entry) pairs
-            17 -> NavStack((p1 as List<Any?>).chunked(2).map { g -> (g[0] as Long) to (g[1] as Serializable) })
+            17 -> NavStack((p1 as List<Any?>).chunked(2).map { g -> app.core.ValuePair(g[0] as Long, g[1] as Serializable) })
             // Only a count above 1 is shown, so ("Brisket", 3) gives "Brisket (3)" and a count of
             // 1 gives "Brisket".
             9 -> { val entry = p1 as Map.Entry<*, *>; val key = entry.key as String; val count = (entry.value as Number).toInt(); if (count > 1) "$key ($count)" else key }

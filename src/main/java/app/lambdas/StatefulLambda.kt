@@ -5,6 +5,7 @@ import Y.r_2
 import Z1.h_2
 import api.ServerException
 import api.Snapshot
+import api.copy
 import app.serializers.P_2
 import com.obbetix.pitlog.data.Cook
 import com.obbetix.pitlog.data.Event
@@ -29,12 +30,12 @@ class StatefulLambda(val kind: Int, val payload: Any?) : Function1<Any?, Any?> {
         2 -> { val index = p1 as Int; val descriptor = payload as P_2; "${descriptor.e[index]}: ${descriptor.f(index).b()}" }
         // A null error or any error other than ServerException gets the offline message. Only a
         // ServerException supplies its own userMessage.
-        3 -> { val snapshot = p1 as Snapshot; val error = payload as Exception?; snapshot.copy(problem = (error as? ServerException)?.userMessage ?: "Offline: saved on this phone, sent later.") }
+        3 -> { val snapshot = p1 as Snapshot; val error = payload as Exception?; snapshot.copy(problem = (error as? ServerException)?.userMessage() ?: "Offline: saved on this phone, sent later.") }
         // Returns a new Cook with the event appended and leaves the passed Cook unchanged.
         4 -> { val cook = p1 as Cook; cook.copy(events = cook.events + (payload as Event)) }
         5 -> { val cook = p1 as Cook; val share = payload as Share; cook.copy(link = Link(share.key, share.openUntil)) }
         // Draws one square per '1' character, one string per row
-        6 -> { val scope = p1 as DrawScope; val rows = payload as List<String>; if (rows.isNotEmpty()) { val cellSize = scope.size.c() / rows.size; rows.forEachIndexed { rowIdx, row -> row.forEachIndexed { colIdx, ch -> if (ch == '1') scope.drawRect(color = r_2.b, topLeft = Offset(colIdx * cellSize, rowIdx * cellSize), size = Size(cellSize + 0.5f, cellSize + 0.5f)) } } }; Unit }
+        6 -> { val scope = p1 as DrawScope; val rows = payload as List<String>; if (rows.isNotEmpty()) { val cellSize = scope.size.minDimension / rows.size; rows.forEachIndexed { rowIdx, row -> row.forEachIndexed { colIdx, ch -> if (ch == '1') scope.drawRect(color = androidx.compose.ui.graphics.Color(r_2.b.toULong()), topLeft = Offset(colIdx * cellSize, rowIdx * cellSize), size = Size(cellSize + 0.5f, cellSize + 0.5f)) } } }; Unit }
         else -> { val density = p1 as Density; val placement = (payload as c1_2<*>).value as Dp; IntOffset(0, density.run { placement.roundToPx() }) }
     }
 }

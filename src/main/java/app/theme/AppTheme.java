@@ -91,7 +91,7 @@ public abstract class AppTheme {
             boolean isDarkTheme;
             if (themeMode == ThemeMode.System) {
                 // Night mode bits of the current configuration
-                isDarkTheme = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+                isDarkTheme = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
             } else if (themeMode == ThemeMode.Light) {
                 isDarkTheme = false;
             } else if (themeMode == ThemeMode.Dark) {

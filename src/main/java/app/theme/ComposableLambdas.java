@@ -18,7 +18,7 @@ public final class ComposableLambdas implements C1.e_2 {
 
     @Override
     public final Object i(Object o1, Object o2) {
-        p1.w_2 unit = p1.w_2.a;
+        kotlin.Unit unit = p1.w_2.a;
         F.r_2 c = (F.r_2) o1;
         int changed = ((java.lang.Number) o2).intValue();
         switch (kind) {

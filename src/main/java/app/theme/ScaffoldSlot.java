@@ -17,7 +17,7 @@ public final class ScaffoldSlot implements C1.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        p1.w_2 unit = p1.w_2.a;
+        kotlin.Unit unit = p1.w_2.a;
         C1.f_2 content = this.$content;
         r.w_2 columnScope = r.w_2.a;
         switch (this.$r8$classId) {

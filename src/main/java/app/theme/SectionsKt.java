@@ -509,6 +509,6 @@ public abstract class SectionsKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new DeferredAction(label, list, clickHandler, updatedModifier, changed, 3);
+        endRestartGroup.block = new DeferredAction(label, list, (C1.a_2) clickHandler, updatedModifier, changed, 3);
     }
 }

@@ -26,7 +26,7 @@ public final class ChoiceSection implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.selectedState;
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = F.m_2.a;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) p1;
@@ -42,7 +42,7 @@ public final class ChoiceSection implements Function2 {
                         // A chip shows as selected only when the stored value equals its own, so a
                         // null value selects none.
                         boolean selected = current != null && current.intValue() == stars;
-                        composer.S(-53337238);
+                        composer.startReplaceGroup(-53337238);
                         // SelectValueAction captures both the shared state and the chip's value.
                         // Its remembered instance is therefore rebuilt when either changes.
                         boolean invalid = composer.changed(mutableState) | composer.changed(stars);
@@ -51,7 +51,7 @@ public final class ChoiceSection implements Function2 {
                             action = new SelectValueAction(stars, mutableState);
                             composer.updateRememberedValue(action);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         SectionsKt.optionChip(label, selected, (Function0) action, null, composer, 0);
                     }
                 }
@@ -61,7 +61,7 @@ public final class ChoiceSection implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    composer2.S(-638318872);
+                    composer2.startReplaceGroup(-638318872);
                     Object sendAction = composer2.rememberedValue();
                     // The Send and Don't send actions are created only while their slot is empty
                     // and are never rebuilt here. They keep the selectedState present at first
@@ -70,7 +70,7 @@ public final class ChoiceSection implements Function2 {
                         sendAction = new StateAction(1, mutableState);
                         composer2.updateRememberedValue(sendAction);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     ButtonComponents.textButton("Send", (Function0) sendAction, null, false, null, composer2, 54, 28);
                 }
                 return unit;
@@ -79,13 +79,13 @@ public final class ChoiceSection implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    composer3.S(-638315607);
+                    composer3.startReplaceGroup(-638315607);
                     Object skipAction = composer3.rememberedValue();
                     if (skipAction == empty) {
                         skipAction = new StateAction(2, mutableState);
                         composer3.updateRememberedValue(skipAction);
                     }
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     ButtonComponents.textButton("Don't send", (Function0) skipAction, null, false, null, composer3, 54, 28);
                 }
                 return unit;

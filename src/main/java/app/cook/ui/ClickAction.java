@@ -15,7 +15,7 @@ import java.util.Map;
 import api.CookStore;
 import api.CrashReporter;
 import api.Snapshot;
-import app.prefs.PairingStore;
+import pairing.PairingStore;
 import app.serializers.UndoAction;
 import app.theme.UndoSnackbarHelper;
 
@@ -52,7 +52,7 @@ public final class ClickAction implements C1.a_2 {
 
     @Override
     public final Object d() {
-        p1.w_2 unit = p1.w_2.a;
+        kotlin.Unit unit = p1.w_2.a;
         Object context = this.context;
         Object store = this.store;
         Object value = this.value;
@@ -85,7 +85,7 @@ public final class ClickAction implements C1.a_2 {
                     // Kind 1 sends an edit with the single entry "deleted" set to true through
                     // editCook. The snackbar's UndoAction (kind 4) carries the same cook.
                     c2.l_2 entry = (c2.l_2) map.put("deleted", new c2.r_2(b, false));
-                    cookStore.editCook(cook, new c2.x_2(map));
+                    cookStore.editCook(cook, new c2.x_2(map).real);
                     UndoAction undoAction = new UndoAction(cookStore, 4, cook);
                     UndoSnackbarHelper.showUndoMessage((UndoSnackbarHelper) value, "Cook deleted", undoAction);
                     return unit;
@@ -116,7 +116,7 @@ public final class ClickAction implements C1.a_2 {
                 }
             case 5:
                 {
-                    CrashReporter.logEvent(CrashReporter.INSTANCE, "share-send", null, new p1.h_2[0], 10);
+                    CrashReporter.INSTANCE.logEvent("share-send", null);
                     Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");
                     Cook cook = (Cook) context;
                     String title;

@@ -1,6 +1,6 @@
 package app.cook.ui;
 
-import app.pairing.PairingStore;
+import pairing.PairingStore;
 import app.screens.CookScreensKt;
 import app.store.CookState;
 import api.CookStore;

@@ -64,7 +64,7 @@ public final class CookDetailContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         EmptyStateHolder empty = ComposerConstants.empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object onShareAction = this.onShareAction;
         Object onLogAction = this.onLogAction;
         Object value = this.value;

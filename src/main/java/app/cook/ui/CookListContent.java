@@ -26,7 +26,7 @@ public final class CookListContent implements C1.e_2 {
     @Override
     public Object i(Object obj, Object obj2) {
         F.a0_2 emptyStateHolder = F.m_2.a;
-        p1.w_2 unit = p1.w_2.a;
+        kotlin.Unit unit = p1.w_2.a;
         Object obj3 = this.first;
         Object obj4 = this.second;
         switch (this.kind) {

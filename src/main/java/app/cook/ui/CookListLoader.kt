@@ -29,7 +29,7 @@ class CookListLoader(
                 true,
                 session,
                 null,
-            ),
+            ) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?,
         ) as UpdateStatus
         listState.value = status
     }

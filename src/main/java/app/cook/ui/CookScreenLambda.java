@@ -153,7 +153,7 @@ public final class CookScreenLambda implements Function3 {
      * throws if index is out of range or the list can't be modified, and in that case editing
      * stays set.
      */
-    public static final void replaceAtAndClear(List list, int index, MutableState changed, MutableState editing, CutEntry entry) {
+    public static final void replaceAtAndClear(List list, int index, F.g0_2 changed, F.g0_2 editing, CutEntry entry) {
         list.set(index, entry);
         CookScreensKt.markChanged(changed);
         editing.setValue(null);
@@ -163,7 +163,7 @@ public final class CookScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyMarker empty = EmptySlot.VALUE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object state2 = this.state2;
         Object callback = this.callback;
         Object state1 = this.state1;
@@ -244,7 +244,7 @@ public final class CookScreenLambda implements Function3 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
                         TextKt.Text(ComposeSupport.cookSummary(cook, (Units) callback), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(localTextStyles)).body, composer, 0, 0, 65534);
-                        Modifier rowModifier = PaddingKt.l(SizeKt.b(modifierCompanion, 1.0F), 0.0F, SpacingDefaults.medium, 0.0F, 0.0F, 13);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 0.0F, SpacingDefaults.medium, 0.0F, 0.0F, 13);
                         float rowSpacing = SpacingDefaults.small;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedBy(rowSpacing), Alignments.TOP, composer, 6);
                         int keyHash = composer.compoundKeyHash;
@@ -295,8 +295,8 @@ public final class CookScreenLambda implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = PaddingKt.j(FoundationSupport.verticalScroll(PaddingKt.g(modifierCompanion,
-                                pad).then(SizeKt.b), FoundationSupport.rememberScrollState(composer)), SpacingDefaults.page, 0.0F, 2);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(FoundationSupport.verticalScroll(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
+                                pad).then(androidx.compose.foundation.layout.c_2.b), FoundationSupport.rememberScrollState(composer)), SpacingDefaults.page, 0.0F, 2);
                         float columnSpacing = SpacingDefaults.large;
                         SpacedBy spacing = new SpacedBy(columnSpacing);
                         HorizontalAlignment start = Alignments.START;
@@ -331,11 +331,11 @@ public final class CookScreenLambda implements Function3 {
                         // matched by end(false).
                         composer.startReplaceGroup(-1135031860);
                         Snapshot snapshot = (Snapshot) payload;
-                        if (snapshot.notice != null) {
-                            String noticeTime = snapshot.noticeTime;
+                        if (snapshot.problem != null) {
+                            String noticeTime = snapshot.lastSync;
                             // A notice with no time reads "an earlier time".
                             ComposeSupport.NoticeBanner(noticeTime != null ? CookFormatKt.formatTimestamp(noticeTime) : "an earlier time", null, composer, 0);
-                            int noticeCount = snapshot.noticeCount;
+                            int noticeCount = snapshot.pending;
                             // The count line appears only for a positive count.
                             if (noticeCount > 0) {
                                 TextKt.Text(ComposeSupport.countLabel(noticeCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -346,7 +346,7 @@ public final class CookScreenLambda implements Function3 {
                         composer.startReplaceGroup(-1135023724);
                         // The time and the cook-click handler are read here because both the
                         // active section and the past list use them.
-                        boolean hasActiveCooks = !snapshot.activeCooks().isEmpty();
+                        boolean hasActiveCooks = !snapshot.getActiveCooks().isEmpty();
                         OffsetDateTime time = (OffsetDateTime) state1;
                         Function1 onCookClick = (Function1) state2;
                         if (hasActiveCooks) {
@@ -358,12 +358,12 @@ public final class CookScreenLambda implements Function3 {
                         // The three cases are exclusive: nothing at all shows the empty state, any
                         // past cook shows the list, and only-active cooks open an empty group so
                         // the group structure matches across recompositions.
-                        if (snapshot.pastCooks().isEmpty() && snapshot.activeCooks().isEmpty()) {
+                        if (snapshot.getInactiveCooks().isEmpty() && snapshot.getActiveCooks().isEmpty()) {
                             composer.startReplaceGroup(-825747214);
                             ComposeSupport.EmptyState("Every cook you log shows up here: the cut, the wood, the temps, and what your guests thought.",
                                     null, "Start your first cook", (ClickHandler) context, composer, 390, 2);
                             composer.end(false);
-                        } else if (!snapshot.pastCooks().isEmpty()) {
+                        } else if (!snapshot.getInactiveCooks().isEmpty()) {
                             composer.startReplaceGroup(-825487341);
                             TextStyle headingStyle = ((TextStyles) composer.consume(TextStylesKt.LocalTextStyles)).heading;
                             composer.startReplaceGroup(-1135004282);
@@ -402,7 +402,7 @@ public final class CookScreenLambda implements Function3 {
                             ComposeNodes.set(setModifier, composer, listModifier);
                             composer.startReplaceGroup(-1783933865);
                             int index = 0;
-                            for (Object pastCook : snapshot.pastCooks()) {
+                            for (Object pastCook : snapshot.getInactiveCooks()) {
                                 int nextIndex = index + 1;
                                 if (index < 0) {
                                     Lists.throwIndexOverflow();

@@ -92,7 +92,7 @@ public abstract class CookScreensKt {
         // when the g or i check on that argument returned false. Only then, and only if
         // composer.y() is true, is the body replaced by composer.N().
         if ((i2 & 9363) != 9362 || !composer.y()) {
-            p1.w_2 unit = p1.w_2.a;
+            kotlin.Unit unit = p1.w_2.a;
             composer.S(1072200885);
             Object objD_3 = composer.I();
             F.a0_2 emptyStateHolder = F.m_2.a;
@@ -452,7 +452,7 @@ public abstract class CookScreensKt {
             i2 |= composer.i(onClose) ? 2048 : 1024;
         }
         if ((i2 & 1171) != 1170 || !composer.y()) {
-            p1.w_2 unit = p1.w_2.a;
+            kotlin.Unit unit = p1.w_2.a;
             composer.S(384102498);
             Object objD_3 = composer.I();
             F.a0_2 emptyStateHolder = F.m_2.a;
@@ -569,7 +569,7 @@ public abstract class CookScreensKt {
             i2 |= composer.i(onClose) ? 2048 : 1024;
         }
         if ((i2 & 1171) != 1170 || !composer.y()) {
-            p1.w_2 unit = p1.w_2.a;
+            kotlin.Unit unit = p1.w_2.a;
             composer.S(67714745);
             Object objD_3 = composer.I();
             F.a0_2 emptyStateHolder = F.m_2.a;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import api.CookStore;
-import app.pairing.PairingStore;
+import pairing.PairingStore;
 import app.pitlog.ui.ComposeSupport;
 import app.theme.BoundedLog;
 import kotlin.Unit;

@@ -5,10 +5,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import api.CookStore;
 import api.Snapshot;
-import app.pairing.PairingStore;
+import pairing.PairingStore;
 import app.pitlog.ui.ComposeSupport;
 import app.theme.BoundedLog;
-import app.ui.cook.CookDetailScreensKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,11 +56,11 @@ public final class CrashScreenRouter implements Function3 {
             // EmptyState and SettingsRoute are matched by equality because they carry no data. The
             // other routes are matched by type so that their id can be read.
             boolean matchingCheck = screen.equals(EmptyState.INSTANCE);
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = F.m_2.a;
             State screenState = this.screenState;
             BoundedLog actions = this.actions;
             if (matchingCheck) {
-                composer.S(-1158323578);
+                composer.startReplaceGroup(-1158323578);
                 // Each branch reads the snapshot itself. Reading a State during composition makes
                 // this content recompose when that value changes.
                 Snapshot snapshot = (Snapshot) screenState.getValue();
@@ -70,7 +69,7 @@ public final class CrashScreenRouter implements Function3 {
                 if (title == null) {
                     title = "";
                 }
-                composer.S(-1158322010);
+                composer.startReplaceGroup(-1158322010);
                 boolean trackingCheck = composer.changed(actions);
                 // Each callback lives in a remembered slot. It is rebuilt only when actions
                 // changed or the slot is still empty, so the screen gets the same instance across
@@ -84,8 +83,8 @@ public final class CrashScreenRouter implements Function3 {
                     composer.updateRememberedValue(o4);
                 }
                 Function1 onFirst = (Function1) o4;
-                composer.q(false);
-                composer.S(-1158319935);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1158319935);
                 boolean trackingCheck2 = composer.changed(actions);
                 Object o5 = composer.rememberedValue();
                 if (trackingCheck2 || o5 == empty) {
@@ -93,8 +92,8 @@ public final class CrashScreenRouter implements Function3 {
                     composer.updateRememberedValue(o5);
                 }
                 Function0 onSecond = (Function0) o5;
-                composer.q(false);
-                composer.S(-1158318621);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1158318621);
                 boolean trackingCheck3 = composer.changed(actions);
                 Object o6 = composer.rememberedValue();
                 if (trackingCheck3 || o6 == empty) {
@@ -102,8 +101,8 @@ public final class CrashScreenRouter implements Function3 {
                     composer.updateRememberedValue(o6);
                 }
                 Function1 onThird = (Function1) o6;
-                composer.q(false);
-                composer.S(-1158316480);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1158316480);
                 boolean trackingCheck4 = composer.changed(actions);
                 Object o7 = composer.rememberedValue();
                 if (trackingCheck4 || o7 == empty) {
@@ -111,14 +110,14 @@ public final class CrashScreenRouter implements Function3 {
                     composer.updateRememberedValue(o7);
                 }
                 Function0 onFourth = (Function0) o7;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ComposeSupport.renderDashboard(this.navigator, snapshot, title, onFirst, onSecond, onThird, onFourth, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (screen instanceof CookScreenRoute) {
-                composer.S(-1158313881);
+                composer.startReplaceGroup(-1158313881);
                 Snapshot snapshot = (Snapshot) screenState.getValue();
                 CookScreenRoute route = (CookScreenRoute) screen;
-                composer.S(-1158312624);
+                composer.startReplaceGroup(-1158312624);
                 boolean trackingCheck5 = composer.changed(actions);
                 Object o8 = composer.rememberedValue();
                 if (trackingCheck5 || o8 == empty) {
@@ -126,8 +125,8 @@ public final class CrashScreenRouter implements Function3 {
                     composer.updateRememberedValue(o8);
                 }
                 Function0 onFirst = (Function0) o8;
-                composer.q(false);
-                composer.S(-1158311184);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1158311184);
                 boolean trackingCheck6 = composer.changed(actions);
                 // These callbacks capture the screen as well as actions, so they are also rebuilt
                 // when the screen changed. That is the case when the bits under 14 equal 4, or
@@ -140,8 +139,8 @@ public final class CrashScreenRouter implements Function3 {
                     composer.updateRememberedValue(o9);
                 }
                 Function0 onSecond = (Function0) o9;
-                composer.q(false);
-                composer.S(-1158309328);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1158309328);
                 boolean trackingCheck7 = composer.changed(actions);
                 boolean value2 = trackingCheck7 | ((changed & 14) == 4 || (changed & 8) != 0 && composer.changedInstance(screen));
                 Object o10 = composer.rememberedValue();
@@ -150,8 +149,8 @@ public final class CrashScreenRouter implements Function3 {
                     composer.updateRememberedValue(o10);
                 }
                 Function0 onThird = (Function0) o10;
-                composer.q(false);
-                composer.S(-1158306860);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1158306860);
                 boolean trackingCheck8 = composer.changed(actions);
                 boolean value3 = trackingCheck8 | ((changed & 14) == 4 || (changed & 8) != 0 && composer.changedInstance(screen));
                 Object o11 = composer.rememberedValue();
@@ -160,8 +159,8 @@ public final class CrashScreenRouter implements Function3 {
                     composer.updateRememberedValue(o11);
                 }
                 Function0 onFourth = (Function0) o11;
-                composer.q(false);
-                composer.S(-1158304272);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1158304272);
                 boolean trackingCheck9 = composer.changed(actions);
                 boolean value4 = ((changed & 14) == 4 || (changed & 8) != 0 && composer.changedInstance(screen)) | trackingCheck9;
                 Object o12 = composer.rememberedValue();
@@ -170,15 +169,15 @@ public final class CrashScreenRouter implements Function3 {
                     composer.updateRememberedValue(o12);
                 }
                 Function0 onFifth = (Function0) o12;
-                composer.q(false);
-                CookDetailScreensKt.cookScreen(this.navigator, snapshot, route.id, onFirst, onSecond, onThird, onFourth, onFifth, false, composer, 0);
-                composer.q(false);
-            } else if (screen instanceof LogTempRoute) {
-                composer.S(-1158301489);
+                composer.endReplaceGroup();
+                app.ui.cook.CookScreensKt.CookScreen(this.navigator, snapshot, route.clientId, onFirst, onSecond, onThird, onFourth, onFifth, false, composer, 0);
+                composer.endReplaceGroup();
+            } else if (screen instanceof NewCookRoute) {
+                composer.startReplaceGroup(-1158301489);
                 Snapshot snapshot = (Snapshot) screenState.getValue();
-                LogTempRoute temp = (LogTempRoute) screen;
-                String str = temp.id;
-                composer.S(-1158299888);
+                NewCookRoute temp = (NewCookRoute) screen;
+                String str = temp.copyFrom;
+                composer.startReplaceGroup(-1158299888);
                 boolean trackingCheck10 = composer.changed(actions);
                 Object o13 = composer.rememberedValue();
                 if (trackingCheck10 || o13 == empty) {
@@ -186,8 +185,8 @@ public final class CrashScreenRouter implements Function3 {
                     composer.updateRememberedValue(o13);
                 }
                 Function0 onFirst = (Function0) o13;
-                composer.q(false);
-                composer.S(-1158298359);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1158298359);
                 boolean trackingCheck11 = composer.changed(actions);
                 Object o14 = composer.rememberedValue();
                 if (trackingCheck11 || o14 == empty) {
@@ -195,15 +194,15 @@ public final class CrashScreenRouter implements Function3 {
                     composer.updateRememberedValue(o14);
                 }
                 Function1 onSecond = (Function1) o14;
-                composer.q(false);
-                CookScreensKt.logTempScreen(this.navigator, snapshot, str, onFirst, onSecond, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
+                CookScreensKt.CookSheet(this.navigator, snapshot, str, onFirst, onSecond, composer, 0);
+                composer.endReplaceGroup();
             } else if (screen instanceof ResultsRoute) {
-                composer.S(-1158295865);
+                composer.startReplaceGroup(-1158295865);
                 Snapshot snapshot = (Snapshot) screenState.getValue();
                 ResultsRoute resultsRoute = (ResultsRoute) screen;
-                String str = resultsRoute.id;
-                composer.S(-1158294192);
+                String str = resultsRoute.clientId;
+                composer.startReplaceGroup(-1158294192);
                 boolean trackingCheck12 = composer.changed(actions);
                 Object o9 = composer.rememberedValue();
                 if (trackingCheck12 || o9 == empty) {
@@ -211,15 +210,15 @@ public final class CrashScreenRouter implements Function3 {
                     composer.updateRememberedValue(o9);
                 }
                 Function0 onFirst = (Function0) o9;
-                composer.q(false);
-                CookScreensKt.resultsScreen(this.navigator, snapshot, str, onFirst, composer, 0);
-                composer.q(false);
-            } else if (screen instanceof ShareScreenKey) {
-                composer.S(-1158292476);
+                composer.endReplaceGroup();
+                CookScreensKt.VerdictSheet(this.navigator, snapshot, str, onFirst, composer, 0);
+                composer.endReplaceGroup();
+            } else if (screen instanceof LogTempRoute) {
+                composer.startReplaceGroup(-1158292476);
                 Snapshot snapshot = (Snapshot) screenState.getValue();
-                ShareScreenKey share = (ShareScreenKey) screen;
-                String str = share.id;
-                composer.S(-1158290896);
+                LogTempRoute share = (LogTempRoute) screen;
+                String str = share.clientId;
+                composer.startReplaceGroup(-1158290896);
                 boolean trackingCheck13 = composer.changed(actions);
                 Object o10 = composer.rememberedValue();
                 if (trackingCheck13 || o10 == empty) {
@@ -227,14 +226,14 @@ public final class CrashScreenRouter implements Function3 {
                     composer.updateRememberedValue(o10);
                 }
                 Function0 onFirst = (Function0) o10;
-                composer.q(false);
-                CookScreensKt.shareScreen(this.navigator, snapshot, str, onFirst, composer, 0);
-                composer.q(false);
-            } else if (screen instanceof FailedRoute) {
-                composer.S(-1158289052);
+                composer.endReplaceGroup();
+                CookScreensKt.TempReadingSheet(this.navigator, snapshot, str, onFirst, composer, 0);
+                composer.endReplaceGroup();
+            } else if (screen instanceof ShareScreenKey) {
+                composer.startReplaceGroup(-1158289052);
                 Snapshot snapshot = (Snapshot) screenState.getValue();
-                FailedRoute failed = (FailedRoute) screen;
-                composer.S(-1158287472);
+                ShareScreenKey failed = (ShareScreenKey) screen;
+                composer.startReplaceGroup(-1158287472);
                 boolean trackingCheck14 = composer.changed(actions);
                 Object o10 = composer.rememberedValue();
                 if (trackingCheck14 || o10 == empty) {
@@ -242,13 +241,13 @@ public final class CrashScreenRouter implements Function3 {
                     composer.updateRememberedValue(o10);
                 }
                 Function0 onFirst = (Function0) o10;
-                composer.q(false);
-                CookDetailScreensKt.failedScreen(this.navigator, snapshot, failed.id, onFirst, null, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
+                app.ui.cook.CookScreensKt.ShareScreen(this.navigator, snapshot, failed.clientId, onFirst, null, composer, 0);
+                composer.endReplaceGroup();
             } else if (screen.equals(SettingsRoute.INSTANCE)) {
-                composer.S(-1158285765);
+                composer.startReplaceGroup(-1158285765);
                 Snapshot snapshot = (Snapshot) screenState.getValue();
-                composer.S(-1158284400);
+                composer.startReplaceGroup(-1158284400);
                 boolean trackingCheck15 = composer.changed(actions);
                 Object o10 = composer.rememberedValue();
                 if (trackingCheck15 || o10 == empty) {
@@ -256,15 +255,15 @@ public final class CrashScreenRouter implements Function3 {
                     composer.updateRememberedValue(o10);
                 }
                 Function0 onFirst = (Function0) o10;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Function0 dismiss = this.onDismiss;
                 // Settings is the only screen that receives the pairing store and the host's
                 // onDismiss and onConfirm callbacks.
-                SettingsScreenKt.settingsScreen(this.settings, this.navigator, snapshot, onFirst, dismiss, this.onConfirm, false, composer, 0);
-                composer.q(false);
+                SettingsScreenKt.SettingsScreen(this.settings, this.navigator, snapshot, onFirst, dismiss, this.onConfirm, false, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.S(-1158324005);
-                composer.q(false);
+                composer.startReplaceGroup(-1158324005);
+                composer.endReplaceGroup();
                 // Any ScreenKey not matched above ends composition with
                 // NoWhenBranchMatchedException. A new screen type therefore needs its own branch
                 // here.

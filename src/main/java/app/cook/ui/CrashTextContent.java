@@ -64,7 +64,7 @@ public final class CrashTextContent implements Function2 {
                     // Variants 3 to 7 and the default differ only in which field of the consumed
                     // value supplies the TextStyle. Variants 5 and 7 share a field, and so do 6
                     // and the default, so any variant above 7 renders like 6.
-                    TextStyle textStyleHolder = ((h3) composer.consume(i3.a)).m;
+                    x0.H_2 textStyleHolder = ((h3) composer.consume(i3.a)).m;
                     e3.b(serverUrl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class CrashTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle textStyleHolder = ((h3) composer.consume(i3.a)).k;
+                    x0.H_2 textStyleHolder = ((h3) composer.consume(i3.a)).k;
                     e3.b(serverUrl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class CrashTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle textStyleHolder = ((h3) composer.consume(i3.a)).j;
+                    x0.H_2 textStyleHolder = ((h3) composer.consume(i3.a)).j;
                     e3.b(serverUrl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class CrashTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle textStyleHolder = ((h3) composer.consume(i3.a)).g;
+                    x0.H_2 textStyleHolder = ((h3) composer.consume(i3.a)).g;
                     e3.b(serverUrl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class CrashTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle textStyleHolder = ((h3) composer.consume(i3.a)).j;
+                    x0.H_2 textStyleHolder = ((h3) composer.consume(i3.a)).j;
                     e3.b(serverUrl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class CrashTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle textStyleHolder = ((h3) composer.consume(i3.a)).g;
+                    x0.H_2 textStyleHolder = ((h3) composer.consume(i3.a)).g;
                     e3.b(serverUrl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;

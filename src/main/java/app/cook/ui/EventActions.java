@@ -46,7 +46,7 @@ public final class EventActions implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captureVisible = this.captureVisible;
         Object timeline = this.timeline;
         Object viewModel = this.viewModel;

@@ -11,7 +11,7 @@ import functions.ClickHandler;
  * Undo action for a snackbar. Variant 0 marks the event deleted, and any other value restores it.
  * Each variant is the inverse of the action that created it.
  */
-public final class EventToggleAction implements ClickHandler {
+public final class EventToggleAction implements C1.a_2 {
     public final int variant;
     public final CookStore timeline;
     public final Cook cook;

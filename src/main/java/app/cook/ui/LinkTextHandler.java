@@ -43,7 +43,7 @@ public final class LinkTextHandler implements C1.c_2 {
             default:
                 {
                     D1.k_2.e(slug, "it");
-                    TextRoute route = new TextRoute(slug);
+                    LogTempRoute route = new LogTempRoute(slug);
                     this.parent.append(route);
                     return p1.w_2.a;
                 }

@@ -14,7 +14,7 @@ import java.util.List;
  * appended even if already present. The list is replaced and flagged changed even when nothing was
  * removed.
  */
-public final class ListFilterAction implements ClickHandler {
+public final class ListFilterAction implements C1.a_2 {
     public final boolean remove;
     public final String text;
     public final MutableState listState;

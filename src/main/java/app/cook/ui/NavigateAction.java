@@ -5,10 +5,10 @@ import base.Unit;
 import functions.ClickHandler;
 
 /**
- * Kind 5 pushes a new cook with no id, and kind 6 pushes the main route. Every other kind,
+ * Kind 5 pushes a new cook with no id, and kind 6 pushes the settings route. Every other kind,
  * including unlisted values, removes the oldest entry from the navigator.
  */
-public final class NavigateAction implements ClickHandler {
+public final class NavigateAction implements C1.a_2 {
     public final int kind;
     public final BoundedLog navigator;
 
@@ -40,7 +40,7 @@ public final class NavigateAction implements ClickHandler {
                 navigator.append(route);
                 return Unit.INSTANCE;
             case 6:
-                MainRoute route2 = MainRoute.INSTANCE;
+                SettingsRoute route2 = SettingsRoute.INSTANCE;
                 navigator.append(route2);
                 return Unit.INSTANCE;
             case 7:

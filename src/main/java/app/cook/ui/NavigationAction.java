@@ -9,7 +9,7 @@ import functions.ClickHandler;
  * any other kind to a new cook built from that cook's clientId. A source that isn't a
  * CookScreenRoute throws ClassCastException.
  */
-public final class NavigationAction implements ClickHandler {
+public final class NavigationAction implements C1.a_2 {
     public final int kind;
     public final BoundedLog navigator;
     public final ScreenKey source;

@@ -13,7 +13,7 @@ public final class NewCookJob extends v1.i_2 implements C1.e_2 {
         // l builds a fresh job bound to the given continuation, and n runs on that copy, not on
         // this instance.
         NewCookJob job = (NewCookJob) l((O1.x_2) scope, (t1.d_2) continuation);
-        p1.w_2 unit = p1.w_2.a;
+        kotlin.Unit unit = p1.w_2.a;
         job.n(unit);
         return unit;
     }

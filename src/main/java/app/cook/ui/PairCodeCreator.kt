@@ -3,7 +3,7 @@ package app.cook.ui
 import androidx.compose.runtime.MutableState
 import api.AppJson
 import api.ServerException
-import app.store.PairingStore
+import pairing.PairingStore
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 

@@ -21,7 +21,7 @@ public final class PrefResetAction implements C1.a_2 {
 
     @Override
     public final Object d() {
-        p1.w_2 unit = p1.w_2.a;
+        kotlin.Unit unit = p1.w_2.a;
         F.g0_2 state = this.state;
         // Any variant above 13, or a negative one, falls to the default branch and writes
         // Boolean.FALSE, just as variants 6 and 11 do.

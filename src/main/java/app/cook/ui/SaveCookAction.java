@@ -64,7 +64,7 @@ public final class SaveCookAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.storeOrItems;
         Object obj2 = this.onDoneOrState;
         switch (this.variant) {

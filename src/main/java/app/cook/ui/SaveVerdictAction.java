@@ -52,7 +52,7 @@ public final class SaveVerdictAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.callbackOrScope;
         CookStore cookStore = this.cookStore;
         MutableState mutableState = this.notes;
@@ -80,7 +80,7 @@ public final class SaveVerdictAction implements Function0 {
                 linkedHashMap.put("verdict_stars", jsonElement);
                 linkedHashMap.put("verdict_notes", c2.m_2.a(trim));
                 // editCook runs before the done callback, which is not reached if editCook throws.
-                cookStore.editCook(cook, new JsonObject(linkedHashMap));
+                cookStore.editCook(cook, new JsonObject(linkedHashMap).real);
                 ((Function0) obj).invoke();
                 break;
             default:

@@ -36,7 +36,7 @@ public final class ScreenLambda2 implements C1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Every branch returns this same shared value, whatever it renders.
-        p1.w_2 that = p1.w_2.a;
+        kotlin.Unit that = p1.w_2.a;
         switch (this.index) {
             case 0:
                 F.r_2 composer = (F.r_2) obj;

@@ -6,7 +6,7 @@ import api.ApiRequest2
 import api.ServerException
 import api.UpdateCheckJob
 import api.UpdateStatus
-import app.store.PairingStore
+import pairing.PairingStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -47,7 +47,7 @@ class SessionRefresher(
                 false,
                 session,
                 null,
-            ),
+            ) as suspend (kotlinx.coroutines.CoroutineScope) -> UpdateStatus?,
         )
     }
 }

@@ -19,7 +19,7 @@ public final class SettingsLoader extends v1.i_2 implements C1.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         SettingsLoader loader = (SettingsLoader) l(scope, (t1.d_2) continuation);
-        p1.w_2 unit = p1.w_2.a;
+        kotlin.Unit unit = p1.w_2.a;
         loader.n(unit);
         return unit;
     }

@@ -18,7 +18,7 @@ import api.UpdateStatus;
 import app.actions.BoundAction;
 import app.lambdas.HeadingSemantics;
 import app.lambdas.IndexedAction;
-import app.pairing.PairingStore;
+import pairing.PairingStore;
 import app.theme.AppIcons;
 import app.theme.ButtonComponents;
 import app.theme.SectionsKt;
@@ -100,7 +100,7 @@ public final class SettingsScreen implements C1.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
-        p1.w_2 unit = p1.w_2.a;
+        kotlin.Unit unit = p1.w_2.a;
         F.g0_2 pitTempOrForgetDialog = this.pitTempOrForgetDialog;
         Object copyStateOrSyncer = this.copyStateOrSyncer;
         Object rowsOrVersion = this.rowsOrVersion;
@@ -357,7 +357,7 @@ public final class SettingsScreen implements C1.f_2 {
                         F.d_2.S(o0.j_2.d, composer, materialized);
                         String tempUnit = units.celsius ? "\u00b0C" : "\u00b0F";
                         p1.h_2 temperature = new p1.h_2("Temperature", tempUnit);
-                        String weightUnit = units.kilograms ? "kg" : "lb";
+                        String weightUnit = units.kg ? "kg" : "lb";
                         List unitRows = q1.n_2.V(new p1.h_2[]{temperature, new p1.h_2("Weight", weightUnit)});
                         composer.S(1409284060);
                         // This action has no inputs, so it is built only once. A different
@@ -466,8 +466,8 @@ public final class SettingsScreen implements C1.f_2 {
                             e3.b(status.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     bodyStyle, composer, 0, 0, 65534);
                             composer.S(1409311932);
-                            if (status.needsInstallPermission) {
-                                W1.d_2 shared = ApkUpdaterKt.shared;
+                            if (status.needsAllow) {
+                                W1.d_2 shared = ApkUpdaterKt.updateLock;
                                 D1.k_2.e(context, "ctx");
                                 // A "package:" URI with this app's package name opens the
                                 // unknown-app-sources setting for this app alone.

@@ -11,7 +11,7 @@ import api.CookStore;
 import api.Snapshot;
 import api.Units;
 import app.lambdas.LambdaAction;
-import app.prefs.PairingStore;
+import pairing.PairingStore;
 import app.ui.cook.CookScreensKt;
 
 import java.util.List;
@@ -73,7 +73,7 @@ public abstract class SettingsScreenKt {
             if (($dirty2 & 599187) == 599186 && $composer.y()) {
                 $composer.N();
             } else {
-                p1.w_2 unit = p1.w_2.a;
+                kotlin.Unit unit = p1.w_2.a;
                 $composer.S(-1724800472);
                 // Every S(...) group below is closed by a matching q(false). Groups must stay
                 // balanced on every path, including the slot-miss path.

@@ -3,7 +3,7 @@ package app.cook.ui;
 import api.CookStore;
 import api.PairLink;
 import app.pairing.AppHelpers;
-import app.prefs.PairingStore;
+import pairing.PairingStore;
 
 /**
  * Adapter that calls AppHelpers.PairingScreen with the stored arguments. Both kinds do the same

@@ -50,7 +50,7 @@ public final class ShareSheetContent implements C1.e_2 {
     // variant 0: scrolling content column, 1: link duration chips, 2: "Text the link" button
     @Override
     public final Object i(Object composerObject, Object changedObject) {
-        p1.w_2 unit = p1.w_2.a;
+        kotlin.Unit unit = p1.w_2.a;
         F.a0_2 empty = F.m_2.a;
         Object third = this.third;
         Object second = this.second;

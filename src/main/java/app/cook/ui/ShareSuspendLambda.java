@@ -10,7 +10,7 @@ public final class ShareSuspendLambda extends v1.i_2 implements C1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ShareSuspendLambda shareLambda = (ShareSuspendLambda) l((O1.x_2) obj, (t1.d_2) obj2);
-        p1.w_2 unit = p1.w_2.a;
+        kotlin.Unit unit = p1.w_2.a;
         shareLambda.n(unit);
         return unit;
     }

@@ -35,7 +35,7 @@ public final class SheetContentLambda implements C1.f_2 {
         Object verdictState = this.verdictState;
         Object notesState = this.notesState;
         Object cook = this.cook;
-        p1.w_2 unit = p1.w_2.a;
+        kotlin.Unit unit = p1.w_2.a;
         switch (this.index) {
             case 0:
                 r.w_2 scope = (r.w_2) obj;

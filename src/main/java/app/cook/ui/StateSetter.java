@@ -15,7 +15,7 @@ public final class StateSetter implements C1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        p1.w_2 unit = p1.w_2.a;
+        kotlin.Unit unit = p1.w_2.a;
         F.g0_2 state = this.state;
         int kind = this.kind;
         String value = (String) obj;

@@ -30,7 +30,7 @@ public final class SyncToggleJob extends v1.i_2 implements C1.e_2 {
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
         SyncToggleJob job = (SyncToggleJob) l((O1.x_2) coroutineScope, (t1.d_2) continuation);
-        p1.w_2 unit = p1.w_2.a;
+        kotlin.Unit unit = p1.w_2.a;
         job.n(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class UnitToggleAction implements Function0 {
         Units copyInt$default2;
         switch (this.variant) {
             case 0:
-                copyInt$default = Units.copyInt$default(this.units, false, false, 2);
+                copyInt$default = Units.copy(this.units, false, false, 2);
                 Context ctx = this.context;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // Both flags are written every time, so the other unit's flag is rewritten with
@@ -41,21 +41,21 @@ public final class UnitToggleAction implements Function0 {
                 clickHandler = this.clickHandler;
                 break;
             case 1:
-                copyInt$default = Units.copyInt$default(this.units, true, false, 2);
+                copyInt$default = Units.copy(this.units, true, false, 2);
                 Context ctx2 = this.context;
                 Intrinsics.checkNotNullParameter(ctx2, "ctx");
                 ctx2.getSharedPreferences("ui", 0).edit().putBoolean("celsius", copyInt$default.celsius).putBoolean("kg", copyInt$default.kg).apply();
                 clickHandler = this.clickHandler;
                 break;
             case 2:
-                copyInt$default2 = Units.copyInt$default(this.units, false, false, 1);
+                copyInt$default2 = Units.copy(this.units, false, false, 1);
                 Context ctx3 = this.context;
                 Intrinsics.checkNotNullParameter(ctx3, "ctx");
                 ctx3.getSharedPreferences("ui", 0).edit().putBoolean("celsius", copyInt$default2.celsius).putBoolean("kg", copyInt$default2.kg).apply();
                 clickHandler = this.clickHandler;
                 break;
             default:
-                copyInt$default2 = Units.copyInt$default(this.units, false, true, 1);
+                copyInt$default2 = Units.copy(this.units, false, true, 1);
                 Context ctx4 = this.context;
                 Intrinsics.checkNotNullParameter(ctx4, "ctx");
                 ctx4.getSharedPreferences("ui", 0).edit().putBoolean("celsius", copyInt$default2.celsius).putBoolean("kg", copyInt$default2.kg).apply();

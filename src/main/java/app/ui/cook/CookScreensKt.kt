@@ -1,3 +1,5 @@
+@file:JvmName("CookScreensKt")
+
 package app.ui.cook
 
 import actions.PickPhotoAction
@@ -6,7 +8,7 @@ import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.os.Trace
 import android.util.Log
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.ui.platform.LocalContext
 import com.obbetix.pitlog.data.Cook
 import com.obbetix.pitlog.data.CookItem
@@ -890,7 +892,7 @@ fun RatingsSection(cook: Cook, composer: F.r_2, changed: Int) {
     // This value is negative when composer.O is true, and then holds the writer's depth v.
     // Otherwise it holds the reader's depth i. The sign tells the early return below which side to
     // unwind.
-    val groupDepth = if (composer.O) -composer.H.v else composer.F_3.i
+    val groupDepth = composer.currentMarker
     if (((if ((changed and 6) == 0) (if (composer.i(cook)) 4 else 2) or changed else changed) and 3) == 2 &&
         composer.y()
     ) {
@@ -943,30 +945,30 @@ fun RatingsSection(cook: Cook, composer: F.r_2, changed: Int) {
                 // Writer groups are closed one at a time until the writer is back at the depth
                 // saved on entry.
                 val depth = -groupDepth
-                val writer = composer.H
+                composer.endToMarker(groupDepth)
                 while (true) {
-                    val current = writer.v
+                    val current = depth
                     if (current <= depth) {
                         break
                     }
-                    composer.q(writer.u(current))
+                    composer.q(false)
                 }
             } else {
                 // While composer.O is still true, writer groups are closed first. After that,
                 // reader groups are closed down to the depth saved on entry.
                 if (composer.O) {
-                    val writer = composer.H
+                    composer.endToMarker(groupDepth)
                     while (composer.O) {
-                        composer.q(writer.u(writer.v))
+                        composer.q(false)
                     }
                 }
-                val reader = composer.F_3
+                composer.endToMarker(groupDepth)
                 while (true) {
-                    val current = reader.i
+                    val current = groupDepth
                     if (current <= groupDepth) {
                         break
                     }
-                    composer.q(F.d_2.m(reader.b, current))
+                    composer.q(false)
                 }
             }
             val scope = composer.s()
@@ -1098,7 +1100,7 @@ fun PhotosSection(store: CookStore, cook: Cook, composer: F.r_2, changed: Int) {
         composer.S(-148210257)
         val callbackInvalid = composer.i(coroutineScope) or composer.i(store) or composer.i(cook) or composer.i(ctx)
         var callback = composer.I()
-        val sending: F.c1_2 = sendingState
+        val sending: F.c1_2<*> = sendingState
         if (callbackInvalid || callback === empty) {
             val picked = PhotoPickedCallback(coroutineScope as T1.d_2, sendingState, errorState, store, cook, ctx)
             composer.c0(picked)

@@ -216,7 +216,7 @@ public final class MainActivity extends n_2 {
             CrashReporter crash = CrashReporter.INSTANCE;
             Context context = getApplicationContext();
             k_2.d(context, "getApplicationContext(...)");
-            W1.d_2 log = ApkUpdaterKt.log;
+            W1.d_2 log = ApkUpdaterKt.updateLock;
 
             String version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             // Falls back to "?" when the package has no versionName.
@@ -230,7 +230,7 @@ public final class MainActivity extends n_2 {
                     CrashReporter.initialized = true;
                     Context appCtx = context.getApplicationContext();
                     CrashReporter.appContext = appCtx;
-                    CrashReporter.placeholder = version;
+                    CrashReporter.appVersion = version;
                     if (appCtx == null) {
                         k_2.h("appContext");
                         throw null;

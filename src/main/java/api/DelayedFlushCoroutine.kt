@@ -1,0 +1,16 @@
+package api
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+
+/** Waits 3 s, then uploads the buffered events: the flush that logEvent also schedules. */
+class DelayedFlushCoroutine(
+    arity: Int,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(3000L)
+        CrashReporter.flushEvents()
+    }
+}

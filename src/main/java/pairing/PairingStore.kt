@@ -1,0 +1,34 @@
+package pairing
+
+import android.content.Context
+import android.content.SharedPreferences
+import api.ApiClient
+import api.PairedDevice
+
+/** This phone's pairing with a sync server, kept in the "pairing" preferences. */
+class PairingStore(context: Context) : C0.D_2 {
+    @JvmField val preferences: SharedPreferences = context.getSharedPreferences("pairing", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = preferences
+
+    /** The server's base address, without /api/v1; null until paired. */
+    fun serverUrl(): String? = preferences.getString("server", null)
+
+    fun getServerUrl(): String? = serverUrl()
+
+    fun serverAddress(): String? = serverUrl()
+
+    fun client(): ApiClient = ApiClient(serverUrl().orEmpty(), preferences.getString("token", null))
+
+    fun apiClient(): ApiClient = client()
+
+    /** Nothing to set up: the preferences are read on every call. */
+    fun prepare() {}
+
+    /** Stores what pairing with [server] under [deviceName] returned. */
+    fun save(server: String, deviceName: String, device: PairedDevice) {
+        preferences.edit()
+            .putString("server", server).putString("token", device.token).putString("device_name", deviceName)
+            .putLong("device_id", device.deviceId).putString("role", device.role)
+            .apply()
+    }
+}

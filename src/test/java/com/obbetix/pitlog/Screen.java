@@ -1,0 +1,192 @@
+package com.obbetix.pitlog;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Reads the app's screen from the Compose semantics trees of all windows and acts on it like a finger. */
+public final class Screen {
+    private Screen() {}
+
+    /** Lets the main looper, the clock and the app's background work catch up. */
+    public static void settle() {
+        for (int i = 0; i < 12; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void roots(View view, List<RootForTest> out) {
+        if (view instanceof RootForTest) {
+            out.add((RootForTest) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                roots(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Every merged semantics node on screen, window by window, in tree order. */
+    public static List<SemanticsNode> nodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (View window : windows()) {
+            List<RootForTest> roots = new ArrayList<>();
+            roots(window, roots);
+            for (RootForTest root : roots) {
+                collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
+            }
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    static <T> T get(SemanticsNode node, SemanticsPropertyKey<T> key) {
+        SemanticsConfiguration config = node.getConfig();
+        return config.contains(key) ? config.get(key) : null;
+    }
+
+    /** The node's own words: its texts, its field value, its content description. */
+    public static String text(SemanticsNode node) {
+        StringBuilder sb = new StringBuilder();
+        List<AnnotatedString> texts = get(node, SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            for (AnnotatedString t : texts) {
+                sb.append(sb.length() > 0 ? " " : "").append(t.getText());
+            }
+        }
+        List<String> descriptions = get(node, SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) {
+            for (String d : descriptions) {
+                sb.append(sb.length() > 0 ? " " : "").append(d);
+            }
+        }
+        return sb.toString();
+    }
+
+    static boolean clickable(SemanticsNode node) {
+        return get(node, SemanticsActions.INSTANCE.getOnClick()) != null
+                && get(node, SemanticsProperties.INSTANCE.getDisabled()) == null;
+    }
+
+    /** The screen as text: [button], <field: value>, plain text; a window per block. */
+    public static String dump() {
+        StringBuilder sb = new StringBuilder();
+        for (SemanticsNode node : nodes()) {
+            String words = text(node);
+            AnnotatedString field = get(node, SemanticsProperties.INSTANCE.getEditableText());
+            if (node.isRoot()) {
+                sb.append("----\n");
+            } else if (field != null) {
+                sb.append("<").append(words).append(": ").append(field.getText()).append(">\n");
+            } else if (get(node, SemanticsActions.INSTANCE.getOnClick()) != null && !words.isEmpty()) {
+                boolean selected = Boolean.TRUE.equals(get(node, SemanticsProperties.INSTANCE.getSelected()));
+                sb.append(clickable(node) ? "[" : "[(off) ").append(words).append(selected ? " *]" : "]").append("\n");
+            } else if (!words.isEmpty()) {
+                sb.append(words).append("\n");
+            }
+        }
+        return sb.toString();
+    }
+
+    /** The last clickable node whose words are the given text (or, failing that, contain it). */
+    public static SemanticsNode find(String text) {
+        SemanticsNode exact = null;
+        SemanticsNode partial = null;
+        for (SemanticsNode node : nodes()) {
+            if (!clickable(node)) {
+                continue;
+            }
+            String words = text(node);
+            if (words.equals(text)) {
+                exact = node;
+            } else if (words.contains(text)) {
+                partial = node;
+            }
+        }
+        if (exact == null && partial == null) {
+            throw new AssertionError("No control \"" + text + "\" on screen:\n" + dump());
+        }
+        return exact != null ? exact : partial;
+    }
+
+    public static void tap(String text) {
+        AccessibilityAction<Function0<Boolean>> click = get(find(text), SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        settle();
+    }
+
+    /** Types into the field whose label contains the given words, replacing its text. */
+    public static void type(String label, String value) {
+        for (SemanticsNode node : nodes()) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> set = get(node, SemanticsActions.INSTANCE.getSetText());
+            if (set != null && text(node).contains(label)) {
+                set.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("No field \"" + label + "\" on screen:\n" + dump());
+    }
+
+    public static boolean shows(String text) {
+        for (SemanticsNode node : nodes()) {
+            AnnotatedString field = get(node, SemanticsProperties.INSTANCE.getEditableText());
+            if (text(node).contains(text) || field != null && field.getText().contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Saves what the top window draws as a PNG (needs native graphics). */
+    public static void png(String path) throws java.io.IOException {
+        List<View> windows = windows();
+        View top = windows.get(windows.size() - 1);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, top.getWidth()), Math.max(1, top.getHeight()), Bitmap.Config.ARGB_8888);
+        top.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.obbetix.pitlog;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The start: runs MainActivity under Robolectric and takes the user's fingers from standard
+ * input, one command a line, printing the screen after each:
+ * tap TEXT | type LABEL = TEXT | back | open URI | wait [SECONDS] | pick IMAGE-FILE | png FILE |
+ * crash | restart | quit
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    public static void main(String[] args) {
+        for (Failure failure : JUnitCore.runClasses(Start.class).getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(0);
+    }
+
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void session() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        System.out.print(Screen.dump());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            if (line.equals("quit")) {
+                break;
+            }
+            System.out.println("> " + line);
+            try {
+                run(line);
+            } catch (Throwable t) {
+                System.out.println("! " + t);
+            }
+            System.out.print(Screen.dump());
+        }
+    }
+
+    private void run(String line) throws Exception {
+        String[] parts = line.split(" ", 2);
+        String arg = parts.length > 1 ? parts[1].trim() : "";
+        Activity activity = controller.get();
+        switch (parts[0]) {
+            case "tap":
+                Screen.tap(arg);
+                break;
+            case "type":
+                int eq = arg.indexOf(" = ");
+                Screen.type(arg.substring(0, eq), arg.substring(eq + 3));
+                break;
+            case "back":
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                Screen.settle();
+                break;
+            case "open":
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                Screen.settle();
+                break;
+            case "wait":
+                double seconds = arg.isEmpty() ? 1 : Double.parseDouble(arg);
+                for (long end = System.currentTimeMillis() + (long) (seconds * 1000); System.currentTimeMillis() < end; ) {
+                    Screen.settle();
+                }
+                break;
+            case "pick":
+                ShadowActivity shadow = Shadows.shadowOf(activity);
+                ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+                if (request == null) {
+                    throw new IllegalStateException("no picker is open");
+                }
+                shadow.receiveResult(request.intent, Activity.RESULT_OK,
+                        new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
+                Screen.settle();
+                break;
+            case "png":
+                Screen.png(arg);
+                break;
+            case "crash":
+                Thread.getDefaultUncaughtExceptionHandler()
+                        .uncaughtException(Thread.currentThread(), new IllegalStateException("crash asked for from the start"));
+                restart();
+                break;
+            case "restart":
+                restart();
+                break;
+            default:
+                throw new IllegalArgumentException("unknown command");
+        }
+    }
+
+    private void restart() {
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+    }
+}

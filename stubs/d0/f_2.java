@@ -1,0 +1,12 @@
+// Stand-in for compose-ui ImageVector (ui-graphics): holds the real vector.
+package d0;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class f_2 {
+    public final ImageVector real;
+
+    public f_2(ImageVector real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (compose-runtime): made-up name of composable content.
+package lambdas;
+
+public interface ComposableLambda extends C1.e_2, C1.f_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy (foundation-layout): a spaced arrangement under a made-up name.
+package layout;
+
+public final class SpacedBy extends r.i_2 {
+    public SpacedBy(float space) {
+        super(space);
+    }
+}

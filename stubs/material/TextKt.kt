@@ -1,0 +1,47 @@
+// Stand-in for material3 TextKt.Text (material3): the text calls under a made-up name.
+package material
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+object TextKt {
+    @JvmStatic
+    fun Text(
+        value: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: fonts.Weight?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: textformat.TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: textstyle.TextStyle?, composer: Composer, changed: Int, changed1: Int,
+        default: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            Text(
+                value, R.o_2.real(modifier),
+                color = if (default and 4 != 0) Color.Unspecified else Color(color.toULong()),
+                fontWeight = fontWeight?.real,
+                textAlign = I0.i_2.real(textAlign),
+                style = style?.real ?: LocalTextStyle.current,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(F.r_2.real(composer), 0)
+    }
+
+    @JvmStatic
+    fun Text(
+        value: text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: text.TextStyle?, composer: Composer, changed: Int, changed1: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            Text(
+                value.real, R.o_2.real(modifier), Color(color.toULong()),
+                style = style?.real ?: LocalTextStyle.current,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(F.r_2.real(composer), 0)
+    }
+}
