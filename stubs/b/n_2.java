@@ -4,6 +4,6 @@ package b;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultRegistry;
 
-public class n_2 extends ComponentActivity {
+public class n_2 extends ComponentActivity implements e.f_2 {
     public final ActivityResultRegistry o = getActivityResultRegistry();
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: kotlin MapsKt.mapCapacity, Compose TextRange and Image, and the project's AppHelpers.PairDevicePane.
+// Stand-in for an R8-merged class: kotlin MapsKt.mapCapacity, Compose TextRange and Image.
 package q1;
 
 import androidx.compose.foundation.ImageKt;
@@ -26,9 +26,5 @@ public final class z_2 {
     public static void b(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
             float alpha, ColorFilter colorFilter, Composer composer, int changed) {
         ImageKt.Image(painter, contentDescription, R.o_2.real(modifier), alignment, contentScale, alpha, colorFilter, F.r_2.real(composer), changed, 0);
-    }
-
-    public static void c(C0.D_2 store, model.CookState link, C1.a_2 onDone, Composer composer, int changed) {
-        app.pairing.AppHelpers.PairDevicePane(store, (api.PairLink) (Object) link, onDone, F.r_2.wrap(composer), changed);
     }
 }

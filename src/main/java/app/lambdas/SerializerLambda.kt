@@ -2,7 +2,7 @@ package app.lambdas
 
 import P.r_2
 import app.cook.ui.MeatDraft
-import app.uikit.NavStack
+import app.theme.BoundedLog as NavStack
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.json.n_2
 import app.json.p_2
@@ -15,7 +15,7 @@ import v0.q_2
 /**
  * Each kind casts its argument, so a wrong type throws ClassCastException.
  */
-class SerializerLambda(val kind: Int) : Function1<Any?, Any?> {
+class SerializerLambda(val kind: Int) : functions.Function1 {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> Unit
         1 -> {

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cook.ui.MainScreen;
 import app.cook.ui.RecomposeAction;
-import app.json.Factory;
+import app.lambdas.JsonLambda;
 import app.pairing.RoleSchemes;
 
 /**
@@ -23,7 +23,7 @@ public abstract class AppTheme {
     /**
      * Composition local for StudioColors, provided around the themed content below.
      */
-    public static final d1_2 localColors = new d1_2(new Factory(23));
+    public static final d1_2 localColors = new d1_2(new JsonLambda(23));
 
     public static final r2 spacing;
 

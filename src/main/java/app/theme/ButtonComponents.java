@@ -12,7 +12,7 @@ import F.g0_2;
 import F.s0_2;
 import F.x0_2;
 
-import app.common.SharedLambda;
+import app.lambdas.StatefulLambda;
 import app.cook.ui.ContentDescriptionSemantics;
 import app.cook.ui.DialogLambda;
 import app.cook.ui.ItemRatingCards;
@@ -125,7 +125,7 @@ public abstract class ButtonComponents {
             // Pressing animates the surface down onto the ledge drawn behind it.
             c1_2 ledgeOffset$delegate_2 = m.h_2.a(((Boolean) isPressed$delegate_2.getValue()).booleanValue() ? BottomGap : 0,
                     m.e_2.k(90, 2, m.z_2.a), "ledge", composer, 384, 8);
-            long bg = ((StudioColors) composer.l(AppTheme.LocalColors)).ledgeColor;
+            long bg = ((StudioColors) composer.l(AppTheme.localColors)).ledge;
             R.o_2 modifier_3 = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             composer.S(-1267648170);
             // The draw lambda is rebuilt only when ledgeColor differs from the stored value.
@@ -183,7 +183,7 @@ public abstract class ButtonComponents {
             boolean offsetChanged = composer.g(ledgeOffset$delegate_2);
             Object offsetSlot = composer.I();
             if (offsetChanged || offsetSlot == empty) {
-                offsetSlot = new SharedLambda(7, ledgeOffset$delegate_2);
+                offsetSlot = new StatefulLambda(7, ledgeOffset$delegate_2);
                 composer.c0(offsetSlot);
             }
             C1.c_2 offsetLambda = (C1.c_2) offsetSlot;
@@ -208,7 +208,7 @@ public abstract class ButtonComponents {
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (enabledBits == 2048 ? 1 : 0);
             Object clickSlot = composer.I();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new CloseAction(onClick, enabled_in);
+                clickSlot = new ActionCallback(onClick, enabled_in);
                 composer.c0(clickSlot);
             }
             C1.a_2 click = (C1.a_2) clickSlot;

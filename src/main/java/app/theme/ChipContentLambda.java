@@ -35,7 +35,7 @@ public final class ChipContentLambda implements C1.e_2 {
       // The stored flags, with the lowest bit forced on, replace the incoming value.
       int changed = F.d_2.V(flags | 1);
       // The constructor accepts only N.a_2, so casting content back cannot fail.
-      CookScreensKt.EditDialog(title, enabled, onClick, onDismiss, label, selected, shape, (N.a_2) content, c, changed);
+      CookScreensKt.EditDialog(title, enabled, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onDismiss, label, selected, shape, (N.a_2) content, c, changed);
       return p1.w_2.a;
    }
 }

@@ -25,13 +25,13 @@ public final class ComposableLambdas implements C1.e_2 {
             case 0: // IconSlot
                 // (changed & 3) == 2 means no input changed, so drawing is skipped.
                 if ((changed & 3) == 2 && c.y()) { c.N(); break; }
-                B0_2.a(UpdateCheckResult.AppIcon, null,
+                B0_2.a(AppIcons.check, null,
                         androidx.compose.foundation.layout.c_2.g(R.l_2.b, w0_2.b), 0L, c, 54, 8
                 );
                 break;
             case 1: // CloseSlot
                 if ((changed & 3) == 2 && c.y()) { c.N(); break; }
-                B0_2.a(UpdateCheckResult.CloseIcon, "Close",
+                B0_2.a(AppIcons.close, "Close",
                         null, 0L, c, 54, 12
                 );
                 break;

@@ -41,7 +41,7 @@ public abstract class SectionsKt {
 
     static {
         layout.Arrangement arrangement = layout.ArrangementDefaults.vertical;
-        float spacing = Dimens.spacing;
+        float spacing = SpacingDefaults.medium;
         defaultSpacing = new layout.Dp(spacing);
     }
 
@@ -124,7 +124,7 @@ public abstract class SectionsKt {
             modifier = ui.ModifierCompanion.Default;
 
             layout.Arrangement arrangement = layout.ArrangementDefaults.vertical;
-            float spacing = Dimens.spacing;
+            float spacing = SpacingDefaults.medium;
 
             layout.CardKt.Container(modifier, new layout.Dp(spacing), new layout.Dp(spacing), 0, 0, null, composables.ComposableLambdaKt.composableLambda(651831617, new ScreenSlotContent(3, composableContent), composer), composer, (dirty & 14) | 1573296);
         } else {
@@ -179,19 +179,19 @@ public abstract class SectionsKt {
             }
             updatedModifier = companion;
             border.BorderStroke borderStroke = strokes.BorderStrokes.createBorder(1, ((AppColors) composer.consume(LocalAppColors.local)).divider);
-            composables.ComposableContent composableLambda = composables.ComposableLambdaKt.composableLambda(-336335563, new ButtonContent(composableContent, 0), composer);
+            composables.ComposableContent composableLambda = composables.ComposableLambdaKt.composableLambda(-336335563, new ScaffoldSlot((N.a_2) composableContent, 0), composer);
             // The two button calls sit in replaceable groups with different keys, so switching
             // between having and not having a handler does not reuse the other branch's slots.
             if (clickHandler == null) {
                 composer.startReplaceableGroup(-644183475);
                 ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                shape.Shape buttonShape = Shapes.button;
+                shape.Shape buttonShape = ShapeDefaults.CardShape;
                 AlertDialogKt.OutlinedButton(fillModifier, buttonShape, null, null, borderStroke, composableLambda, composer, 196656);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-644180170);
                 ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                shape.Shape buttonShape = Shapes.button;
+                shape.Shape buttonShape = ShapeDefaults.CardShape;
                 // The handler is the first argument here, so its bits shift from slot 1 to slot 0.
                 // Example: dirty containing 32 gives (32 >> 3) & 14 = 4.
                 int buttonFlags = ((dirty >> 3) & 14) | 0x6000c00;
@@ -208,7 +208,7 @@ public abstract class SectionsKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new OutlinedButtonUpdate(updatedModifier, clickHandler, composableContent, changed, defaults);
+        endRestartGroup.block = new ModifiedContent((R.o_2) updatedModifier, (C1.a_2) clickHandler, (N.a_2) composableContent, changed, defaults);
     }
 
     public static final void SelectableChip(String label, boolean selected, functions.ClickHandler clickHandler, ui.Modifier modifier, runtime.Composer composer, int changed) {
@@ -235,8 +235,8 @@ public abstract class SectionsKt {
 
             composables.ComposableContent composableLambda = composables.ComposableLambdaKt.composableLambda(1854843899, new CrashTextContent(label, 3), composer);
             // Only a selected chip gets a leading icon.
-            composables.ComposableContent composableContent = selected ? ChipIcons.Icon : null;
-            shape.Shape chipShape = Shapes.chip;
+            composables.ComposableContent composableContent = selected ? IconSlotHolder.Icon : null;
+            shape.Shape chipShape = ShapeDefaults.SmallShape;
             float chipHeight = ChipDefaultsKt.height;
             long defaultContentColor = ((AppColors) composer.consume(LocalAppColors.local)).text;
             long contentColor = (4 & 248) != 0 ? LocalAppColors.resolveColor(tokens.ChipTokens.unselectedOutlineColor, composer) : defaultContentColor;
@@ -262,7 +262,7 @@ public abstract class SectionsKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new SelectableChipUpdate(label, selected, clickHandler, updatedModifier, changed);
+        endRestartGroup.block = new ToggleItem(label, selected, (C1.a_2) clickHandler, (R.o_2) updatedModifier, changed);
     }
 
     public static final void ListHeader(String headline, ui.Modifier modifier, String supportingText, functions.Function2 leadingContent, functions.Function2 trailingContent, functions.ClickHandler clickHandler, runtime.Composer composer, int changed, int defaults) {
@@ -344,7 +344,7 @@ public abstract class SectionsKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ListHeaderUpdate(headline, updatedModifier, supportingText, updatedLeadingContent, trailingContent, clickHandler, changed, defaults);
+        endRestartGroup.block = new TitledContent(headline, (R.o_2) updatedModifier, supportingText, (C1.e_2) updatedLeadingContent, (C1.e_2) trailingContent, (C1.a_2) clickHandler, changed, defaults);
     }
 
     public static final void ChangeableList(String label, List list, functions.ClickHandler clickHandler, ui.Modifier modifier, runtime.Composer composer, int changed) {
@@ -367,7 +367,7 @@ public abstract class SectionsKt {
 
             // The label must be non-null even though it is not checked on entry, because concat
             // throws on a null argument.
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 56, 0.0f, 2), false, "Change ".concat(label), new semantics.Role(0), clickHandler, 1), 0.0f, Dimens.spacing, 1);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 56, 0.0f, 2), false, "Change ".concat(label), new semantics.Role(0), clickHandler, 1), 0.0f, SpacingDefaults.medium, 1);
             ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(layout.ArrangementDefaults.vertical, centerVertically, composer, 48);
 
@@ -498,7 +498,7 @@ public abstract class SectionsKt {
             composer.endGroup(true);
             // The icon follows the weighted column inside the outer row, so it stays at the
             // trailing end.
-            IconKt.Icon(SectionIcons.icon, null, null, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, composer, 54, 4);
+            IconKt.Icon(AppIcons.chevron, null, null, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, composer, 54, 4);
             composer.endGroup(true);
             updatedModifier = companion;
         } else {

@@ -15,11 +15,11 @@ public final class ButtonSlotContent implements Function2 {
     public final CookStore cookStore;
     public final Snapshot snapshot;
     public final String text;
-    public final Function0 clickHandler;
+    public final C1.a_2 clickHandler;
     // Changed flags of the calling composable.
     public final int changed;
 
-    public ButtonSlotContent(CookStore cookStore, Snapshot snapshot, String text, Function0 clickHandler, int changed, int variant) {
+    public ButtonSlotContent(CookStore cookStore, Snapshot snapshot, String text, C1.a_2 clickHandler, int changed, int variant) {
         this.variant = variant;
         this.cookStore = cookStore;
         this.snapshot = snapshot;

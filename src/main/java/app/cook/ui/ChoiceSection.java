@@ -52,7 +52,7 @@ public final class ChoiceSection implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         composer.endReplaceGroup();
-                        SectionsKt.optionChip(label, selected, (Function0) action, null, composer, 0);
+                        SectionsKt.SelectableChip(label, selected, (C1.a_2) action, null, F.r_2.wrap(composer), 0);
                     }
                 }
                 return unit;
@@ -67,11 +67,11 @@ public final class ChoiceSection implements Function2 {
                     // and are never rebuilt here. They keep the selectedState present at first
                     // composition, and StateAction codes 1 and 2 distinguish the two buttons.
                     if (sendAction == empty) {
-                        sendAction = new StateAction(1, mutableState);
+                        sendAction = new PrefResetAction(1, (F.g0_2) mutableState);
                         composer2.updateRememberedValue(sendAction);
                     }
                     composer2.endReplaceGroup();
-                    ButtonComponents.textButton("Send", (Function0) sendAction, null, false, null, composer2, 54, 28);
+                    ButtonComponents.LabeledButton("Send", (C1.a_2) sendAction, null, false, null, F.r_2.wrap(composer2), 54, 28);
                 }
                 return unit;
             default:
@@ -82,11 +82,11 @@ public final class ChoiceSection implements Function2 {
                     composer3.startReplaceGroup(-638315607);
                     Object skipAction = composer3.rememberedValue();
                     if (skipAction == empty) {
-                        skipAction = new StateAction(2, mutableState);
+                        skipAction = new PrefResetAction(2, (F.g0_2) mutableState);
                         composer3.updateRememberedValue(skipAction);
                     }
                     composer3.endReplaceGroup();
-                    ButtonComponents.textButton("Don't send", (Function0) skipAction, null, false, null, composer3, 54, 28);
+                    ButtonComponents.LabeledButton("Don't send", (C1.a_2) skipAction, null, false, null, F.r_2.wrap(composer3), 54, 28);
                 }
                 return unit;
         }

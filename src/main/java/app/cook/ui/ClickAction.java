@@ -16,7 +16,7 @@ import api.CookStore;
 import api.CrashReporter;
 import api.Snapshot;
 import pairing.PairingStore;
-import app.serializers.UndoAction;
+import app.actions.BoundAction;
 import app.theme.UndoSnackbarHelper;
 
 /**
@@ -61,14 +61,8 @@ public final class ClickAction implements C1.a_2 {
                 {
                     ((SharedPreferences) ((PairingStore) store).preferences).edit().clear().apply();
                     CookStore cookStore = (CookStore) context;
-                    cookStore.outbox.clear();
-                    cookStore.prefs.edit().clear().apply();
-                    cookStore.stateFile.delete();
-                    cookStore.outboxFile.delete();
+                    cookStore.reset();
                     Snapshot cleared = new Snapshot(null, null, null, null, null, true, 127);
-                    R1.J_2 stateFlow = cookStore.stateFlow;
-                    stateFlow.getClass();
-                    stateFlow.k(null, cleared);
                     Boolean b = Boolean.FALSE;
                     ((F.g0_2) value).setValue(b);
                     return unit;
@@ -86,7 +80,7 @@ public final class ClickAction implements C1.a_2 {
                     // editCook. The snackbar's UndoAction (kind 4) carries the same cook.
                     c2.l_2 entry = (c2.l_2) map.put("deleted", new c2.r_2(b, false));
                     cookStore.editCook(cook, new c2.x_2(map).real);
-                    UndoAction undoAction = new UndoAction(cookStore, 4, cook);
+                    BoundAction undoAction = new BoundAction(cookStore, 4, cook);
                     UndoSnackbarHelper.showUndoMessage((UndoSnackbarHelper) value, "Cook deleted", undoAction);
                     return unit;
                 }

@@ -1,10 +1,9 @@
 package app.cook.ui;
 
 import pairing.PairingStore;
-import app.screens.CookScreensKt;
-import app.store.CookState;
+import app.ui.cook.CookScreensKt;
+import api.Snapshot;
 import api.CookStore;
-import app.theme.SettingsContent;
 import app.pitlog.ui.ComposeSupport;
 import core.Function;
 import core.Unit;
@@ -52,7 +51,7 @@ public final class ComposeCallWrapper implements Function2 {
      * the Function1, third the Function2 and extra the content. This matches the casts in the
      * default case.
      */
-    public ComposeCallWrapper(SettingsContent settingsContent, ClickHandler clickHandler, Modifier modifier, Function1 function1, boolean flag, Function2 function2, ComposableContent composableContent, int value) {
+    public ComposeCallWrapper(SettingsScreen settingsContent, ClickHandler clickHandler, Modifier modifier, Function1 function1, boolean flag, Function2 function2, ComposableContent composableContent, int value) {
         this.zero = 2;
         this.content = settingsContent;
         this.onClick = clickHandler;
@@ -74,21 +73,21 @@ public final class ComposeCallWrapper implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).getClass();
                 int flags = FunctionsKt.updateChangedFlags(this.value | 1);
-                SettingsScreenKt.settingsScreen((PairingStore) this.content, (CookStore) this.second, (CookState) this.level, this.onClick, (ClickHandler) this.third, (ClickHandler) this.extra, this.flag, composer, flags);
+                SettingsScreenKt.SettingsScreen((PairingStore) this.content, (CookStore) this.second, (Snapshot) this.level, (C1.a_2) this.onClick, (C1.a_2) this.third, (C1.a_2) this.extra, this.flag, (F.r_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).getClass();
                 int flags = FunctionsKt.updateChangedFlags(this.value | 1);
-                CookScreensKt.infoRow((String) this.content, (String) this.second, (String) this.level, this.onClick, (ClickHandler) this.third, (String) this.extra, this.flag, composer, flags);
+                CookScreensKt.ConfirmationDialog((String) this.content, (String) this.second, (String) this.level, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.third, (String) this.extra, this.flag, (F.r_2) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).getClass();
                 int flags = FunctionsKt.updateChangedFlags(this.value | 1);
-                ComposeSupport.contentScaffold((SettingsContent) this.content, this.onClick, (Modifier) this.second, (Function1) this.level, this.flag, (Function2) this.third, (ComposableContent) this.extra, composer, flags);
+                ComposeSupport.contentScaffold((SettingsScreen) this.content, this.onClick, (Modifier) this.second, (Function1) this.level, this.flag, (Function2) this.third, (ComposableContent) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
         }

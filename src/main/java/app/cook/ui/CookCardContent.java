@@ -4,7 +4,7 @@ import com.obbetix.pitlog.data.Cook;
 
 import java.time.OffsetDateTime;
 
-import app.screens.CookScreensKt;
+import app.ui.cook.CookScreensKt;
 import api.CookStore;
 import app.theme.ButtonComponents;
 import app.theme.SpacingDefaults;
@@ -82,7 +82,7 @@ public final class CookCardContent implements Function3 {
                 // outside it. The deleted branch keeps its message inside that group and closes it
                 // at the end.
                 composer.end(false);
-                Modifier modifier = androidx.compose.foundation.layout.a_2.j(CookScreensKt.scrollable(androidx.compose.foundation.layout.a_2.g(modifierRoot, padding).then(androidx.compose.foundation.layout.c_2.b), CookScreensKt.rememberScroll(composer)), SpacingDefaults.screenPadding, 0.0f, 2);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.j(CookScreensKt.withScrollState(R.o_2.of(androidx.compose.foundation.layout.a_2.g(modifierRoot, padding).then(androidx.compose.foundation.layout.c_2.b)), CookScreensKt.rememberScrollState((F.r_2) composer)), SpacingDefaults.screenPadding, 0.0f, 2);
                 HorizontalArrangement arrangement = Arrangements.start;
                 float sectionSpacing = SpacingDefaults.sectionSpacing;
                 // Sections in the outer column are separated by sectionSpacing.
@@ -133,24 +133,24 @@ public final class CookCardContent implements Function3 {
                     }
                     Function1 onEventLogged = (Function1) remembered;
                     composer.end(false);
-                    CookScreensKt.cookingPanel(timeline, cook, this.date, onCook, this.onCookAgain, onEventLogged, composer, 0);
+                    CookScreensKt.CookSummary(timeline, cook, this.date, (kotlin.jvm.functions.Function0) onCook, (kotlin.jvm.functions.Function0) this.onCookAgain, (kotlin.jvm.functions.Function1) onEventLogged, (F.r_2) composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-88399898);
-                    CookScreensKt.summaryPanel(cook, onCook, composer, 0);
+                    CookScreensKt.ScreenHeader(cook, (kotlin.jvm.functions.Function0) onCook, (F.r_2) composer, 0);
                     composer.end(false);
                 }
                 // The group exists whether or not ratingPanel emits, so the slot layout after it
                 // stays aligned.
                 composer.startReplaceGroup(-88398707);
                 if (!cook.getCooking()) {
-                    CookScreensKt.ratingPanel(cook, composer, 0);
+                    CookScreensKt.RatingsSection(cook, (F.r_2) composer, 0);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-88397299);
                 // optionalPanel appears only when showDelete is true.
                 if (this.showDelete) {
-                    CookScreensKt.optionalPanel(timeline, cook, composer, 0);
+                    CookScreensKt.PhotosSection(timeline, cook, (F.r_2) composer, 0);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-88395243);
@@ -164,8 +164,8 @@ public final class CookCardContent implements Function3 {
                 }
                 Function1 onEventRemoved = (Function1) rememberedRemove;
                 composer.end(false);
-                CookScreensKt.eventsPanel(cook, onEventRemoved, composer, 0);
-                CookScreensKt.detailsPanel(cook, composer, 0);
+                CookScreensKt.TimelineSection(cook, (kotlin.jvm.functions.Function1) onEventRemoved, (F.r_2) composer, 0);
+                CookScreensKt.WhatWentOnSection(cook, (F.r_2) composer, 0);
                 float itemSpacing = SpacingDefaults.itemSpacing;
                 // A second column nested in the first, spaced by itemSpacing. It reuses the node
                 // factory and setters from above.
@@ -189,7 +189,7 @@ public final class CookCardContent implements Function3 {
                     StringAppender.applyCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                 }
                 FunctionsKt.setNodeValue(setModifier, composer, buttonsModifier);
-                ButtonComponents.secondaryButton("Cook this again", this.onDelete, null, false, null, composer, 6, 28);
+                ButtonComponents.ActionButton("Cook this again", (C1.a_2) this.onDelete, null, false, null, F.r_2.wrap(composer), 6, 28);
                 composer.startReplaceGroup(-1455390335);
                 // Rebuilt on the same store, cook and helper changes as the removal callback.
                 boolean invalidDelete = composer.changedInstance(timeline) | composer.changedInstance(cook) | composer.changed(actions);
@@ -200,7 +200,7 @@ public final class CookCardContent implements Function3 {
                 }
                 ClickHandler clickHandler = (ClickHandler) rememberedDelete;
                 composer.end(false);
-                ButtonComponents.textButton("Delete this cook", clickHandler, null, true, null, composer, 3078, 20);
+                ButtonComponents.LabeledButton("Delete this cook", (C1.a_2) clickHandler, null, true, null, F.r_2.wrap(composer), 3078, 20);
                 // The first end closes the buttons column and the second closes the outer column.
                 // Both must stay paired with their startReusableNode calls.
                 composer.end(true);

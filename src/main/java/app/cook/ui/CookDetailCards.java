@@ -218,14 +218,14 @@ public final class CookDetailCards implements C1.f_2 {
                     // One card per item, in list order, each built from ItemRatingCards variant 1
                     // for that item. The fire card always comes after all the items.
                     for (CookItem item : this.cook.getItems()) {
-                        SectionsKt.StudioCard(null, null,
+                        SectionsKt.OutlinedButton(null, null,
                                 N.f_2.b(-1163839610, new ItemRatingCards(item, 1, this.units), composer3), composer3,
                                 384, 3);
                     }
                     composer3.q(false);
                     // This is the same fire card as variant 1 of this class, built with the same
                     // cook and units.
-                    SectionsKt.StudioCard(null, null,
+                    SectionsKt.OutlinedButton(null, null,
                             N.f_2.b(1759724342, new CookDetailCards(this.cook, this.units, 1), composer3), composer3,
                             384, 3);
                 } else {

@@ -18,7 +18,7 @@ import core.Unit;
 import functions.ClickHandler;
 import functions.Function1;
 import functions.Function2;
-import input.InputSpec;
+import x.r_2;
 import internal.Checks;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -119,13 +119,13 @@ public final class CookDetailContent implements Function2 {
                         // not cooking replaces the button instead of reusing its slots.
                         if (cook.getCooking()) {
                             composer.startReplaceGroup(-88426372);
-                            ButtonComponents.primaryButton("Log temp", (ClickHandler) onLogAction, null, false, null, 64, composer, 196614, 28);
+                            ButtonComponents.LedgeButton("Log temp", (C1.a_2) onLogAction, null, false, null, 64, F.r_2.wrap(composer), 196614, 28);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-88424152);
                             // Only the label depends on whether the cook has a link; the click
                             // always goes to onShareAction.
-                            ButtonComponents.primaryButton(cook.getLink() != null ? "Show the rating code" : "Share for rating", (ClickHandler) onShareAction, null, false, null, 0.0f, composer, 0, 60);
+                            ButtonComponents.LedgeButton(cook.getLink() != null ? "Show the rating code" : "Share for rating", (C1.a_2) onShareAction, null, false, null, 0.0f, F.r_2.wrap(composer), 0, 60);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -139,7 +139,7 @@ public final class CookDetailContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerObject;
                 if ((3 & ((Number) changed).intValue()) != 2 || !composer.getSkipping()) {
-                    InputSpec inputSpec = CookFieldCallbacks.inputSpec;
+                    r_2 inputSpec = CookScreensKt.defaultPickerState;
                     MutableState selectedState = (MutableState) onLogAction;
                     Iterable selected = (List) selectedState.getValue();
                     ArrayList extras = new ArrayList<>();
@@ -200,12 +200,12 @@ public final class CookDetailContent implements Function2 {
                         // remembered == empty covers the first composition, when nothing has been
                         // stored yet.
                         if (invalid || remembered == empty) {
-                            remembered = new ToggleSelectionAction(isSelected, option, selectedState, otherState);
+                            remembered = new ListFilterAction(isSelected, option, selectedState, otherState);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickHandler onClick = (ClickHandler) remembered;
                         composer.end(false);
-                        SectionsKt.selectableChip(option, isSelected, onClick, null, composer, 0);
+                        SectionsKt.SelectableChip(option, isSelected, onClick, null, composer, 0);
                     }
                     break;
                 } else {
@@ -236,7 +236,7 @@ public final class CookDetailContent implements Function2 {
                         }
                         ClickHandler onClick = (ClickHandler) remembered;
                         composer.end(false);
-                        SectionsKt.selectableChip(option, isSelected, onClick, null, composer, 0);
+                        SectionsKt.SelectableChip(option, isSelected, onClick, null, composer, 0);
                     }
                     break;
                 }
@@ -270,7 +270,7 @@ public final class CookDetailContent implements Function2 {
                     }
                     ClickHandler onClick = (ClickHandler) remembered;
                     composer.end(false);
-                    ButtonComponents.textButton(label, onClick, null, false, (name.getHidden() ? "Show" : hide) + " " + name.getName(), composer, 0, 12);
+                    ButtonComponents.LabeledButton(label, (C1.a_2) onClick, null, false, (name.getHidden() ? "Show" : hide) + " " + name.getName(), F.r_2.wrap(composer), 0, 12);
                     break;
                 }
             }

@@ -34,7 +34,7 @@ public final class CookEditorContent implements C1.e_2 {
         // changed is ORed with 1 before going through F.d_2.V, so the lowest bit is set whatever
         // value the caller passed.
         int changedBits = F.d_2.V(this.changed | 1);
-        screens.CookScreensKt.CookSummary(this.viewModel, this.cook, this.date, this.onSave, this.onCancel, this.onDelete, composer, changedBits);
+        app.ui.cook.CookScreensKt.CookSummary(this.viewModel, this.cook, this.date, (kotlin.jvm.functions.Function0) this.onSave, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function1) this.onDelete, composer, changedBits);
         return p1.w_2.a;
     }
 }

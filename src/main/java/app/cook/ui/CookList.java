@@ -51,7 +51,7 @@ public final class CookList implements C1.e_2 {
                 List formats = CookFormatKt.formats;
                 // For a cook titled "Brisket", the label is "Brisket, " followed by whatever
                 // formatDay returns for its start time.
-                String str = title + ", " + CookFormatKt.formatDay(cook.getStartedAt(), AppClock.now2());
+                String str = title + ", " + CookFormatKt.formatDay(cook.getStartedAt(), AppClock.now());
                 x.r_2 pickerState = CookScreensKt.defaultPickerState;
                 F.g0_2 selectedId = this.selectedId;
                 Long value = (Long) selectedId.getValue();

@@ -59,7 +59,7 @@ public final class CookListContent implements C1.e_2 {
                 boolean changed = composer2.g(onRemove) | composer2.g((Event) obj4);
                 Object remembered = composer2.I();
                 if (changed || remembered == emptyStateHolder) {
-                    remembered = new serializers.IndexedAction(onRemove, 5, (Event) obj4);
+                    remembered = new app.actions.BoundAction(onRemove, 5, (Event) obj4);
                     composer2.c0(remembered);
                 }
                 composer2.q(false);
@@ -81,7 +81,7 @@ public final class CookListContent implements C1.e_2 {
                 }
                 for (CookItem cookItem : ((Cook) obj3).getItems()) {
                     String cut = cookItem.getCut();
-                    x.r_2 pickerState = CookScreenDefaults.defaultPickerState;
+                    x.r_2 pickerState = CookScreensKt.defaultPickerState;
                     F.c1_2 selectedItemId = (F.g0_2) obj4;
                     // Only the chip whose clientId equals the held value is shown as selected. An
                     // empty item list draws no chips.
@@ -90,7 +90,7 @@ public final class CookListContent implements C1.e_2 {
                     boolean changed2 = composer3.g(selectedItemId) | composer3.i(cookItem);
                     Object remembered2 = composer3.I();
                     if (changed2 || remembered2 == emptyStateHolder) {
-                        remembered2 = new serializers.IndexedAction(cookItem, 7, selectedItemId);
+                        remembered2 = new app.actions.BoundAction(cookItem, 7, selectedItemId);
                         composer3.c0(remembered2);
                     }
                     composer3.q(false);
@@ -130,7 +130,7 @@ public final class CookListContent implements C1.e_2 {
                 // The label depends only on whether any cook is active: "Start a cook" when none
                 // is, "Start another cook" otherwise.
                 String str = ((api.Snapshot) obj3).getActiveCooks().isEmpty() ? "Start a cook" : "Start another cook";
-                d0.f_2 style = theme.ThemeValues.ledgeStyle;
+                d0.f_2 style = app.theme.AppIcons.add;
                 app.theme.ButtonComponents.LedgeButton(str, (C1.a_2) obj4, null, false, style, 0.0f, composer4, 24576, 44);
                 composer4.q(true);
                 return unit;

@@ -37,11 +37,11 @@ public final class CookListSaver implements Function2 {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     MeatDraft meatDraft = (MeatDraft) it.next();
-                    // Six strings per draft, in this order: name, extra, weight, grade, trim,
-                    // note. An empty list saves as an empty list.
-                    String str = meatDraft.name;
-                    String str2 = meatDraft.note;
-                    q1.s_2.b0(arrayList, q1.n_2.V(new String[]{str, meatDraft.extra, meatDraft.weight, meatDraft.grade, meatDraft.trim, str2}));
+                    // Six strings per draft, in this order: cut, weight, grade, supplier, price,
+                    // rub. An empty list saves as an empty list.
+                    String str = meatDraft.cut;
+                    String str2 = meatDraft.rub;
+                    q1.s_2.b0(arrayList, q1.n_2.V(new String[]{str, meatDraft.weight, meatDraft.grade, meatDraft.supplier, meatDraft.price, str2}));
                 }
                 return arrayList;
             default:

@@ -23,7 +23,7 @@ public final class CookScreenBody implements C1.e_2 {
                     composer.N();
                     return p1.w_2.a;
                 }
-                N.a_2 icon = AppLog.icon;
+                N.a_2 icon = BackLambdaHolder.backLambda;
                 C.U0_2.g(this.onBack, null, false, null, null, icon, composer, 196608);
                 return p1.w_2.a;
             case 1:

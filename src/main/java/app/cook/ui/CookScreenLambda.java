@@ -7,12 +7,12 @@ import api.CookFormatKt;
 import api.Snapshot;
 import api.Units;
 import app.pitlog.ui.ComposeSupport;
-import app.serializers.DispatchAction;
+import app.actions.BoundAction;
 import app.theme.ButtonComponents;
 import app.theme.SectionsKt;
 import app.theme.SpacingDefaults;
 import base.Unit;
-import callbacks.IndexedFunction;
+import app.lambdas.SerializerLambda;
 import collections.CollectionsExt;
 import collections.Iterables;
 import collections.Lists;
@@ -153,7 +153,7 @@ public final class CookScreenLambda implements Function3 {
      * throws if index is out of range or the list can't be modified, and in that case editing
      * stays set.
      */
-    public static final void replaceAtAndClear(List list, int index, F.g0_2 changed, F.g0_2 editing, CutEntry entry) {
+    public static final void replaceAtAndClear(List list, int index, F.g0_2 changed, F.g0_2 editing, MeatDraft entry) {
         list.set(index, entry);
         CookScreensKt.markChanged(changed);
         editing.setValue(null);
@@ -194,7 +194,7 @@ public final class CookScreenLambda implements Function3 {
                                 Lists.throwIndexOverflow();
                                 throw null;
                             }
-                            CutEntry cutEntry = (CutEntry) next;
+                            MeatDraft cutEntry = (MeatDraft) next;
                             MutableState mutableState2 = (MutableState) state2;
                             ArrayList arrayList = (ArrayList) context;
                             MutableState mutableState = (MutableState) state1;
@@ -202,8 +202,8 @@ public final class CookScreenLambda implements Function3 {
                             // Each entry gets its own card. The row receives the whole list and
                             // the entry's position so it can work on that slot, along with the
                             // shared states.
-                            SectionsKt.EntryCard(null, null, ComposableLambdas.rememberComposableLambda(356593175,
-                                    new CutEntryRowLambda(cutEntry, entries, index, mutableState, mutableState2, units, arrayList), composer),
+                            SectionsKt.OutlinedButton(null, null, (composables.ComposableContent) ComposableLambdas.rememberComposableLambda(356593175,
+                                    new MeatDetailsCard(cutEntry, entries, index, mutableState, mutableState2, units, arrayList), composer),
                                     composer, 384, 3);
                             index = nextIndex;
                         }
@@ -274,9 +274,9 @@ public final class CookScreenLambda implements Function3 {
                         }
                         ComposeNodes.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         Modifier logTempModifier = Weights.fill();
-                        ButtonComponents.PrimaryButton("Log temp", (ClickHandler) state1, logTempModifier, false, null, composer, 6, 24);
+                        ButtonComponents.ActionButton("Log temp", (C1.a_2) state1, R.o_2.of(logTempModifier), false, null, F.r_2.wrap(composer), 6, 24);
                         Modifier logEventModifier = Weights.fill();
-                        ButtonComponents.PrimaryButton("Log event", (ClickHandler) state2, logEventModifier, false, null, composer, 6, 24);
+                        ButtonComponents.ActionButton("Log event", (C1.a_2) state2, R.o_2.of(logEventModifier), false, null, F.r_2.wrap(composer), 6, 24);
                         // Closes the row node opened by startReusableNode; without it the two
                         // buttons would leak into the parent.
                         composer.end(true);
@@ -351,7 +351,7 @@ public final class CookScreenLambda implements Function3 {
                         Function1 onCookClick = (Function1) state2;
                         if (hasActiveCooks) {
                             Function1 onActiveCookAction = (Function1) callback;
-                            SectionsKt.SectionCard(null, ComposableLambdas.rememberComposableLambda(1769910717,
+                            SectionsKt.ColumnContent(null, (composables.ComposableContent) ComposableLambdas.rememberComposableLambda(1769910717,
                                     new ActiveCooksLambda(snapshot, time, onCookClick, onActiveCookAction, 0), composer), composer, 48);
                         }
                         composer.end(false);
@@ -371,7 +371,7 @@ public final class CookScreenLambda implements Function3 {
                             // nothing keys it.
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
-                                remembered = new IndexedFunction(12);
+                                remembered = new SerializerLambda(12);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function1 semanticsBlock = (Function1) remembered;
@@ -413,7 +413,7 @@ public final class CookScreenLambda implements Function3 {
                                 // A divider goes before every row but the first, so 3 cooks give 2
                                 // dividers.
                                 if (index > 0) {
-                                    SectionsKt.RowDivider(null, composer, 0);
+                                    SectionsKt.Divider(null, composer, 0);
                                 }
                                 composer.end(false);
                                 String title = cook.getTitle();
@@ -490,7 +490,7 @@ public final class CookScreenLambda implements Function3 {
                                 }
                                 ClickHandler openCook = (ClickHandler) onClick;
                                 composer.end(false);
-                                SectionsKt.ListRow(title, null, subtitle, null, trailing, openCook, composer, 0, 10);
+                                SectionsKt.ListHeader(title, null, subtitle, null, trailing, openCook, composer, 0, 10);
                                 index = nextIndex;
                             }
                             // These close, in order, the loop group, the list column node and the
@@ -557,7 +557,7 @@ public final class CookScreenLambda implements Function3 {
                     // Unlike the other cards, this one reads the real clock, and the text
                     // refreshes only on recomposition.
                     String openUntil = "No app or account needed. Ratings are anonymous. Open until "
-                            + CookFormatKt.formatRelative(share.getOpenUntil(), Clock.now()) + ".";
+                            + CookFormatKt.formatRelative(share.getOpenUntil(), AppClock.now()) + ".";
                     TextStyle bodyStyle = ((TextStyles) composer.consume(localTextStyles)).body;
                     TextKt.Text(openUntil, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer,
                             0, 0, 65022);
@@ -567,12 +567,12 @@ public final class CookScreenLambda implements Function3 {
                     boolean invalid = composer.changedInstance(androidContext) | composer.changedInstance(share);
                     Object openPage = composer.rememberedValue();
                     if (invalid || openPage == empty) {
-                        openPage = new DispatchAction(androidContext, 9, share);
+                        openPage = new BoundAction(androidContext, 9, share);
                         composer.updateRememberedValue(openPage);
                     }
                     ClickHandler onOpenPage = (ClickHandler) openPage;
                     composer.end(false);
-                    ButtonComponents.PrimaryButton("Open the rating page", onOpenPage, null, false, null, composer, 6, 28);
+                    ButtonComponents.ActionButton("Open the rating page", (C1.a_2) onOpenPage, null, false, null, F.r_2.wrap(composer), 6, 28);
                     composer.startReplaceGroup(-214818748);
                     Object newLink = composer.rememberedValue();
                     // Not keyed, so the first state1 and callback captured here are kept even if a
@@ -580,12 +580,12 @@ public final class CookScreenLambda implements Function3 {
                     if (newLink == empty) {
                         MutableState mutableState = (MutableState) state1;
                         CounterState counterState = (CounterState) callback;
-                        newLink = new DispatchAction(mutableState, 10, counterState);
+                        newLink = new BoundAction(mutableState, 10, counterState);
                         composer.updateRememberedValue(newLink);
                     }
                     ClickHandler onNewLink = (ClickHandler) newLink;
                     composer.end(false);
-                    ButtonComponents.SecondaryButton("Make a new link", onNewLink, null, false, null, composer, 54, 28);
+                    ButtonComponents.ActionButton("Make a new link", (C1.a_2) onNewLink, null, false, null, F.r_2.wrap(composer), 54, 28);
                     composer.startReplaceGroup(-214816166);
                     Object stopRatings = composer.rememberedValue();
                     // Not keyed either; the first state2 stays bound for the life of this
@@ -597,7 +597,7 @@ public final class CookScreenLambda implements Function3 {
                     }
                     ClickHandler onStopRatings = (ClickHandler) stopRatings;
                     composer.end(false);
-                    ButtonComponents.SecondaryButton("Stop taking ratings", onStopRatings, null, true, null, composer, 3126, 20);
+                    ButtonComponents.ActionButton("Stop taking ratings", (C1.a_2) onStopRatings, null, true, null, F.r_2.wrap(composer), 3126, 20);
                     composer.end(true);
                     return unit;
                 }

@@ -13,7 +13,6 @@ import api.Snapshot;
 import api.Units;
 import app.lambdas.JsonLambda;
 import app.lambdas.SerializerLambda;
-import app.sheets.SheetsKt;
 
 import com.obbetix.pitlog.data.Cook;
 import com.obbetix.pitlog.data.CookItem;
@@ -97,13 +96,13 @@ public abstract class CookScreensKt {
             Object objD_3 = composer.I();
             F.a0_2 emptyStateHolder = F.m_2.a;
             if (objD_3 == emptyStateHolder) {
-                objD_3 = new CookSheetEffect(2, null);
+                objD_3 = new NewCookJob(2, null);
                 composer.c0(objD_3);
             }
             C1.e_2 function2 = (C1.e_2) objD_3;
             composer.q(false);
             F.d_2.e(function2, composer, unit);
-            final Units units = (Units) composer.l(AppLocals.LocalPalette);
+            final Units units = (Units) composer.l(MainScreen.LocalPalette);
 
             Object[] objArr = new Object[0];
             composer.S(1072204587);
@@ -115,7 +114,7 @@ public abstract class CookScreensKt {
             C1.a_2 clickHandler = (C1.a_2) objD_4;
             composer.q(false);
             // This is the same list object that fillFormFromCook clears and refills and that
-            // ScreenLambda reads, so it must stay a mutable List.
+            // StartCookAction reads, so it must stay a mutable List.
             final List list = (List) a.a_2.J(objArr, defaultPickerState, clickHandler, composer, 3072, 4);
 
             Object[] objArr1 = new Object[0];
@@ -247,7 +246,7 @@ public abstract class CookScreensKt {
             boolean z8 = composer.i(list) | composer.g(mutableStateG8) | composer.g(units) | composer.g(mutableStateG4) | composer.g(mutableStateG2) | composer.g(mutableStateG3) | ((i2 & 57344) == 16384) | composer.i(store) | composer.g(mutableStateG) | composer.g(mutableStateG5) | composer.g(mutableStateG6);
             Object objD_6 = composer.I();
             if (z8 || objD_6 == emptyStateHolder) {
-                ScreenLambda screenLambda = new ScreenLambda(list, onStarted, store, mutableStateG8, units, mutableStateG4, mutableStateG2, mutableStateG3, mutableStateG, mutableStateG5, mutableStateG6);
+                StartCookAction screenLambda = new StartCookAction(list, onStarted, store, mutableStateG8, units, mutableStateG4, mutableStateG2, mutableStateG3, mutableStateG, mutableStateG5, mutableStateG6);
 
                 composer.c0(screenLambda);
                 objD_6 = screenLambda;
@@ -257,7 +256,7 @@ public abstract class CookScreensKt {
 
             // (i2 >> 3) & 896 moves onClose's slot from bits 10-12 to bits 7-9, matching onClose's
             // third position in FormSheet; for example 2048 becomes 256.
-            SheetsKt.FormSheet("New cook", enabled, onClose, clickHandler2, "Start cook", false, null,
+            app.ui.cook.CookScreensKt.EditDialog("New cook", enabled, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) clickHandler2, "Start cook", false, null,
                     N.f_2.b(405588423, new SettingsScreen(snap, list, mutableStateG7, mutableStateG3, mutableStateG, mutableStateG4, mutableStateG8, units, mutableStateG5, mutableStateG2,
                             mutableStateG6, supplierSuggestions), composer), composer, (i2 >> 3 & 896) | 12607494);
 
@@ -266,11 +265,11 @@ public abstract class CookScreensKt {
         }
         F.x0_2 recomposeScopeS = composer.s();
         if (recomposeScopeS != null) {
-            recomposeScopeS.d = new CookSheetRecompose(store, snap, str, onClose, onStarted, i, 0);
+            recomposeScopeS.d = new ScreenLambda(store, snap, str, onClose, onStarted, i, 0);
         }
     }
 
-    public static final void fillFormFromCook(F.g0_2 mutableState, F.g0_2 mutableState2, F.g0_2 mutableState3, F.g0_2 mutableState4, F.g0_2 mutableState5, F.g0_2 mutableState6, Cook cook, List list, Units units) {
+    public static final void fillFormFromCook(F.MutableState mutableState, F.MutableState mutableState2, F.MutableState mutableState3, F.MutableState mutableState4, F.MutableState mutableState5, F.MutableState mutableState6, Cook cook, List list, Units units) {
         // The list is cleared first, so a cook with no items leaves an empty draft list rather
         // than the previous entries. Each item keeps its cut, grade, supplier and rub, and the
         // second and fifth MeatDraft fields always start as "".
@@ -317,7 +316,7 @@ public abstract class CookScreensKt {
         markChanged(mutableState6);
     }
 
-    public static final void markChanged(F.g0_2 mutableState) {
+    public static final void markChanged(F.MutableState mutableState) {
         mutableState.setValue(true);
     }
 
@@ -538,7 +537,7 @@ public abstract class CookScreensKt {
             }
             C1.a_2 clickHandler3 = (C1.a_2) objD_7;
             composer.q(false);
-            SheetsKt.FormSheet(str2, z2, onClose, clickHandler3, str3, false, null, N.f_2.b(-1525147480, new SheetContentLambda(cookFindCook, mutableStateG2, mutableStateG, 0), composer), composer, (i2 >> 3) & 896 | 12582912);
+            app.ui.cook.CookScreensKt.EditDialog(str2, z2, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) clickHandler3, str3, false, null, N.f_2.b(-1525147480, new SheetContentLambda(cookFindCook, mutableStateG2, mutableStateG, 0), composer), composer, (i2 >> 3) & 896 | 12582912);
         } else {
             composer.N();
         }
@@ -580,7 +579,7 @@ public abstract class CookScreensKt {
             C1.e_2 function2 = (C1.e_2) objD_3;
             composer.q(false);
             F.d_2.e(function2, composer, unit);
-            final Units units = (Units) composer.l(AppLocals.LocalPalette);
+            final Units units = (Units) composer.l(MainScreen.LocalPalette);
             Cook cookFindCook = snap.findCook(str);
             composer.S(67717221);
             // The cook is gone: close the sheet
@@ -589,7 +588,7 @@ public abstract class CookScreensKt {
                 boolean z = (i2 & 7168) == 2048;
                 Object objD_5 = composer.I();
                 if (z || objD_5 == emptyStateHolder) {
-                    TempCloseAction tempCloseAction = new TempCloseAction(onClose, null);
+                    ClearActionSuspendLambda tempCloseAction = new ClearActionSuspendLambda(onClose, null);
                     composer.c0(tempCloseAction);
 
                     objD_5 = tempCloseAction;
@@ -681,7 +680,7 @@ public abstract class CookScreensKt {
             }
             C1.a_2 clickHandler2 = (C1.a_2) objD_7;
             composer.q(false);
-            SheetsKt.FormSheet("New temp reading", z2, onClose, clickHandler2, "Log temp", false, null, N.f_2.b(502381756, new TempReadingContent(cookFindCook, units, mutableStateG, mutableStateG5, mutableStateG2, mutableStateG4, mutableStateG3), composer), composer, (i2 >> 3) & 896 | 12607494);
+            app.ui.cook.CookScreensKt.EditDialog("New temp reading", z2, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) clickHandler2, "Log temp", false, null, N.f_2.b(502381756, new TempReadingContent(cookFindCook, units, mutableStateG, mutableStateG5, mutableStateG2, mutableStateG4, mutableStateG3), composer), composer, (i2 >> 3) & 896 | 12607494);
         } else {
             composer.N();
         }

@@ -170,7 +170,7 @@ public final class CrashScreenRouter implements Function3 {
                 }
                 Function0 onFifth = (Function0) o12;
                 composer.endReplaceGroup();
-                app.ui.cook.CookScreensKt.CookScreen(this.navigator, snapshot, route.clientId, onFirst, onSecond, onThird, onFourth, onFifth, false, composer, 0);
+                app.ui.cook.CookScreensKt.CookScreen(this.navigator, snapshot, route.clientId, onFirst, onSecond, onThird, onFourth, onFifth, false, F.r_2.wrap(composer), 0);
                 composer.endReplaceGroup();
             } else if (screen instanceof NewCookRoute) {
                 composer.startReplaceGroup(-1158301489);
@@ -195,7 +195,7 @@ public final class CrashScreenRouter implements Function3 {
                 }
                 Function1 onSecond = (Function1) o14;
                 composer.endReplaceGroup();
-                CookScreensKt.CookSheet(this.navigator, snapshot, str, onFirst, onSecond, composer, 0);
+                CookScreensKt.CookSheet(this.navigator, snapshot, str, (C1.a_2) onFirst, (C1.c_2) onSecond, F.r_2.wrap(composer), 0);
                 composer.endReplaceGroup();
             } else if (screen instanceof ResultsRoute) {
                 composer.startReplaceGroup(-1158295865);
@@ -211,7 +211,7 @@ public final class CrashScreenRouter implements Function3 {
                 }
                 Function0 onFirst = (Function0) o9;
                 composer.endReplaceGroup();
-                CookScreensKt.VerdictSheet(this.navigator, snapshot, str, onFirst, composer, 0);
+                CookScreensKt.VerdictSheet(this.navigator, snapshot, str, (C1.a_2) onFirst, F.r_2.wrap(composer), 0);
                 composer.endReplaceGroup();
             } else if (screen instanceof LogTempRoute) {
                 composer.startReplaceGroup(-1158292476);
@@ -227,7 +227,7 @@ public final class CrashScreenRouter implements Function3 {
                 }
                 Function0 onFirst = (Function0) o10;
                 composer.endReplaceGroup();
-                CookScreensKt.TempReadingSheet(this.navigator, snapshot, str, onFirst, composer, 0);
+                CookScreensKt.TempReadingSheet(this.navigator, snapshot, str, (C1.a_2) onFirst, F.r_2.wrap(composer), 0);
                 composer.endReplaceGroup();
             } else if (screen instanceof ShareScreenKey) {
                 composer.startReplaceGroup(-1158289052);
@@ -242,7 +242,7 @@ public final class CrashScreenRouter implements Function3 {
                 }
                 Function0 onFirst = (Function0) o10;
                 composer.endReplaceGroup();
-                app.ui.cook.CookScreensKt.ShareScreen(this.navigator, snapshot, failed.clientId, onFirst, null, composer, 0);
+                app.ui.cook.CookScreensKt.ShareScreen(this.navigator, snapshot, failed.clientId, onFirst, null, F.r_2.wrap(composer), 0);
                 composer.endReplaceGroup();
             } else if (screen.equals(SettingsRoute.INSTANCE)) {
                 composer.startReplaceGroup(-1158285765);
@@ -259,7 +259,7 @@ public final class CrashScreenRouter implements Function3 {
                 Function0 dismiss = this.onDismiss;
                 // Settings is the only screen that receives the pairing store and the host's
                 // onDismiss and onConfirm callbacks.
-                SettingsScreenKt.SettingsScreen(this.settings, this.navigator, snapshot, onFirst, dismiss, this.onConfirm, false, composer, 0);
+                SettingsScreenKt.SettingsScreen(this.settings, this.navigator, snapshot, (C1.a_2) onFirst, (C1.a_2) dismiss, (C1.a_2) this.onConfirm, false, F.r_2.wrap(composer), 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1158324005);

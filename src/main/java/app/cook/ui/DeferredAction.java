@@ -84,7 +84,7 @@ public final class DeferredAction implements C1.e_2 {
                     int changed = F.d_2.V(flags | 1);
                     String label = (String) DeferredAction.this.label;
                     R.o_2 extra = (R.o_2) DeferredAction.this.extra;
-                    CookFormsKt.InputField((String) DeferredAction.this.value, (C1.c_2) DeferredAction.this.onAction, label, extra, composer, changed);
+                    app.cook.ui.CookScreensKt.InputField((String) DeferredAction.this.value, (C1.c_2) DeferredAction.this.onAction, label, extra, composer, changed);
                     return p1.w_2.a;
                 }
             case 1:
@@ -94,7 +94,7 @@ public final class DeferredAction implements C1.e_2 {
                     int changed = F.d_2.V(flags | 1);
                     C1.c_2 onAction = (C1.c_2) DeferredAction.this.onAction;
                     ArrayList extra = (ArrayList) DeferredAction.this.extra;
-                    CookFormsKt.DropdownField((String) DeferredAction.this.value, extra, (String) DeferredAction.this.label, onAction, composer, changed);
+                    app.cook.ui.CookScreensKt.DropdownField((String) DeferredAction.this.value, extra, (String) DeferredAction.this.label, onAction, composer, changed);
                     return p1.w_2.a;
                 }
             case 2:
@@ -120,7 +120,7 @@ public final class DeferredAction implements C1.e_2 {
                     int changed = F.d_2.V(flags | 1);
                     // extra must be an N.a_2 at runtime, not just a C1.f_2.
                     N.a_2 content = (N.a_2) (C1.f_2) DeferredAction.this.extra;
-                    CookScreensKt.TopBar((String) DeferredAction.this.value, (C1.a_2) DeferredAction.this.onAction, (String) DeferredAction.this.label, content, composer, changed);
+                    CookScreensKt.TopBar((String) DeferredAction.this.value, (kotlin.jvm.functions.Function0) DeferredAction.this.onAction, (String) DeferredAction.this.label, content, composer, changed);
                     return p1.w_2.a;
                 }
             default:

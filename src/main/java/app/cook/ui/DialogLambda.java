@@ -61,7 +61,7 @@ public final class DialogLambda implements C1.e_2 {
                     F.r_2 composer = (F.r_2) obj;
                     ((Integer) obj2).intValue();
                     int updateChangedFlags = F.d_2.V(flags | 1);
-                    CookFormsKt.LabeledInputField(text, (C1.c_2) extra, (String) label, icon, enabled, composer, updateChangedFlags, mask);
+                    CookScreensKt.LabeledInputField(text, (C1.c_2) extra, (String) label, icon, enabled, composer, updateChangedFlags, mask);
                     return p1.w_2.a;
                 }
             case 1:

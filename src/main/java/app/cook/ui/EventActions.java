@@ -10,7 +10,7 @@ import api.CookStore;
 import app.theme.UndoSnackbarHelper;
 import core.Unit;
 import functions.Function1;
-import input.InputSpec;
+import x.r_2;
 import internal.Checks;
 import runtime.MutableState;
 
@@ -57,7 +57,7 @@ public final class EventActions implements Function1 {
                 List kinds = CookFormatKt.eventKinds;
                 // Nothing is written to the store here. The undo action (variant 0) marks the
                 // event deleted. The message reads like "<kind label> logged".
-                UndoSnackbarHelper.show((UndoSnackbarHelper) viewModel, CookFormatKt.kindLabel(event.getKind()) + " logged", new EventToggleAction((CookStore) timeline, (Cook) captureVisible, event, 0));
+                UndoSnackbarHelper.showUndoMessage((UndoSnackbarHelper) viewModel, CookFormatKt.kindLabel(event.getKind()) + " logged", new EventToggleAction((CookStore) timeline, (Cook) captureVisible, event, 0));
                 return unit;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class EventActions implements Function1 {
                 // back to false.
                 cookStore.setEventDeleted(cook, event, true);
                 List kinds = CookFormatKt.eventKinds;
-                UndoSnackbarHelper.show((UndoSnackbarHelper) viewModel, CookFormatKt.kindLabel(event.getKind()) + " at " + CookFormatKt.formatTime(event.getAt()) + " removed", new EventToggleAction(cookStore, cook, event, 1));
+                UndoSnackbarHelper.showUndoMessage((UndoSnackbarHelper) viewModel, CookFormatKt.kindLabel(event.getKind()) + " at " + CookFormatKt.formatTime(event.getAt()) + " removed", new EventToggleAction(cookStore, cook, event, 1));
                 return unit;
             }
             default: {
@@ -77,9 +77,9 @@ public final class EventActions implements Function1 {
                 Checks.checkNotNullParameter(text, "it");
                 // Order matters: the text is stored first, then parse reads the timeline state,
                 // then captureVisible is cleared to null.
-                InputSpec inputSpec = CookFieldCallbacks.inputSpec;
+                r_2 inputSpec = CookScreensKt.defaultPickerState;
                 ((MutableState) viewModel).setValue(text);
-                CookFieldCallbacks.parse((MutableState) timeline);
+                CookScreensKt.markChanged((MutableState) timeline);
                 ((MutableState) captureVisible).setValue(null);
                 return unit;
             }

@@ -1,7 +1,7 @@
 /*
  * Turns one typed string into an updated copy of draft and hands it, with items, index, selected
  * and pendingDelete, to CookScreenLambda.replaceAtAndClear. The variant only chooses which
- * argument slot of MeatDraft.copy$default gets the string; every other slot gets null. Draft is
+ * argument slot of MeatDraft.copy gets the string; every other slot gets null. Draft is
  * captured at construction, so each call copies from that snapshot rather than from whatever is
  * currently stored in items.
  */
@@ -38,7 +38,7 @@ public final class FormFieldUpdater implements C1.c_2 {
                     D1.k_2.e(str, "it");
                     // Each variant passes its own mask beside its slot: 62 here, then 61, 47, 55
                     // and 31. Edit the slot and the mask together.
-                    MeatDraft updated = MeatDraft.copy$default(this.draft, str, null, null, null, null, null, 62);
+                    MeatDraft updated = MeatDraft.copy(this.draft, str, null, null, null, null, null, 62);
                     // Two edits in a row both copy from the same captured draft. So a change made
                     // by another variant in between is kept only if this instance was rebuilt with
                     // the newer draft.
@@ -49,7 +49,7 @@ public final class FormFieldUpdater implements C1.c_2 {
                 {
                     String str = (String) value;
                     D1.k_2.e(str, "it");
-                    MeatDraft updated = MeatDraft.copy$default(this.draft, null, str, null, null, null, null, 61);
+                    MeatDraft updated = MeatDraft.copy(this.draft, null, str, null, null, null, null, 61);
                     CookScreenLambda.replaceAtAndClear(this.items, this.index, this.selected, this.pendingDelete, updated);
                     return p1.w_2.a;
                 }
@@ -57,7 +57,7 @@ public final class FormFieldUpdater implements C1.c_2 {
                 {
                     String str = (String) value;
                     D1.k_2.e(str, "it");
-                    MeatDraft updated = MeatDraft.copy$default(this.draft, null, null, null, null, str, null, 47);
+                    MeatDraft updated = MeatDraft.copy(this.draft, null, null, null, null, str, null, 47);
                     CookScreenLambda.replaceAtAndClear(this.items, this.index, this.selected, this.pendingDelete, updated);
                     return p1.w_2.a;
                 }
@@ -65,7 +65,7 @@ public final class FormFieldUpdater implements C1.c_2 {
                 {
                     String str = (String) value;
                     D1.k_2.e(str, "it");
-                    MeatDraft updated = MeatDraft.copy$default(this.draft, null, null, null, str, null, null, 55);
+                    MeatDraft updated = MeatDraft.copy(this.draft, null, null, null, str, null, null, 55);
                     CookScreenLambda.replaceAtAndClear(this.items, this.index, this.selected, this.pendingDelete, updated);
                     return p1.w_2.a;
                 }
@@ -73,7 +73,7 @@ public final class FormFieldUpdater implements C1.c_2 {
                 {
                     String str = (String) value;
                     D1.k_2.e(str, "it");
-                    MeatDraft updated = MeatDraft.copy$default(this.draft, null, null, null, null, null, str, 31);
+                    MeatDraft updated = MeatDraft.copy(this.draft, null, null, null, null, null, str, 31);
                     CookScreenLambda.replaceAtAndClear(this.items, this.index, this.selected, this.pendingDelete, updated);
                     return p1.w_2.a;
                 }

@@ -33,7 +33,7 @@ public final class FormTextAction implements C1.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    MeatDraft updated = MeatDraft.copy$default(this.form, this.value, null, null, null, null, null, 62);
+                    MeatDraft updated = MeatDraft.copy(this.form, this.value, null, null, null, null, null, 62);
                     CookScreenLambda.replaceAtAndClear(this.items, this.index, this.selected, this.pendingDelete, updated);
                     return p1.w_2.a;
                 }
@@ -45,7 +45,7 @@ public final class FormTextAction implements C1.a_2 {
                     // If D1.k_2.a(current, value) is true, the third slot gets the empty string;
                     // otherwise it gets value itself. Here current is the grade captured when this
                     // action was built, not the one now in items.
-                    MeatDraft updated = MeatDraft.copy$default(form, null, null, D1.k_2.a(current, value) ? "" : value, null, null, null, 59);
+                    MeatDraft updated = MeatDraft.copy(form, null, null, D1.k_2.a(current, value) ? "" : value, null, null, null, 59);
                     CookScreenLambda.replaceAtAndClear(this.items, this.index, this.selected, this.pendingDelete, updated);
                     return p1.w_2.a;
                 }

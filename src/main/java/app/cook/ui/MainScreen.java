@@ -6,7 +6,7 @@
 package app.cook.ui;
 
 import api.Units;
-import app.json.PolicyHolder;
+import app.lambdas.JsonLambda;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
 import app.theme.ThemeMode;
@@ -20,7 +20,7 @@ public abstract class MainScreen {
     public static final F.d1_2 LocalPalette;
 
     static {
-        PolicyHolder defaultFactory = new PolicyHolder(21);
+        JsonLambda defaultFactory = new JsonLambda(21);
         LocalPalette = new F.d1_2(defaultFactory);
     }
 

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.theme.SpacingDefaults;
-import components.StudioButtons;
-import components.StudioWidgets;
-import model.UnitPreferences;
+import app.theme.ButtonComponents;
+import app.theme.SectionsKt;
+import api.Units;
 
 /**
  * Form card for the entry of index at position meat. Every field writes back through a
@@ -16,14 +16,14 @@ import model.UnitPreferences;
  */
 public final class MeatDetailsCard implements C1.f_2 {
     public final F.g0_2 editState;
-    public final UnitPreferences items;
+    public final Units items;
     public final List index;
     public final int meat;
     public final MeatDraft settings;
     public final List stores;
     public final F.g0_2 unitState;
 
-    public MeatDetailsCard(MeatDraft settings, List index, int meat, F.g0_2 editState, F.g0_2 unitState, UnitPreferences items, ArrayList stores) {
+    public MeatDetailsCard(MeatDraft settings, List index, int meat, F.g0_2 editState, F.g0_2 unitState, Units items, ArrayList stores) {
         this.settings = settings;
         this.index = index;
         this.meat = meat;
@@ -75,15 +75,15 @@ public final class MeatDetailsCard implements C1.f_2 {
             // whether or not the SectionList group is shown.
             composer.S(410436920);
             MeatDraft settings = this.settings;
-            boolean nameBlank = L1.j_2.f0(settings.name);
+            boolean nameBlank = L1.j_2.f0(settings.cut);
             List index = this.index;
             int meat = this.meat;
             F.g0_2 editState = this.editState;
             F.g0_2 unitState = this.unitState;
             // The extra SectionList group, above the name field, appears only while
-            // L1.j_2.f0(settings.name) holds.
+            // L1.j_2.f0(settings.cut) holds.
             if (nameBlank) {
-                StudioWidgets.group(null, N.f_2.b(1863528772, new SectionList(index, meat, editState, unitState, settings), composer), composer, 48);
+                SectionsKt.PaddedCard(null, N.f_2.b(1863528772, new SectionList(index, meat, editState, unitState, settings), composer), composer, 48);
             }
             composer.q(false);
             R.o_2 nameModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
@@ -102,8 +102,8 @@ public final class MeatDetailsCard implements C1.f_2 {
             }
             C1.c_2 onNameChange = (C1.c_2) nameCached;
             composer.q(false);
-            N.a_2 nameLabel = MeatFormLambdas.nameLabel;
-            V1_2.a(settings.name, onNameChange, nameModifier, false, false, null, nameLabel, null, null, null, null, null, null, false, null, keyboardOptions, null,
+            N.a_2 nameLabel = CutLambdaHolder.cutLambda;
+            V1_2.a(settings.cut, onNameChange, nameModifier, false, false, null, nameLabel, null, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             composer.S(410449871);
             boolean weightChanged = composer.i(index) | composer.e(meat) | composer.g(editState) | composer.g(unitState) | composer.g(settings);
@@ -116,9 +116,9 @@ public final class MeatDetailsCard implements C1.f_2 {
             composer.q(false);
             // items.metric true gives "Weight in kg" and false gives "Weight in lb". Only the
             // label changes; settings.weight is passed unchanged.
-            String weightLabel = StudioWidgets.label("Weight in ".concat(items.metric ? "kg" : "lb"));
+            String weightLabel = SectionsKt.withOptionalSuffix("Weight in ".concat(items.kg ? "kg" : "lb"));
             R.o_2 weightModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            FormFields.numberField(settings.weight, onWeightChange, weightLabel, weightModifier, composer, 3072);
+            CookScreensKt.InputField(settings.weight, onWeightChange, weightLabel, weightModifier, composer, 3072);
             composer.S(410454638);
             boolean costChanged = composer.i(index) | composer.e(meat) | composer.g(editState) | composer.g(unitState) | composer.g(settings);
             Object costCached = composer.I();
@@ -128,11 +128,11 @@ public final class MeatDetailsCard implements C1.f_2 {
             }
             C1.c_2 onCostChange = (C1.c_2) costCached;
             composer.q(false);
-            String costLabel = StudioWidgets.label("What it cost, $");
+            String costLabel = SectionsKt.withOptionalSuffix("What it cost, $");
             R.o_2 costModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            FormFields.numberField(settings.cost, onCostChange, costLabel, costModifier, composer, 3072);
-            StudioWidgets.group(null, N.f_2.b(-1347747137, new SectionList(settings, index, meat, editState, unitState), composer), composer, 48);
-            String storeLabel = StudioWidgets.label("Where it was bought");
+            CookScreensKt.InputField(settings.price, onCostChange, costLabel, costModifier, composer, 3072);
+            SectionsKt.PaddedCard(null, N.f_2.b(-1347747137, new SectionList(settings, index, meat, editState, unitState), composer), composer, 48);
+            String storeLabel = SectionsKt.withOptionalSuffix("Where it was bought");
             composer.S(410465073);
             boolean storeChanged = composer.i(index) | composer.e(meat) | composer.g(editState) | composer.g(unitState) | composer.g(settings);
             Object storeCached = composer.I();
@@ -142,7 +142,7 @@ public final class MeatDetailsCard implements C1.f_2 {
             }
             C1.c_2 onStoreChange = (C1.c_2) storeCached;
             composer.q(false);
-            FormFields.pickerField(storeLabel, (ArrayList) this.stores, settings.store, onStoreChange, composer, 0);
+            CookScreensKt.DropdownField(storeLabel, (ArrayList) this.stores, settings.supplier, onStoreChange, composer, 0);
             composer.S(410467372);
             boolean rubChanged = composer.i(index) | composer.e(meat) | composer.g(editState) | composer.g(unitState) | composer.g(settings);
             Object rubCached = composer.I();
@@ -152,15 +152,15 @@ public final class MeatDetailsCard implements C1.f_2 {
             }
             C1.c_2 onRubChange = (C1.c_2) rubCached;
             composer.q(false);
-            String rubLabel = StudioWidgets.label("Rub or injection");
-            FormFields.textField(settings.rub, onRubChange, rubLabel, null, false, composer, 24576, 8);
+            String rubLabel = SectionsKt.withOptionalSuffix("Rub or injection");
+            CookScreensKt.LabeledInputField(settings.rub, onRubChange, rubLabel, null, false, composer, 24576, 8);
             // This group is closed by the composer.q(false) after the if, so it stays balanced
             // whether or not the remove button is shown.
             composer.S(410470917);
             // The remove button is offered only while index holds more than one entry, so this
             // card never offers to remove the last one.
             if (index.size() > 1) {
-                String name = settings.name;
+                String name = settings.cut;
                 // A name such as "Brisket" gives "Take Brisket off the list". When L1.j_2.f0(name)
                 // holds, it gives "Take this meat off the list".
                 String removeText = "Take " + String.valueOf(L1.j_2.f0(name) ? "this meat" : name) + " off the list";
@@ -176,7 +176,7 @@ public final class MeatDetailsCard implements C1.f_2 {
                 C1.a_2 onRemove = (C1.a_2) removeCached;
                 composer.q(false);
                 // meat + 1 is passed to F.n_2.e, so entry 0 gets 1 and entry 2 gets 3.
-                StudioButtons.textButton(removeText, onRemove, null, false, "Remove " + (L1.j_2.f0(name) ? F.n_2.e("meat ", meat + 1) : name), composer, 0, 12);
+                ButtonComponents.LabeledButton(removeText, onRemove, null, false, "Remove " + (L1.j_2.f0(name) ? F.n_2.e("meat ", meat + 1) : name), composer, 0, 12);
             }
             composer.q(false);
             composer.q(true);

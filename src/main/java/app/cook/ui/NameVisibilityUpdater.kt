@@ -2,6 +2,8 @@ package app.cook.ui
 
 import api.CookStore
 import com.obbetix.pitlog.data.Name
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Updates the hidden status of a name.
@@ -9,7 +11,10 @@ import com.obbetix.pitlog.data.Name
 class NameVisibilityUpdater(
     private val repository: CookStore,
     private val name: Name,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
     /** Marks a name as hidden or shown in the repository. Failures are ignored. */
     suspend fun update() {
         runCatching {

@@ -6,14 +6,19 @@ import api.ServerException
 import pairing.PairingStore
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Creates a pair code and updates the UI.
  */
 class PairCodeCreator(
     private val api: PairingStore,
-    private val statusState: MutableState<String?>,
-) {
+    private val statusState: MutableState<Any?>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = create()
+
     suspend fun create() {
         val result = runCatching {
             val text = api.apiClient().request(

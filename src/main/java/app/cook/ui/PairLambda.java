@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PairLambda extends SuspendLambda implements Function2 {
+public final class PairLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // Each call builds a fresh instance through create, so separate launches never share a

@@ -2,11 +2,13 @@ package app.cook.ui
 
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 import api.CookStore
 import api.FetchBytesJob
 import canvas.BitmapImage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Downloads and decodes a photo from the server.
@@ -14,7 +16,12 @@ import kotlinx.coroutines.withContext
 class PhotoDecoder(
     private val repository: CookStore,
     private val photoId: Long,
-) {
+) : suspend (ProduceStateScope<BitmapImage?>) -> Unit {
+    /** The produceState block PhotoItem remembers for one photo. */
+    constructor(repository: CookStore?, photoId: Long, continuation: Continuation<*>?) : this(repository!!, photoId)
+
+    override suspend fun invoke(scope: ProduceStateScope<BitmapImage?>) = decode(scope)
+
     /**
      * Fetches the photo bytes and decodes them into a BitmapImage.
      * Sets the result in the target MutableState.

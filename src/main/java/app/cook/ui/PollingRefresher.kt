@@ -14,7 +14,7 @@ class PollingRefresher(
         while (true) {
             // The first poll comes only after 30 seconds; the loop ends only through cancellation.
             delay(30_000L)
-            target.value = currentValue()
+            target.value = AppClock.now()
         }
     }
 }

@@ -49,7 +49,7 @@ public final class SaveCookAction implements Function0 {
         this.onDoneOrState = mutableState6;
     }
 
-    public SaveCookAction(CookStore cookStore, Cook cook, Function0 onDone, MutableState pitTempText, MutableState errorMessage, MutableState meatTempText, Units units, MutableState selectedItemId, MutableState notesText) {
+    public SaveCookAction(CookStore cookStore, Cook cook, C1.a_2 onDone, MutableState pitTempText, MutableState errorMessage, MutableState meatTempText, Units units, MutableState selectedItemId, MutableState notesText) {
         this.variant = 0;
         this.storeOrItems = cookStore;
         this.cook = cook;
@@ -118,7 +118,7 @@ public final class SaveCookAction implements Function0 {
                                 }
                             }
                             ((CookStore) obj).logEvent(cook, "temp", convert, convert2, cookItem, L1.j_2.m0((String) this.notesText.getValue()).toString());
-                            ((Function0) obj2).invoke();
+                            ((C1.a_2) obj2).invoke();
                             break;
                         }
                     } else {

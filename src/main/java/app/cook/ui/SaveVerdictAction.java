@@ -41,7 +41,7 @@ public final class SaveVerdictAction implements Function0 {
         this.notes = mutableState2;
     }
 
-    public SaveVerdictAction(CookStore cookStore, Cook cook, Function0 onDone, MutableState mutableState, MutableState mutableState2) {
+    public SaveVerdictAction(CookStore cookStore, Cook cook, C1.a_2 onDone, MutableState mutableState, MutableState mutableState2) {
         this.variant = 0;
         this.cookStore = cookStore;
         this.cook = cook;
@@ -81,7 +81,7 @@ public final class SaveVerdictAction implements Function0 {
                 linkedHashMap.put("verdict_notes", c2.m_2.a(trim));
                 // editCook runs before the done callback, which is not reached if editCook throws.
                 cookStore.editCook(cook, new JsonObject(linkedHashMap).real);
-                ((Function0) obj).invoke();
+                ((C1.a_2) obj).invoke();
                 break;
             default:
                 // The flag drops to false before the delete is handed off, not after it finishes.

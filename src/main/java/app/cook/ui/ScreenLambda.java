@@ -37,7 +37,7 @@ public final class ScreenLambda implements C1.e_2 {
                     F.r_2 composer = (F.r_2) obj;
                     ((Integer) obj2).intValue();
                     int i = F.d_2.V(flags | 1);
-                    CookFormsKt.CookSheet(store, snap, title, onDismiss, (C1.c_2) share, composer, i);
+                    app.cook.ui.CookScreensKt.CookSheet(store, snap, title, onDismiss, (C1.c_2) share, composer, i);
                     return p1.w_2.a;
                 }
             default:
@@ -47,7 +47,7 @@ public final class ScreenLambda implements C1.e_2 {
                     int i = F.d_2.V(flags | 1);
                     C1.a_2 onDismiss = this.onDismiss;
                     Share share = (Share) this.share;
-                    CookScreensKt.ShareScreen(store, snap, title, onDismiss, share, composer, i);
+                    CookScreensKt.ShareScreen(store, snap, title, (kotlin.jvm.functions.Function0) onDismiss, share, composer, i);
                     return p1.w_2.a;
                 }
         }

@@ -4,7 +4,7 @@ import C.e3;
 
 import java.util.ArrayList;
 
-import theme.AppIcons;
+import app.theme.AppIcons;
 
 /**
  * One class serves twelve composable bodies. The index fixed at construction picks the switch

@@ -9,6 +9,8 @@ import api.UpdateStatus
 import pairing.PairingStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Checks the server, then loads the status.
@@ -22,7 +24,12 @@ class SessionRefresher(
     private val api: PairingStore,
     private val onUnauthorized: () -> Unit,
     private val resultState: MutableState<UpdateStatus?>,
-) {
+    continuation: Continuation<*>?,
+) : C1.e_2 {
+    /** As a LaunchedEffect block (scope, continuation): runs [refresh]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { refresh() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /** Checks the server, handles unauthorized responses and stores the status. */
     suspend fun refresh() {
         // A forced refresh skips both the server check and the status load, leaving resultState as

@@ -11,13 +11,13 @@ import android.net.Uri;
 
 import api.ApkUpdaterKt;
 import api.CookFormatKt;
-import api.CookStore;
+import api.Snapshot;
 import api.Syncer;
 import api.Units;
 import api.UpdateStatus;
 import app.actions.BoundAction;
-import app.lambdas.HeadingSemantics;
-import app.lambdas.IndexedAction;
+import app.lambdas.SerializerLambda;
+import app.lambdas.LambdaAction;
 import pairing.PairingStore;
 import app.theme.AppIcons;
 import app.theme.ButtonComponents;
@@ -41,7 +41,7 @@ import java.util.Locale;
 public final class SettingsScreen implements C1.f_2 {
     public final int caseId;
     public final Units units;
-    public final CookStore store;
+    public final Snapshot store;
     public final Object meatsOrPairing;
     public final Object rowsOrVersion;
     public final Object errorOrScope;
@@ -58,7 +58,7 @@ public final class SettingsScreen implements C1.f_2 {
      * syncer go into the shared Object fields. The update, pairing-code and forget-dialog states
      * go into the F.g0_2 fields named after the form's extra wood, smoker and pit temp.
      */
-    public SettingsScreen(Units units, CookStore store, PairingStore pairing, String version, T1.d_2 scope, Context context,
+    public SettingsScreen(Units units, Snapshot store, PairingStore pairing, String version, T1.d_2 scope, Context context,
             C1.a_2 onChecked, Syncer syncer, F.g0_2 screenState, F.g0_2 updateStatus, F.g0_2 pairingCode,
             F.g0_2 forgetDialog) {
         caseId = 1;
@@ -80,7 +80,7 @@ public final class SettingsScreen implements C1.f_2 {
      * Cook form variant (caseId 0). meats, rows, error, notes, woods and copyState fill the same
      * Object fields the settings variant uses for other things.
      */
-    public SettingsScreen(CookStore store, List meats, F.g0_2 screenState, F.g0_2 extraWood, F.g0_2 smoker,
+    public SettingsScreen(Snapshot store, List meats, F.g0_2 screenState, F.g0_2 extraWood, F.g0_2 smoker,
             F.g0_2 pitTemp, F.g0_2 error, Units units, F.g0_2 notes, F.g0_2 woods, F.g0_2 copyState,
             ArrayList rows) {
         caseId = 0;
@@ -104,7 +104,7 @@ public final class SettingsScreen implements C1.f_2 {
         F.g0_2 pitTempOrForgetDialog = this.pitTempOrForgetDialog;
         Object copyStateOrSyncer = this.copyStateOrSyncer;
         Object rowsOrVersion = this.rowsOrVersion;
-        CookStore store = this.store;
+        Snapshot store = this.store;
         F.g0_2 screenState = this.screenState;
         // Marker compared against what composer.I() returns to tell "nothing stored yet" apart
         // from a stored callback.
@@ -129,7 +129,7 @@ public final class SettingsScreen implements C1.f_2 {
                         // Cooks are kept by exact title, and the first cook met in store order
                         // wins. Titles differing only in case both stay, unlike the wood names
                         // below.
-                        ArrayList cooks = store.getCooks();
+                        List cooks = store.getInner();
                         HashSet titles = new HashSet<>();
                         ArrayList uniqueCooks = new ArrayList<>();
                         for (Object cook : cooks) {
@@ -171,7 +171,7 @@ public final class SettingsScreen implements C1.f_2 {
                                 F.n_2.m(keyHash, composer, keyHash, setKeyHash);
                             }
                             F.d_2.S(o0.j_2.d, composer, materialized);
-                            FormFields.sectionTitle("Copy a past cook", composer, 6);
+                            CookScreensKt.CookInputField("Copy a past cook", composer, 6);
                             F.g0_2 pitTemp = this.pitTempOrForgetDialog;
                             Units chipUnits = this.units;
                             List meats = (List) meatsOrPairing;
@@ -180,8 +180,8 @@ public final class SettingsScreen implements C1.f_2 {
                             F.g0_2 notes = (F.g0_2) notesOrContext;
                             F.g0_2 copyState = (F.g0_2) copyStateOrSyncer;
                             F.g0_2 screen = this.screenState;
-                            SectionsKt.chipRow(null,
-                                    N.f_2.b(1639721338, new PastCookChips(recentCooks, meats, smoker, woods, notes, pitTemp,
+                            SectionsKt.PaddedCard(null,
+                                    N.f_2.b(1639721338, new CookList(recentCooks, meats, smoker, woods, notes, pitTemp,
                                             chipUnits, copyState, screen), composer),
                                     composer, 48);
                             // Closes the column opened above. It must run inside the if, because
@@ -189,13 +189,13 @@ public final class SettingsScreen implements C1.f_2 {
                             composer.q(true);
                         }
                         composer.q(false);
-                        FormFields.sectionTitle("What's going on", composer, 6);
+                        CookScreensKt.CookInputField("What's going on", composer, 6);
                         ArrayList rows = (ArrayList) rowsOrVersion;
                         List meatList = (List) meatsOrPairing;
                         F.g0_2 screen = this.screenState;
                         F.g0_2 rowsError = (F.g0_2) errorOrScope;
                         Units rowUnits = this.units;
-                        SectionsKt.card(null, N.f_2.b(-1126769813, new MeatRows(meatList, screen, rowsError, rowUnits, rows),
+                        SectionsKt.ColumnContent(null, N.f_2.b(-1126769813, new CookScreenLambda(meatList, (runtime.MutableState) screen, (runtime.MutableState) rowsError, rowUnits, rows),
                                 composer), composer, 48);
                         composer.S(677919295);
                         List meats = (List) meatsOrPairing;
@@ -209,11 +209,11 @@ public final class SettingsScreen implements C1.f_2 {
                         }
                         C1.a_2 onAddMeat = (C1.a_2) addMeat;
                         composer.q(false);
-                        ButtonComponents.button("Add another meat", onAddMeat, null, false, AppIcons.add, composer, 24582, 12);
-                        FormFields.sectionTitle("The fire", composer, 6);
+                        ButtonComponents.ActionButton("Add another meat", onAddMeat, null, false, AppIcons.add, composer, 24582, 12);
+                        CookScreensKt.CookInputField("The fire", composer, 6);
                         List presets = CookFormatKt.presets;
                         List names = store.names;
-                        List history = store.history;
+                        List history = store.cooks;
                         // Store options and the built-in woods are merged, then reduced to one
                         // entry per name regardless of case.
                         ArrayList woodOptions = q1.m_2.p0(CookFormatKt.optionsFor(names, "wood", history),
@@ -237,7 +237,7 @@ public final class SettingsScreen implements C1.f_2 {
                         e3.b("Wood (pick one or a mix)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((h3) composer.l(typography)).j, composer, 6, 0, 65534);
                         F.g0_2 woods = (F.g0_2) woodsOrOnChecked;
-                        SectionsKt.chipRow(null, N.f_2.b(1353920169, new ChipGroup(woodChoices, woods, screenState, 1), composer),
+                        SectionsKt.PaddedCard(null, N.f_2.b(1353920169, new CookDetailContent(woodChoices, woods, screenState, 1), composer),
                                 composer, 48);
                         // In the form variant this field holds the extra-wood text state.
                         F.c1_2 extraWood = extraWoodOrUpdate;
@@ -251,9 +251,9 @@ public final class SettingsScreen implements C1.f_2 {
                         }
                         C1.c_2 extraWoodChange = (C1.c_2) onExtraWood;
                         composer.q(false);
-                        FormFields.textField(extraWoodValue, extraWoodChange, SectionsKt.fieldLabel("Another wood"), null, false,
+                        CookScreensKt.LabeledInputField(extraWoodValue, extraWoodChange, SectionsKt.withOptionalSuffix("Another wood"), null, false,
                                 composer, 0, 24);
-                        String smokerLabel = SectionsKt.fieldLabel("Smoker or grill");
+                        String smokerLabel = SectionsKt.withOptionalSuffix("Smoker or grill");
                         List morePresets = CookFormatKt.presets;
                         ArrayList smokerOptions = CookFormatKt.optionsFor(names, "smoker", history);
                         F.c1_2 smoker = this.smokerOrPairingCode;
@@ -267,7 +267,7 @@ public final class SettingsScreen implements C1.f_2 {
                         }
                         C1.c_2 smokerChange = (C1.c_2) onSmoker;
                         composer.q(false);
-                        FormFields.choiceField(smokerLabel, smokerOptions, smokerValue, smokerChange, composer, 0);
+                        CookScreensKt.DropdownField(smokerLabel, smokerOptions, smokerValue, smokerChange, composer, 0);
                         String pitTempValue = (String) pitTempOrForgetDialog.getValue();
                         composer.S(677949636);
                         boolean pitTempChanged = composer.g(pitTempOrForgetDialog) | composer.g(screenState);
@@ -277,15 +277,15 @@ public final class SettingsScreen implements C1.f_2 {
                         boolean tempChanged = pitTempChanged | composer.g(error);
                         Object onPitTemp = composer.I();
                         if (tempChanged || onPitTemp == empty) {
-                            onPitTemp = new TempFieldUpdater(pitTempOrForgetDialog, screenState, error, 2);
+                            onPitTemp = new EventActions(pitTempOrForgetDialog, screenState, error, 2);
                             composer.c0(onPitTemp);
                         }
                         C1.c_2 pitTempChange = (C1.c_2) onPitTemp;
                         composer.q(false);
                         // The label follows units.celsius, but the entered string is passed
                         // through unchanged. Nothing here converts between °C and °F.
-                        FormFields.numberField(pitTempValue, pitTempChange,
-                                SectionsKt.fieldLabel("Target pit temp, ".concat(units.celsius ? "\u00b0C" : "\u00b0F")),
+                        CookScreensKt.InputField(pitTempValue, pitTempChange,
+                                SectionsKt.withOptionalSuffix("Target pit temp, ".concat(units.celsius ? "\u00b0C" : "\u00b0F")),
                                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 3072);
                         F.c1_2 notes = (F.g0_2) notesOrContext;
                         String notesValue = (String) notes.getValue();
@@ -298,7 +298,7 @@ public final class SettingsScreen implements C1.f_2 {
                         }
                         C1.c_2 notesChange = (C1.c_2) onNotes;
                         composer.q(false);
-                        FormFields.textField(notesValue, notesChange, SectionsKt.fieldLabel("Notes"), null, false, composer,
+                        CookScreensKt.LabeledInputField(notesValue, notesChange, SectionsKt.withOptionalSuffix("Notes"), null, false, composer,
                                 24576, 8);
                         String errorValue = (String) error.getValue();
                         // A null error shows nothing. Any non-null string, even an empty one, adds
@@ -364,13 +364,13 @@ public final class SettingsScreen implements C1.f_2 {
                         // screenState passed later is not picked up.
                         Object openUnits = composer.I();
                         if (openUnits == empty) {
-                            openUnits = new StateAction(7, screenState);
+                            openUnits = new PrefResetAction(7, screenState);
                             composer.c0(openUnits);
                         }
                         C1.a_2 onUnits = (C1.a_2) openUnits;
                         composer.q(false);
-                        SectionsKt.summaryRow("Units", unitRows, onUnits, null, composer, 390);
-                        SectionsKt.divider(null, composer, 0);
+                        SectionsKt.ChangeableList("Units", unitRows, onUnits, null, composer, 390);
+                        SectionsKt.Divider(null, composer, 0);
                         int linkDays = store.settings.getLinkDays();
                         // Only exactly 1 uses the singular. 0 reads "0 days" and -1 reads "-1
                         // days".
@@ -379,16 +379,16 @@ public final class SettingsScreen implements C1.f_2 {
                         composer.S(1409288444);
                         Object openLinks = composer.I();
                         if (openLinks == empty) {
-                            openLinks = new StateAction(9, screenState);
+                            openLinks = new PrefResetAction(9, screenState);
                             composer.c0(openLinks);
                         }
                         C1.a_2 onLinks = (C1.a_2) openLinks;
                         composer.q(false);
-                        SectionsKt.summaryRow("Rating links", linkRows, onLinks, null, composer, 390);
-                        SectionsKt.divider(null, composer, 0);
+                        SectionsKt.ChangeableList("Rating links", linkRows, onLinks, null, composer, 390);
+                        SectionsKt.Divider(null, composer, 0);
                         // One row per entry in PickLists.kinds, in that order. Each row shows the
                         // label and how many names of that kind are not hidden.
-                        Iterable kinds = PickLists.kinds;
+                        Iterable kinds = SettingsScreenKt.helpTopics;
                         int capacity = q1.o_2.Z(kinds, 10);
                         ArrayList pickRows = new ArrayList<>(capacity);
                         for (p1.h_2 entry : (Iterable<p1.h_2>) kinds) {
@@ -420,20 +420,20 @@ public final class SettingsScreen implements C1.f_2 {
                         composer.S(1409293916);
                         Object openPickLists = composer.I();
                         if (openPickLists == empty) {
-                            openPickLists = new StateAction(10, screenState);
+                            openPickLists = new PrefResetAction(10, screenState);
                             composer.c0(openPickLists);
                         }
                         C1.a_2 onPickLists = (C1.a_2) openPickLists;
                         composer.q(false);
-                        SectionsKt.summaryRow("Pick lists", pickRows, onPickLists, null, composer, 390);
-                        SectionsKt.divider(null, composer, 0);
+                        SectionsKt.ChangeableList("Pick lists", pickRows, onPickLists, null, composer, 390);
+                        SectionsKt.Divider(null, composer, 0);
                         x0.H_2 headingStyle = C.U0_2.n(composer).h;
                         float sectionGap = SpacingDefaults.sectionGap;
                         R.o_2 headingModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13);
                         composer.S(1409299574);
                         Object phoneSemantics = composer.I();
                         if (phoneSemantics == empty) {
-                            phoneSemantics = new HeadingSemantics(15);
+                            phoneSemantics = new SerializerLambda(15);
                             composer.c0(phoneSemantics);
                         }
                         C1.c_2 phoneHeading = (C1.c_2) phoneSemantics;
@@ -448,7 +448,7 @@ public final class SettingsScreen implements C1.f_2 {
                                 + (String) rowsOrVersion + ".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, C.U0_2.n(composer).j, composer, 0, 0, 65534);
                         composer.S(1409305062);
-                        int pending = store.pendingCount;
+                        int pending = store.pending;
                         // The pending line appears only for a positive count; 0 or a negative
                         // value hides it.
                         if (pending > 0) {
@@ -484,7 +484,7 @@ public final class SettingsScreen implements C1.f_2 {
                                 }
                                 C1.a_2 onAllow = (C1.a_2) openSettings;
                                 composer.q(false);
-                                ButtonComponents.button("Allow updates", onAllow, null, false, null, composer, 6, 28);
+                                ButtonComponents.ActionButton("Allow updates", onAllow, null, false, null, composer, 6, 28);
                             }
                             // Closes the S(1409311932) call opened inside the status block. The
                             // q(false) after it closes S(1409308846) and runs even when status is
@@ -502,39 +502,39 @@ public final class SettingsScreen implements C1.f_2 {
                         Object checkUpdates = composer.I();
                         if (checkChanged || checkUpdates == empty) {
                             T1.d_2 launchScope = (T1.d_2) scope;
-                            checkUpdates = new ScopedLaunch(launchScope, context, onChecked, update, 1);
+                            checkUpdates = new CookTask(launchScope, context, onChecked, update, 1);
                             composer.c0(checkUpdates);
                         }
                         C1.a_2 onCheckUpdates = (C1.a_2) checkUpdates;
                         composer.q(false);
-                        ButtonComponents.button("Check for updates", onCheckUpdates, null, false, null, composer, 6, 28);
+                        ButtonComponents.ActionButton("Check for updates", onCheckUpdates, null, false, null, composer, 6, 28);
                         composer.S(1409321213);
                         Syncer syncer = (Syncer) copyStateOrSyncer;
                         boolean syncerChanged = composer.i(syncer);
                         Object syncNow = composer.I();
                         if (syncerChanged || syncNow == empty) {
-                            syncNow = new IndexedAction(3, syncer);
+                            syncNow = new LambdaAction(3, syncer);
                             composer.c0(syncNow);
                         }
                         C1.a_2 onSync = (C1.a_2) syncNow;
                         composer.q(false);
-                        ButtonComponents.button("Sync now", onSync, null, false, null, composer, 6, 28);
+                        ButtonComponents.ActionButton("Sync now", onSync, null, false, null, composer, 6, 28);
                         composer.S(1409323931);
                         boolean contextChanged = composer.i(context);
                         Object shareLog = composer.I();
                         if (contextChanged || shareLog == empty) {
-                            shareLog = new IndexedAction(4, context);
+                            shareLog = new LambdaAction(4, context);
                             composer.c0(shareLog);
                         }
                         C1.a_2 onShareLog = (C1.a_2) shareLog;
                         composer.q(false);
-                        ButtonComponents.button("Share the app's log", onShareLog, null, false, null, composer, 6, 28);
+                        ButtonComponents.ActionButton("Share the app's log", onShareLog, null, false, null, composer, 6, 28);
                         x0.H_2 anotherStyle = C.U0_2.n(composer).h;
                         R.o_2 anotherModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13);
                         composer.S(1409340758);
                         Object anotherSemantics = composer.I();
                         if (anotherSemantics == empty) {
-                            anotherSemantics = new HeadingSemantics(13);
+                            anotherSemantics = new SerializerLambda(13);
                             composer.c0(anotherSemantics);
                         }
                         C1.c_2 anotherHeading = (C1.c_2) anotherSemantics;
@@ -554,12 +554,12 @@ public final class SettingsScreen implements C1.f_2 {
                         F.c1_2 pairingCode = this.smokerOrPairingCode;
                         if (pairingChanged || makeCode == empty) {
                             T1.d_2 launchScope = (T1.d_2) scope;
-                            makeCode = new StoreLaunch(launchScope, pairing, pairingCode, 4, false);
+                            makeCode = new ClickAction(launchScope, pairing, pairingCode, 4, false);
                             composer.c0(makeCode);
                         }
                         C1.a_2 onMakeCode = (C1.a_2) makeCode;
                         composer.q(false);
-                        ButtonComponents.button("Make a pairing code", onMakeCode, null, false, null, composer, 6, 28);
+                        ButtonComponents.ActionButton("Make a pairing code", onMakeCode, null, false, null, composer, 6, 28);
                         String code = (String) pairingCode.getValue();
                         composer.S(1409364712);
                         // A null code shows nothing; any non-null value is drawn in the larger
@@ -575,7 +575,7 @@ public final class SettingsScreen implements C1.f_2 {
                         composer.S(1409372054);
                         Object dataSemantics = composer.I();
                         if (dataSemantics == empty) {
-                            dataSemantics = new HeadingSemantics(14);
+                            dataSemantics = new SerializerLambda(14);
                             composer.c0(dataSemantics);
                         }
                         C1.c_2 dataHeading = (C1.c_2) dataSemantics;
@@ -591,12 +591,12 @@ public final class SettingsScreen implements C1.f_2 {
                             // In the settings variant, pitTempOrForgetDialog holds the
                             // forget-dialog state. The action is built only once, so it keeps the
                             // first state it was given.
-                            forget = new StateAction(8, pitTempOrForgetDialog);
+                            forget = new PrefResetAction(8, pitTempOrForgetDialog);
                             composer.c0(forget);
                         }
                         C1.a_2 onForget = (C1.a_2) forget;
                         composer.q(false);
-                        ButtonComponents.secondaryButton("Forget this pairing", onForget, null, true, null, composer, 3126, 20);
+                        ButtonComponents.ActionButton("Forget this pairing", onForget, null, true, null, composer, 3126, 20);
                         // Closes the settings column opened above, the same way the q(true) call
                         // does in the form's recent-cooks column.
                         composer.q(true);

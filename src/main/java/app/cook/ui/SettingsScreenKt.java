@@ -88,7 +88,7 @@ public abstract class SettingsScreenKt {
                 C1.e_2 loadEffect = (C1.e_2) loader;
                 $composer.q(false);
                 F.d_2.e(loadEffect, $composer, unit);
-                Context ctx = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+                Context ctx = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The holder is stored instead of the scope, so the scope is created once per
                 // slot.
                 Object scopeHolder = $composer.I();
@@ -164,8 +164,8 @@ public abstract class SettingsScreenKt {
                         | $composer.g(reload);
                 Object refresherValue = $composer.I();
                 if (invalidRefresher || refresherValue == empty) {
-                    SessionRefresher sessionRefresher = new SessionRefresher(false, ctx, reload, store, onSignOut,
-                            err$delegate, null);
+                    SessionRefresher sessionRefresher = new SessionRefresher(false, ctx, (kotlin.jvm.functions.Function0) reload, store, (kotlin.jvm.functions.Function0) onSignOut,
+                            (androidx.compose.runtime.MutableState) err$delegate, null);
                     $composer.c0(sessionRefresher);
                     refresherValue = sessionRefresher;
                 }
@@ -177,7 +177,7 @@ public abstract class SettingsScreenKt {
                 // report errors, set link status and raise the forget dialog.
                 k2.a(null, N.f_2.b(-1585175525, new CookScreenBody(onBack, 3), $composer), null, null, null, 0, 0L,
                         0L, null,
-                        N.f_2.b(-231597328, new SettingsContent(pal, snap, store, version, contentScope, ctx, reload,
+                        N.f_2.b(-231597328, new SettingsScreen(pal, snap, store, version, contentScope, ctx, reload,
                                 repo, section$delegate, err$delegate, linkStatus$delegate, showForgetConfirm$delegate),
                                 $composer),
                         $composer, 805306416, 509);
@@ -202,7 +202,7 @@ public abstract class SettingsScreenKt {
                                 $composer.q(false);
                                 // "links" and "lists" share SummarySheetContent and differ only in
                                 // its last argument (1 and 0).
-                                CookScreensKt.TopBar("Rating links", closeAction, null,
+                                CookScreensKt.TopBar("Rating links", (kotlin.jvm.functions.Function0) closeAction, null,
                                         N.f_2.b(-2108233339, new SummarySheetContent(snap, contentScope, repo, 1),
                                                 $composer),
                                         $composer, 3126);
@@ -224,7 +224,7 @@ public abstract class SettingsScreenKt {
                                 }
                                 C1.a_2 action = (C1.a_2) closeValue;
                                 $composer.q(false);
-                                CookScreensKt.TopBar("Pick lists", action, null,
+                                CookScreensKt.TopBar("Pick lists", (kotlin.jvm.functions.Function0) action, null,
                                         N.f_2.b(252527558, new SummarySheetContent(snap, contentScope, repo, 0),
                                                 $composer),
                                         $composer, 3126);
@@ -247,7 +247,7 @@ public abstract class SettingsScreenKt {
                                 C1.a_2 action2 = (C1.a_2) closeValue;
                                 $composer.q(false);
                                 // Only the units sheet receives onUnits and ctx.
-                                CookScreensKt.TopBar("Units", action2, null,
+                                CookScreensKt.TopBar("Units", (kotlin.jvm.functions.Function0) action2, null,
                                         N.f_2.b(1762303182, new SheetContentLambda(pal, ctx, onUnits, 1), $composer),
                                         $composer, 3126);
                                 $composer.q(false);
@@ -288,7 +288,7 @@ public abstract class SettingsScreenKt {
                     $composer.q(false);
                     CookScreensKt.ConfirmationDialog("Forget this pairing?",
                             "This phone stops seeing the cook log until it's paired again. Nothing on the server is deleted.",
-                            "Forget", onConfirm, onDismiss, "Not now", false, $composer, 221622);
+                            "Forget", (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, "Not now", false, $composer, 221622);
                 }
                 // Cleared before the restart wrapper captures the arguments, so a restart from a
                 // composed pass sees false. On a skipped pass the incoming value is captured

@@ -9,11 +9,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.theme.SpacingDefaults;
-import components.StudioButtons;
-import components.StudioWidgets;
-import model.CookState;
-import model.ShareController;
-import model.ShareSettingsState;
+import app.theme.ButtonComponents;
+import app.theme.SectionsKt;
+import api.PairLink;
+import api.CookStore;
+import api.Snapshot;
 
 /**
  * variant picks which of the three bodies i() runs. first, second and third are cast to different
@@ -107,14 +107,14 @@ public final class ShareSheetContent implements C1.e_2 {
                         // changed or the slot still holds the empty marker. Otherwise the stored
                         // instance is reused, so the same object is passed on across passes.
                         if (changed || cached == empty) {
-                            cached = new WrappedCallback(callback, state, 0);
+                            cached = new FlagSetterAction(callback, state, 0);
                             composer.c0(cached);
                         }
                         C1.a_2 onAction = (C1.a_2) cached;
                         // composer.q(false) pairs with the composer.S above and composer.q(true)
                         // with composer.W; keep both in this order.
                         composer.q(false);
-                        q1.z_2.c((C0.D_2) first, (CookState) second, onAction, composer, 0);
+                        app.pairing.AppHelpers.PairDevicePane((C0.D_2) first, (PairLink) second, onAction, composer, 0);
                         composer.q(true);
                     }
                     return unit;
@@ -130,29 +130,29 @@ public final class ShareSheetContent implements C1.e_2 {
                         Iterator iterator = q1.n_2.V(new Integer[]{1, 3, 7, 14, 30}).iterator();
                         while (iterator.hasNext()) {
                             int days = ((Number) iterator.next()).intValue();
-                            List options = ShareSheetDefaults.options;
+                            List options = SettingsScreenKt.helpTopics;
                             // Only 1 takes the singular: 1 gives "1 day", while 14 gives "14
                             // days".
                             String label = days == 1 ? "1 day" : days + " days";
                             // A chip is selected only when getLinkDays() equals its days, so a
                             // value outside the five durations leaves every chip unselected.
-                            boolean selected = ((ShareSettingsState) first).settings.getLinkDays() == days;
+                            boolean selected = ((Snapshot) first).settings.getLinkDays() == days;
                             composer.S(-1275404804);
                             O1.x_2 scope = (O1.x_2) second;
                             boolean scopeChanged = composer.i(scope);
-                            ShareController controller = (ShareController) third;
+                            CookStore controller = (CookStore) third;
                             // days is part of the key, so each chip keeps its own
                             // LinkDaysSelection. A change to scope, controller or days replaces
                             // it.
                             boolean changed = scopeChanged | composer.i(controller) | composer.e(days);
                             Object cached = composer.I();
                             if (changed || cached == empty) {
-                                cached = new LinkDaysSelection((T1.d_2) scope, controller, days, state);
+                                cached = new LaunchSaveAction((T1.d_2) scope, controller, days, state);
                                 composer.c0(cached);
                             }
                             C1.a_2 onClick = (C1.a_2) cached;
                             composer.q(false);
-                            StudioWidgets.optionChip(label, selected, onClick, null, composer, 0);
+                            SectionsKt.SelectableChip(label, selected, onClick, null, composer, 0);
                         }
                     }
                     return unit;
@@ -205,7 +205,7 @@ public final class ShareSheetContent implements C1.e_2 {
                             }
                             C1.a_2 onClick = (C1.a_2) cached;
                             composer.q(false);
-                            StudioButtons.primaryButton("Text the link", onClick, null, false, null, 0.0F, composer, 6, 60);
+                            ButtonComponents.LedgeButton("Text the link", onClick, null, false, null, 0.0F, composer, 6, 60);
                             composer.q(true);
                         }
                     }

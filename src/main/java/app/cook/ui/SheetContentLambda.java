@@ -10,7 +10,7 @@ import api.Preferences;
 
 import com.obbetix.pitlog.data.Cook;
 
-import theme.Components;
+import app.theme.SectionsKt;
 
 /**
  * The three stored objects change meaning with the index. Branch 0 reads them as a Cook and two
@@ -54,9 +54,9 @@ public final class SheetContentLambda implements C1.f_2 {
                         e3.b("This takes it off the clock now. You can add your verdict later too.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h3) composer.l(i3.a)).j, composer, 6, 0, 65534);
                     }
                     composer.q(false);
-                    LoggingScreenKt.CookInputField("How did it turn out?", composer, 6);
+                    CookScreensKt.CookInputField("How did it turn out?", composer, 6);
                     F.g0_2 verdict = (F.g0_2) verdictState;
-                    Components.PaddedCard(null, N.f_2.b(-657797110, new ChoiceSection(0, verdict), composer), composer, 48);
+                    SectionsKt.PaddedCard(null, N.f_2.b(-657797110, new ChoiceSection(0, verdict), composer), composer, 48);
                     F.g0_2 notes = (F.g0_2) notesState;
                     String str = (String) notes.getValue();
                     composer.S(1544220051);
@@ -65,12 +65,12 @@ public final class SheetContentLambda implements C1.f_2 {
                     // A new setter is made only when composer.g(notes) is true or the stored value
                     // is F.m_2.a. Otherwise the stored one is reused.
                     if (stateChanged || remembered == F.m_2.a) {
-                        remembered = new StateSetterLambda(3, notes);
+                        remembered = new StateSetter(3, notes);
                         composer.c0(remembered);
                     }
                     C1.c_2 onValueChange = (C1.c_2) remembered;
                     composer.q(false);
-                    LoggingScreenKt.LabeledInputField(str, onValueChange, Components.label("Notes: bark, tenderness, smoke ring, salt"), null, false, composer, 24576, 8);
+                    CookScreensKt.LabeledInputField(str, onValueChange, SectionsKt.withOptionalSuffix("Notes: bark, tenderness, smoke ring, salt"), null, false, composer, 24576, 8);
                 }
                 return unit;
             default:
@@ -83,14 +83,14 @@ public final class SheetContentLambda implements C1.f_2 {
                 } else {
                     F.d1_2 localTypography = i3.a;
                     e3.b("Temperature", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h3) composer2.l(localTypography)).h, composer2, 6, 0, 65534);
-                    Preferences preferences = (Preferences) cook;
+                    api.Units preferences = (api.Units) cook;
                     Context context = (Context) notesState;
-                    C1.a_2 onChanged = (C1.a_2) verdictState;
+                    C1.Function0 onChanged = (C1.Function0) verdictState;
                     // Both cards get the same onChanged, context and preferences. They differ only
                     // in index 0 or 1, under the Temperature and Weight headings.
-                    Components.PaddedCard(null, N.f_2.b(938204204, new UnitOptionsLambda(0, onChanged, context, preferences), composer2), composer2, 48);
+                    SectionsKt.PaddedCard(null, N.f_2.b(938204204, new UnitToggleRow(0, onChanged, context, preferences), composer2), composer2, 48);
                     e3.b("Weight", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h3) composer2.l(localTypography)).h, composer2, 6, 0, 65534);
-                    Components.PaddedCard(null, N.f_2.b(1749330005, new UnitOptionsLambda(1, onChanged, context, preferences), composer2), composer2, 48);
+                    SectionsKt.PaddedCard(null, N.f_2.b(1749330005, new UnitToggleRow(1, onChanged, context, preferences), composer2), composer2, 48);
                     e3.b("This phone only. The server keeps °F and pounds and every phone shows its own.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h3) composer2.l(localTypography)).k, composer2, 6, 0, 65534);
                 }
                 return unit;

@@ -35,14 +35,14 @@ public final class StateSetter implements C1.c_2 {
             case 3:
                 {
                     D1.k_2.e(value, "it");
-                    x.r_2 picker = CookFormsKt.defaultPickerState;
+                    x.r_2 picker = CookScreensKt.defaultPickerState;
                     state.setValue(value);
                     return unit;
                 }
             default:
                 {
                     D1.k_2.e(value, "it");
-                    x.r_2 picker = CookFormsKt.defaultPickerState;
+                    x.r_2 picker = CookScreensKt.defaultPickerState;
                     state.setValue(value);
                     return unit;
                 }

@@ -2,7 +2,7 @@
 
 package app.ui.cook
 
-import actions.PickPhotoAction
+import app.actions.BoundAction as PickPhotoAction
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Bitmap
@@ -30,59 +30,59 @@ import api.formatTime
 import api.kindLabel
 import api.startTime
 import api.timeOnPit
-import app.cook.ui.BackSlot
-import app.cook.ui.CloseAction
-import app.cook.ui.CookActionsSlot
-import app.cook.ui.CookBodySlot
+import app.cook.ui.CookScreenBody
+import app.cook.ui.FlagSetterAction as CloseAction
+import app.cook.ui.CookDetailContent as CookActionsSlot
+import app.cook.ui.CookDetailCards
 import app.cook.ui.CookCardContent
 import app.cook.ui.CookScreenRestart
 import app.cook.ui.CookSectionRestart
-import app.cook.ui.CookStatusEffect
-import app.cook.ui.CookSummaryRestart
-import app.cook.ui.DialogRestart
-import app.cook.ui.LoadPhotoEffect
-import app.cook.ui.Locals
-import app.cook.ui.LogEventAction
+import app.cook.ui.CookStatusTask as CookStatusEffect
+import app.cook.ui.CookEditorContent
+import app.cook.ui.ComposeCallWrapper
+import app.cook.ui.PhotoDecoder as LoadPhotoEffect
+import app.cook.ui.MainScreen
+import app.cook.ui.CookTask as LogEventAction
 import app.cook.ui.PhotoItemRestart
 import app.cook.ui.PhotoPickedCallback
-import app.cook.ui.QrSemantics
-import app.cook.ui.RatingsSlot
-import app.cook.ui.RowSlot
-import app.cook.ui.SectionRestart
-import app.cook.ui.ShareActionsSlot
+import app.cook.ui.ContentDescriptionSemantics as QrSemantics
+import app.cook.ui.ScreenSlotContent as RatingsSlot
+import app.cook.ui.CookListContent as RowSlot
+import app.cook.ui.ContentRecomposeUpdate as SectionRestart
+import app.cook.ui.ShareSheetContent as ShareActionsSlot
 import app.cook.ui.ShareBodySlot
 import app.cook.ui.ShareLoadEffect
-import app.cook.ui.ShareScreenEffect
-import app.cook.ui.ShareScreenRestart
+import app.cook.ui.ShareSuspendLambda as ShareScreenEffect
+import app.cook.ui.ScreenLambda
 import app.cook.ui.SheetContentSlot
-import app.cook.ui.SheetRestart
-import app.cook.ui.SnackbarSlot
-import app.cook.ui.StateAction
-import app.cook.ui.StopRatingsAction
-import app.cook.ui.TextSlot
-import app.cook.ui.TimeSource
-import app.cook.ui.TitleRestart
+import app.cook.ui.DeferredAction
+import app.cook.ui.CookBarContent as SnackbarSlot
+import app.cook.ui.PrefResetAction as StateAction
+import app.cook.ui.SaveVerdictAction as StopRatingsAction
+import app.cook.ui.CrashTextContent as TextSlot
+import app.cook.ui.AppClock as TimeSource
+import app.cook.ui.RecomposeUpdate as TitleRestart
 import app.pitlog.ui.ComposeSupport
 import app.theme.AppIcons
 import app.theme.ButtonComponents
-import app.theme.CloseRequest
-import app.theme.ColumnContent
-import app.theme.ConfirmButtonSlot
-import app.theme.ContentSlot
-import app.theme.Divider
-import app.theme.EditDialogRestart
-import app.theme.HeaderCard
-import app.theme.LabelActionSlot
-import app.theme.ListRow
+import app.theme.ToggleOrRunAction as CloseRequest
+import app.theme.SectionsKt.ColumnContent
+import app.theme.MultiModeLambda as ConfirmButtonSlot
+import app.theme.ScaffoldSlot as ContentSlot
+import app.theme.SectionsKt.Divider
+import app.theme.ChipContentLambda as EditDialogRestart
+import app.theme.SectionsKt.OutlinedButton as HeaderCard
+import app.theme.TitleLambda as LabelActionSlot
+import app.theme.SectionsKt.ListHeader as ListRow
 import app.theme.LoadState
 import app.theme.Loaded
 import app.theme.Loading
 import app.theme.ShapeDefaults
 import app.theme.SpacingDefaults
 import app.theme.UndoSnackbarHelper
-import drawing.HeadingSemantics
-import drawing.QrDrawing
-import factories.StateFactory
+import app.lambdas.SerializerLambda as HeadingSemantics
+import app.lambdas.StatefulLambda as QrDrawing
+import app.lambdas.JsonLambda as StateFactory
 
 @JvmField
 var traceTagAppValue: Long = 0L
@@ -468,8 +468,8 @@ fun ConfirmationDialog(
         // callee's first slot, where onDismiss is also passed. 0x1b0c30 fills the callee's slots
         // 1, 3, 5 and 6 with 3.
         C.U0_2.a(
-            onDismiss, N.f_2.b(-973363015, ConfirmButtonSlot(confirmLabel, onConfirm, true, 0), composer), null,
-            N.f_2.b(473217851, LabelActionSlot(dismissLabel, onDismiss, 0), composer), null,
+            onDismiss, N.f_2.b(-973363015, ConfirmButtonSlot(confirmLabel, onConfirm as C1.a_2, true, 0), composer), null,
+            N.f_2.b(473217851, LabelActionSlot(dismissLabel, onDismiss as C1.a_2, 0), composer), null,
             N.f_2.b(1919798717, TextSlot(title, 6), composer),
             N.f_2.b(-1651878146, TextSlot(body, 7), composer), shape, 0L, 0L, 0L, 0L, 0.0f, null, composer,
             ((flags shr 12) and 0xe) or 0x1b0c30, 0, 16148
@@ -478,7 +478,7 @@ fun ConfirmationDialog(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = DialogRestart(title, body, confirmLabel, onConfirm, onDismiss, dismissLabel, destructive, changed, 1)
+        scope.d = ComposeCallWrapper(title, body, confirmLabel, onConfirm as functions.ClickHandler, onDismiss as functions.ClickHandler, dismissLabel, destructive, changed, 1)
     }
 }
 
@@ -564,7 +564,7 @@ fun CookScreen(
             N.f_2.b(-64384963, CookActionsSlot(cook, onTemp, onShare, 0), composer),
             N.f_2.b(184893438, SnackbarSlot(1, snackbar), composer),
             null, 0, 0L, 0L, null,
-            N.f_2.b(2050540167, CookBodySlot(cook, store, now, onFinish, onShare, snackbar, true, onAgain), composer),
+            N.f_2.b(2050540167, CookCardContent(cook, store, now, onFinish as functions.ClickHandler, onShare as functions.ClickHandler, snackbar, true, onAgain as functions.ClickHandler), composer),
             composer, 805309872, 497
         )
         activeFlag = true
@@ -604,7 +604,7 @@ fun CookSummary(
     if ((flags and 0x12493) == 74898 && composer.y()) {
         composer.N()
     } else {
-        val units = composer.l(Locals.LocalUnits) as Units
+        val units = composer.l(MainScreen.LocalPalette) as Units
         val spacing = SpacingDefaults.medium
         val arrangement = r.i_2(spacing)
         val modifier = R.l_2.b
@@ -722,7 +722,7 @@ fun CookSummary(
                 }
                 composer.q(false)
                 ButtonComponents.ActionButton(
-                    label, action as () -> Unit,
+                    label, action as C1.a_2,
                     androidx.compose.foundation.layout.c_2.e(r.f0_2.a(), 64.0f, 0.0f, 2), false, null, composer, 0, 24
                 )
             }
@@ -735,7 +735,7 @@ fun CookSummary(
                 // the callee's second slot, where onShare is passed. 6 marks the literal label's
                 // slot as 3.
                 ButtonComponents.ActionButton(
-                    "Share for tasting", onShare,
+                    "Share for tasting", onShare as C1.a_2,
                     androidx.compose.foundation.layout.c_2.e(r.f0_2.a(), 64.0f, 0.0f, 2), false, null, composer,
                     ((flags shr 9) and 0x70) or 6, 24
                 )
@@ -747,14 +747,14 @@ fun CookSummary(
         // (flags shr 6) and 0x70 brings onFinish's slot (bits 10–12) to the callee's second slot.
         // 0x186 sets the label and modifier slots to 3.
         ButtonComponents.ActionButton(
-            "Finish the cook", onFinish, androidx.compose.foundation.layout.c_2.e(modifier, 56.0f, 0.0f, 2), false, null,
+            "Finish the cook", onFinish as C1.a_2, androidx.compose.foundation.layout.c_2.e(modifier, 56.0f, 0.0f, 2), false, null,
             composer, ((flags shr 6) and 0x70) or 0x186, 24
         )
         composer.q(true)
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = CookSummaryRestart(store, cook, now, onFinish, onShare, onLog, changed)
+        scope.d = CookEditorContent(store, cook, now, onFinish as C1.a_2, onShare as C1.a_2, onLog as C1.c_2, changed)
     }
 }
 
@@ -768,11 +768,11 @@ fun ScreenHeader(cook: Cook, onBack: () -> Unit, composer: F.r_2, changed: Int) 
     if ((dirty and 0x13) == 18 && composer.y()) {
         composer.N()
     } else {
-        val units = composer.l(Locals.LocalUnits) as Units
+        val units = composer.l(MainScreen.LocalPalette) as Units
         // (dirty and 0x70) keeps onBack's slot where it is, because onBack is also HeaderCard's
         // second argument. 0x180 fills the content slot with 3.
         HeaderCard(
-            null, onBack, N.f_2.b(468002103, CookCardContent(cook, units, 0), composer), composer,
+            null, onBack as C1.a_2, N.f_2.b(468002103, CookDetailCards(cook, units, 0), composer), composer,
             (dirty and 0x70) or 0x180, 1
         )
     }
@@ -836,7 +836,7 @@ fun EditDialog(
         val closeInvalid = composer.g(showDiscard) or hasChangesChanged or (closeBits == 256)
         var closeRequest = composer.I()
         if (closeInvalid || closeRequest === empty) {
-            closeRequest = CloseRequest(hasChanges, onClose, showDiscard)
+            closeRequest = CloseRequest(hasChanges, onClose as C1.a_2, showDiscard)
             composer.c0(closeRequest)
         }
         composer.q(false)
@@ -849,8 +849,8 @@ fun EditDialog(
         }
         composer.q(false)
         F1.a_2.B(hasChanges, backAction as () -> Unit, composer, (flags shr 3) and 0xe)
-        val topBar = N.f_2.b(743674214, LabelActionSlot(title, closeRequest as () -> Unit, 1), composer)
-        val actions = N.f_2.b(-524995865, ConfirmButtonSlot(saveLabel, onSave, false, 1), composer)
+        val topBar = N.f_2.b(743674214, LabelActionSlot(title, closeRequest as C1.a_2, 1), composer)
+        val actions = N.f_2.b(-524995865, ConfirmButtonSlot(saveLabel, onSave as C1.a_2, false, 1), composer)
         val snackbar = N.f_2.b(-1793665944, SnackbarSlot(2, null), composer)
         val body = N.f_2.b(1398548145, ContentSlot(content, 1), composer)
         action = null
@@ -860,7 +860,7 @@ fun EditDialog(
             val discardInvalid = composer.g(showDiscard) or (closeBits == 256)
             var discard = composer.I()
             if (discardInvalid || discard === empty) {
-                discard = CloseAction(onClose, showDiscard, 2)
+                discard = CloseAction(onClose as C1.a_2, showDiscard, 2)
                 composer.c0(discard)
             }
             composer.q(false)
@@ -883,7 +883,7 @@ fun EditDialog(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = EditDialogRestart(title, hasChanges, onClose, onSave, saveLabel, savingFlag, action, content, changed)
+        scope.d = EditDialogRestart(title, hasChanges, onClose as C1.a_2, onSave as C1.a_2, saveLabel, savingFlag, action, content, changed)
     }
 }
 
@@ -1039,7 +1039,7 @@ fun PhotoItem(store: CookStore?, photo: Long, title: String, composer: F.r_2, ch
                 androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.b(R.l_2.b, 1.0f), 1.3333334f
                 ),
-                ShapeDefaults.card
+                ShapeDefaults.CardShape
             )
             val contentScale = m0.j_2.a
             val alignment = R.b_2.l
@@ -1226,7 +1226,7 @@ fun PhotosSection(store: CookStore, cook: Cook, composer: F.r_2, changed: Int) {
             composer.c0(onAdd)
         }
         composer.q(false)
-        ButtonComponents.ActionButton(addLabel, onAdd as () -> Unit, null, false, AppIcons.addPhoto, composer, 24576, 12)
+        ButtonComponents.ActionButton(addLabel, onAdd as C1.a_2, null, false, AppIcons.addPhoto, composer, 24576, 12)
         composer.q(true)
     }
     val scope = composer.s()
@@ -1253,7 +1253,7 @@ fun QrCodeCard(rows: List<String>, modifier: R.o_2?, composer: F.r_2, changed: I
                     androidx.compose.foundation.layout.a_2.d(
                         androidx.compose.foundation.layout.c_2.b(cardModifier, 1.0f), 1.0f
                     ),
-                    ShapeDefaults.card
+                    ShapeDefaults.CardShape
                 ),
                 Y.r_2.c, Y.G_2.a_3
             ),
@@ -1347,7 +1347,7 @@ fun WhatWentOnSection(cook: Cook, composer: F.r_2, changed: Int) {
     ) {
         composer.N()
     } else {
-        val units = composer.l(Locals.LocalUnits) as Units
+        val units = composer.l(MainScreen.LocalPalette) as Units
         val arrangement = r.i_2(SpacingDefaults.medium)
         val modifier = R.l_2.b
         val measurePolicy = r.t_2.a(arrangement, R.b_2.s, composer, 6)
@@ -1373,7 +1373,7 @@ fun WhatWentOnSection(cook: Cook, composer: F.r_2, changed: Int) {
         }
         F.d_2.S(o0.j_2.d, composer, materialized)
         SectionTitle("What went on", composer, 6)
-        ColumnContent(null, N.f_2.b(1242141457, CookCardContent(cook, units, 2), composer), composer, 48)
+        ColumnContent(null, N.f_2.b(1242141457, CookDetailCards(cook, units, 2), composer), composer, 48)
         composer.q(true)
     }
     val scope = composer.s()
@@ -1485,7 +1485,7 @@ fun ShareScreen(
         val loaded = if (state is Loaded) state else null
         val loadedShare = if (loaded != null) loaded.value as Share? else null
         C.k2.a(
-            null, N.f_2.b(-476953003, BackSlot(onBack, 5), composer),
+            null, N.f_2.b(-476953003, CookScreenBody(onBack as C1.a_2, 5), composer),
             N.f_2.b(-46036202, ShareActionsSlot(loadedShare, stoppingState, context, cook), composer), null, null, 0,
             0L, 0L, null,
             N.f_2.b(
@@ -1528,7 +1528,7 @@ fun ShareScreen(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = ShareScreenRestart(store, snap, clientId, onBack, shareArg, changed, 1)
+        scope.d = ScreenLambda(store, snap, clientId, onBack as C1.a_2, shareArg, changed, 1)
     }
 }
 
@@ -1545,7 +1545,7 @@ fun TopBar(title: String?, onDone: () -> Unit, doneLabel: String?, content: N.a_
         // (flags shr 3) and 0xe moves onDone's slot into the first slot, matching onDone's
         // position in the callee.
         C.H1_2.a(
-            onDone, null, C.H1_2.f(6, 2, composer, true), 0.0f, ShapeDefaults.sheet, 0L, 0L, 0.0f, 0L, null, null, null,
+            onDone, null, C.H1_2.f(6, 2, composer, true), 0.0f, ShapeDefaults.TopCornersShape, 0L, 0L, 0.0f, 0L, null, null, null,
             N.f_2.b(-356616303, SheetContentSlot(content, title, "Done", onDone, 1), composer), composer,
             ((flags shr 3) and 0xe) or 0x6000, 384
         )
@@ -1553,7 +1553,7 @@ fun TopBar(title: String?, onDone: () -> Unit, doneLabel: String?, content: N.a_
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = SheetRestart(title, onDone, label, content, changed, 4)
+        scope.d = DeferredAction(title, label, onDone as C1.a_2, content, changed, 4)
     }
 }
 
@@ -1570,7 +1570,7 @@ fun TimelineSection(
     ) {
         composer.N()
     } else {
-        val units = composer.l(Locals.LocalUnits) as Units
+        val units = composer.l(MainScreen.LocalPalette) as Units
         val modifier = R.l_2.b
         val measurePolicy = r.t_2.a(r.l_2.c, R.b_2.s, composer, 0)
         val keyHash = composer.P_3

@@ -62,7 +62,7 @@ public class Start {
     private void run(String line) throws Exception {
         String[] parts = line.split(" ", 2);
         String arg = parts.length > 1 ? parts[1].trim() : "";
-        Activity activity = controller.get();
+        MainActivity activity = controller.get();
         switch (parts[0]) {
             case "tap":
                 Screen.tap(arg);
