@@ -1,8 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib): R8's name, invoke(a) = k(a).
+// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib): R8's name; k(a) and invoke(a) are the same call, whichever one a class writes.
 package C1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, p1.e_2 {
-    Object k(Object p1);
+public interface c_2 extends functions.Function1, p1.e_2 {
+    default Object k(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
     default Object invoke(Object p1) {

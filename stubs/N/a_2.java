@@ -10,7 +10,7 @@ public final class a_2 implements composables.ComposableContent, lambdas.Composa
     public final ComposableLambda real;
 
     public a_2(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block)));
     }
 
     a_2(ComposableLambda real) {
@@ -27,7 +27,12 @@ public final class a_2 implements composables.ComposableContent, lambdas.Composa
         return ((Function3) real).invoke(scope, F.r_2.real((androidx.compose.runtime.Composer) composer), changed);
     }
 
-    static final class Block implements Function2, Function3 {
+    /** The block as a real function of its own arity; the runtime reads the arity from the interface it implements first. */
+    static Object block(Object block) {
+        return block instanceof Function3 ? new Block3(block) : new Block2(block);
+    }
+
+    abstract static class Block {
         final Object block;
 
         Block(Object block) {
@@ -35,23 +40,35 @@ public final class a_2 implements composables.ComposableContent, lambdas.Composa
         }
 
         @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(F.r_2.wrap(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return ((Function3) block).invoke(scope, F.r_2.wrap(composer), changed);
-        }
-
-        @Override
         public boolean equals(Object other) {
-            return other instanceof Block && ((Block) other).block.equals(block);
+            return other != null && other.getClass() == getClass() && ((Block) other).block.equals(block);
         }
 
         @Override
         public int hashCode() {
             return block.hashCode();
+        }
+    }
+
+    static final class Block2 extends Block implements Function2 {
+        Block2(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(F.r_2.wrap(composer), changed);
+        }
+    }
+
+    static final class Block3 extends Block implements Function3 {
+        Block3(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return ((Function3) block).invoke(scope, F.r_2.wrap(composer), changed);
         }
     }
 }

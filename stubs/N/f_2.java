@@ -12,7 +12,7 @@ public final class f_2 {
             lambda = new a_2(key, true, block);
             c.updateRememberedValue(lambda);
         }
-        ((ComposableLambdaImpl) ((a_2) lambda).real).update(new a_2.Block(block));
+        ((ComposableLambdaImpl) ((a_2) lambda).real).update(a_2.block(block));
         return (a_2) lambda;
     }
 }

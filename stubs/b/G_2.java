@@ -6,5 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class G_2 {
     private static final Function1 detectDarkMode = SystemBarStyle.Companion.auto(0, 0).getDetectDarkMode$activity_release();
-    public static final C1.c_2 j = detectDarkMode::invoke;
+    public static final C1.c_2 j = new C1.c_2() {
+        @Override
+        public Object invoke(Object resources) {
+            return detectDarkMode.invoke(resources);
+        }
+    };
 }

@@ -1,9 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib): made-up name, the same function as C1.c_2 (k is invoke).
+// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib): made-up name; C1.c_2 extends it, so every project callback is both.
 package functions;
 
-public interface Function1 extends C1.c_2, core.Function {
-    @Override
-    default Object k(Object p1) {
-        return invoke(p1);
-    }
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, core.Function {
 }

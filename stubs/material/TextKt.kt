@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 object TextKt {
     @JvmStatic
     fun Text(
-        value: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: fonts.Weight?, fontFamily: Any?,
+        value: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: C0.A?, fontFamily: Any?,
         letterSpacing: Long, textDecoration: Any?, textAlign: textformat.TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, onTextLayout: Any?, style: textstyle.TextStyle?, composer: Composer, changed: Int, changed1: Int,
         default: Int,

@@ -15,7 +15,7 @@ import v0.q_2
 /**
  * Each kind casts its argument, so a wrong type throws ClassCastException.
  */
-class SerializerLambda(val kind: Int) : functions.Function1 {
+class SerializerLambda(val kind: Int) : C1.c_2 {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> Unit
         1 -> {

@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
  * Each kind expects its own argument and payload types, and a mismatch throws ClassCastException.
  * Any kind outside 0 to 6 falls to the offset branch.
  */
-class StatefulLambda(val kind: Int, val payload: Any?) : functions.Function1 {
+class StatefulLambda(val kind: Int, val payload: Any?) : C1.c_2 {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> { val ordinal = p1 as Int; val schema = payload as h_2; "${schema.f[ordinal]}: ${schema.g[ordinal].b()}" }
         1 -> { val builder = p1 as ClassSerialDescriptorBuilder; builder.annotations = emptyList(); Unit }

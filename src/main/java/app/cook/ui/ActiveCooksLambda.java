@@ -6,7 +6,7 @@ import app.pitlog.ui.ComposeSupport;
 import com.obbetix.pitlog.data.Cook;
 import java.time.OffsetDateTime;
 
-public final class ActiveCooksLambda implements C1.e_2, C1.f_2 {
+public final class ActiveCooksLambda implements C1.f_2 {
     public final Snapshot snapshot;
     public final OffsetDateTime now;
     public final kotlin.jvm.functions.Function1 onCookClick;
@@ -19,11 +19,6 @@ public final class ActiveCooksLambda implements C1.e_2, C1.f_2 {
         this.onCookClick = onCookClick;
         this.onActiveAction = onActiveAction;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object i(Object composer, Object changed) {
-        return h(null, composer, changed);
     }
 
     @Override

@@ -19,7 +19,7 @@ import collections.Lists;
 import com.obbetix.pitlog.data.Cook;
 import com.obbetix.pitlog.data.CookItem;
 import com.obbetix.pitlog.data.Share;
-import fonts.Weight;
+import font.FontWeight;
 import foundation.FoundationSupport;
 import functions.ClickHandler;
 import functions.Function1;
@@ -239,7 +239,7 @@ public final class CookScreenLambda implements Function3 {
                         // the clock, so it changes only when a new time is supplied.
                         String onThePit = "On the pit " + CookFormatKt.formatElapsed(CookFormatKt.cookDuration(cook, (OffsetDateTime) context));
                         TextStyle labelStyle = ((TextStyles) composer.consume(localTextStyles)).label;
-                        Weight weight = Weight.EMPHASIS;
+                        FontWeight weight = FontWeight.Bold;
                         TextKt.Text(onThePit, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L, null, weight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
                         TextKt.Text(ComposeSupport.cookSummary(cook, (Units) callback), null, 0L, 0L, null, null, null, 0L, null, null,

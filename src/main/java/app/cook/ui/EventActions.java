@@ -19,7 +19,7 @@ import runtime.MutableState;
  * offers an undo that marks it deleted. 1 deletes an event and offers an undo that restores it.
  * Any other value writes input text into state.
  */
-public final class EventActions implements Function1 {
+public final class EventActions implements C1.c_2 {
     public final int supportedFormats;
     public final Object viewModel;
     public final Object timeline;

@@ -10,7 +10,7 @@ import p1.Unit;
  * Each click builds a new ConnectErrorLambda from the store, index and state, and hands it with
  * the scope to O1.y_2.q.
  */
-public final class LaunchSaveAction implements Function0 {
+public final class LaunchSaveAction implements C1.a_2 {
     public final CoroutineScope scope;
     public final CookStore cookStore;
     public final int index;

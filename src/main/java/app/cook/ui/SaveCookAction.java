@@ -17,7 +17,7 @@ import java.util.List;
  * Form action for a temperature reading: variant 0 checks and saves it, variant 1 fills the form
  * from the cook.
  */
-public final class SaveCookAction implements Function0 {
+public final class SaveCookAction implements C1.a_2 {
     // 0: save a temperature reading, 1: fill the form from the cook.
     public final int variant;
     public final Cook cook;

@@ -18,7 +18,7 @@ import java.util.Map;
  * Variant 0 writes the stars, the notes and, if missing, the end time to the cook. Any other
  * variant deletes the cook.
  */
-public final class SaveVerdictAction implements Function0 {
+public final class SaveVerdictAction implements C1.a_2 {
     // 0: save the verdict, otherwise delete the cook.
     public final int variant;
     // The done callback in variant 0, the coroutine scope otherwise.

@@ -45,9 +45,11 @@ class TempReadingContent(
     }
 
     /** Typing into a field keeps the text and clears the last error. */
-    private fun edit(state: F.g0_2) = C1.c_2 { text ->
-        state.value = text
-        error.value = null
-        Unit
+    private fun edit(state: F.g0_2) = object : C1.c_2 {
+        override fun invoke(text: Any?): Any? {
+            state.value = text
+            error.value = null
+            return Unit
+        }
     }
 }

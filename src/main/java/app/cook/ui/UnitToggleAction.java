@@ -10,7 +10,7 @@ import p1.Unit;
  * Click action for a unit chip. It stores the chosen unit setting and then calls the click
  * handler.
  */
-public final class UnitToggleAction implements Function0 {
+public final class UnitToggleAction implements C1.a_2 {
     // 0: Fahrenheit, 1: Celsius, 2: pounds, otherwise kilograms.
     public final int variant;
     public final Context context;

@@ -8,7 +8,7 @@ import C1.Function0;
  * Initial state factory, read from the cook once per call: 0 gives an item client id, 1 the stars,
  * otherwise the notes.
  */
-public final class VerdictValueProvider implements Function0 {
+public final class VerdictValueProvider implements C1.a_2 {
     public final int variant;
     public final Cook cook;
 
