@@ -1,8 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib): R8's name, invoke(a, b) = i(a, b) with a real composer wrapped.
 package C1;
 
-public interface e_2 extends functions.Function2 {
-    Object i(Object p1, Object p2);
+public interface e_2 extends Function2 {
+    default Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2) {

@@ -1,8 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function3 (kotlin-stdlib): R8's name, invoke(a, b, c) = h(a, b, c) with a real composer wrapped.
 package C1;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, p1.e_2 {
-    Object h(Object p1, Object p2, Object p3);
+public interface f_2 extends Function3 {
+    default Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {

@@ -54,6 +54,9 @@ public class Start {
                 run(line);
             } catch (Throwable t) {
                 System.out.println("! " + t);
+                for (int i = 0; i < Math.min(8, t.getStackTrace().length); i++) {
+                    System.out.println("!   at " + t.getStackTrace()[i]);
+                }
             }
             System.out.print(Screen.dump());
         }
