@@ -1,5 +1,6 @@
 package com.obbetix.pitlog;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -18,11 +19,61 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Reads the app's screen from the Compose semantics trees of all windows and acts on it like a finger. */
 public final class Screen {
     private Screen() {}
+
+    static {
+        // Under Robolectric the app gets the JVM's HttpURLConnection, which refuses PATCH (Android's
+        // takes it): let PATCH through in place of TRACE, which the app never sends.
+        try {
+            java.lang.reflect.Field field = java.net.HttpURLConnection.class.getDeclaredField("methods");
+            field.setAccessible(true);
+            String[] methods = (String[]) field.get(null);
+            int trace = java.util.Arrays.asList(methods).indexOf("TRACE");
+            if (trace >= 0) {
+                methods[trace] = "PATCH";
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Forgets what a process of the app keeps across activities (the store, the crash setup), as a new process would. */
+    public static void newProcess() {
+        api.CookStore.instance = null;
+        api.CrashReporter.initialized = false;
+    }
+
+    /** Starts MainActivity with the given intent (null: a plain launch) and lets its first screen settle. */
+    public static ActivityController<MainActivity> start(Intent intent) {
+        current = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle();
+        return current;
+    }
+
+    private static ActivityController<MainActivity> current;
+
+    /**
+     * Closes the activity started last and lets its work finish. A test ends with it: Compose's UI
+     * dispatcher stalls for later tests if the looper is reset under a frame it has scheduled.
+     */
+    public static void close() {
+        current.pause().stop().destroy();
+        settle();
+    }
+
+    /** Settles until the text shows (true) or ten seconds have passed (false), for work that waits on the network. */
+    public static boolean waitFor(String text) {
+        for (long end = System.currentTimeMillis() + 10000; !shows(text) && System.currentTimeMillis() < end; ) {
+            settle();
+        }
+        return shows(text);
+    }
 
     /** Lets the main looper, the clock and the app's background work catch up. */
     public static void settle() {

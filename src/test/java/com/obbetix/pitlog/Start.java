@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -37,8 +36,7 @@ public class Start {
 
     @Test
     public void session() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
+        controller = Screen.start(null);
         System.out.print(Screen.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -116,7 +114,6 @@ public class Start {
 
     private void restart() {
         controller.pause().stop().destroy();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
+        controller = Screen.start(null);
     }
 }
