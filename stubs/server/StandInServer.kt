@@ -103,7 +103,8 @@ class StandInServer @JvmOverloads constructor(
         return this
     }
 
-    fun stop() = servers.forEach { it.stop(0) }
+    /** Stops serving; [start] may serve the same state again. */
+    fun stop() = servers.apply { forEach { it.stop(0) } }.clear()
 
     private fun https(port: Int, trustFile: File?): HttpsServer {
         val dir = Files.createTempDirectory("pitlog-tls").toFile().apply { deleteOnExit() }
