@@ -61,6 +61,9 @@ class HomeTest {
         assertTrue(Screen.dump(), Screen.shows("Forget this pairing"))
         Screen.tap("Back")
         assertTrue(Screen.dump(), Screen.shows("Past cooks"))
+        // All that was queued before pairing, the past cook's ending too, has reached the server.
+        for (i in 0 until 40) if (store.state.value.pending > 0) Screen.settle()
+        assertEquals(0, store.state.value.pending)
     }
 
     @Test
