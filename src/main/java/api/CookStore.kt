@@ -43,7 +43,7 @@ class CookStore internal constructor(context: Context) : CookViewModel {
     private val prefs = context.getSharedPreferences("store", Context.MODE_PRIVATE)
     private val mutex = Mutex()
     private val scope =
-        CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
     private val _state = MutableStateFlow(Snapshot(loaded = false))
     val state: StateFlow<Snapshot> = _state
     @JvmField var api = PairingStore(context)

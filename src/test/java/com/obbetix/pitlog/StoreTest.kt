@@ -70,6 +70,16 @@ class StoreTest {
         assertEquals(3, again.state.value.pending)
     }
 
+    @Test
+    fun queuesOpsInTheOrderTheyWereMade() {
+        // An event queued before its cook would reach the server first and be dropped there.
+        val store = CookStore(app)
+        repeat(200) { val id = startBrisket(store); store.logEvent(store.state.value.findCook(id)!!, "wrap", null, null, null, "") }
+        waitFor("400 queued ops") { runCatching { outbox().size == 400 }.getOrDefault(false) }
+        val paths = outbox().map { it["path"]!!.jsonPrimitive.content }
+        assertTrue(paths.chunked(2).all { (cook, event) -> cook == "/cooks" && event.endsWith("/events") })
+    }
+
     /** A fake server that answers each op with the status queued for it; GET /state answers an empty state. */
     private class FakeServer(vararg statuses: Int) {
         val answers = ArrayDeque(statuses.toList())
