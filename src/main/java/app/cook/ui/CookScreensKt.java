@@ -459,7 +459,7 @@ public abstract class CookScreensKt {
                 objD_3 = new ResultsLambda(2, null);
                 composer.c0(objD_3);
             }
-            C1.e_2 function2 = (C1.e_2) objD_3;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objD_3;
             composer.q(false);
             F.d_2.e(function2, composer, unit);
             Cook cookFindCook = snap.findCook(str);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SelectValueAction implements Function0 {
+public final class SelectValueAction implements C1.a_2 {
     public final int value;
     public final MutableState selectedState;
 

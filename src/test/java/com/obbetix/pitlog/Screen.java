@@ -24,6 +24,19 @@ import org.robolectric.shadows.ShadowLooper;
 public final class Screen {
     private Screen() {}
 
+    static {
+        // Android's HttpURLConnection sends PATCH (the outbox's edits); the JVM's refuses any method outside its
+        // list, so TRACE, which the app never sends, gives way to it (needs --add-opens java.base/java.net).
+        try {
+            java.lang.reflect.Field field = java.net.HttpURLConnection.class.getDeclaredField("methods");
+            field.setAccessible(true);
+            String[] methods = (String[]) field.get(null);
+            methods[java.util.Arrays.asList(methods).indexOf("TRACE")] = "PATCH";
+        } catch (ReflectiveOperationException | IndexOutOfBoundsException e) {
+            // Already done in this JVM.
+        }
+    }
+
     /** Lets the main looper, the clock and the app's background work catch up. */
     public static void settle() {
         for (int i = 0; i < 12; i++) {
