@@ -260,6 +260,11 @@ class StandInServer @JvmOverloads constructor(
         }
         val cook = Cook(nextId++, clientId, items)
         applyFields(cook, o)
+        // A cook comes without a title from the app: it is named after its cuts, "Brisket and Pork ribs".
+        if (cook.str("title").isNullOrBlank()) {
+            val cuts = items.mapNotNull { it.json.str("cut") }.filter { it.isNotBlank() }
+            cook.fields["title"] = JsonPrimitive(if (cuts.size < 2) cuts.joinToString("") else cuts.dropLast(1).joinToString(", ") + " and " + cuts.last())
+        }
         (o["events"] as? JsonArray).orEmpty().forEach { addEvent(cook, it as? JsonObject ?: throw Fail(400, "bad_event")) }
         cooks += cook
         addNames(cook)
