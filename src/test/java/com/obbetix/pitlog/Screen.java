@@ -1,7 +1,10 @@
 package com.obbetix.pitlog;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
@@ -18,6 +21,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Reads the app's screen from the Compose semantics trees of all windows and acts on it like a finger. */
@@ -169,6 +174,54 @@ public final class Screen {
         throw new AssertionError("No field \"" + label + "\" on screen:\n" + dump());
     }
 
+    /** Settles until the text shows (pairing, sync, uploads and loads run in the background); fails after 10 s. */
+    public static void waitFor(String text) {
+        for (long end = System.currentTimeMillis() + 10_000; !shows(text); settle()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("\"" + text + "\" never showed:\n" + dump());
+            }
+        }
+    }
+
+    /** Starts the app afresh: the store singleton of an earlier test in this JVM goes first. */
+    public static MainActivity launch() {
+        api.CookStore.instance = null;
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Pairs the phone with the server on the pairing screen and waits for the home screen. */
+    public static void pair(String server, String code) {
+        type("Server", server);
+        type("Pairing code", code);
+        type("This phone's name", "Kitchen");
+        tap("Pair");
+        waitFor("Start a cook");
+    }
+
+    /** Starts a cook of one cut from the home screen and waits for its screen. */
+    public static void startCook(String cut) {
+        tap("Start a cook");
+        type("Cut", cut);
+        tap("Start cook");
+        waitFor("Finish the cook");
+    }
+
+    /** Answers the open picker (the last activity started for a result) with the given Uri. */
+    public static void pick(Activity activity, Uri uri) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = null;
+        for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+            request = next.requestCode >= 0 ? next : request;
+        }
+        if (request == null) {
+            throw new IllegalStateException("no picker is open");
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        settle();
+    }
+
     public static boolean shows(String text) {
         for (SemanticsNode node : nodes()) {
             AnnotatedString field = get(node, SemanticsProperties.INSTANCE.getEditableText());
@@ -179,14 +232,19 @@ public final class Screen {
         return false;
     }
 
-    /** Saves what the top window draws as a PNG (needs native graphics). */
-    public static void png(String path) throws java.io.IOException {
+    /** What the top window draws (needs native graphics). */
+    public static Bitmap bitmap() {
         List<View> windows = windows();
         View top = windows.get(windows.size() - 1);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, top.getWidth()), Math.max(1, top.getHeight()), Bitmap.Config.ARGB_8888);
         top.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Saves what the top window draws as a PNG. */
+    public static void png(String path) throws java.io.IOException {
         try (FileOutputStream out = new FileOutputStream(path)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            bitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 }
