@@ -229,7 +229,7 @@ class StandInServer @JvmOverloads constructor(
         }),
         "events" to JsonArray(c.events.map(::JsonObject)),
         "photos" to JsonArray(c.photos.map { JsonPrimitive(it) }),
-        "guest_count" to JsonPrimitive(c.guests),
+        "guest_count" to JsonPrimitive(c.guests), "title" to JsonPrimitive(c.title()),
     ) + listOfNotNull(
         c.ratings.takeIf { it.isNotEmpty() }?.let { r -> "guest_average" to JsonPrimitive(r.map { it.stars }.average()) },
         c.link?.let { l ->
@@ -348,7 +348,7 @@ class StandInServer @JvmOverloads constructor(
         val now = OffsetDateTime.now()
         val c = cooks.find { c -> c.link?.let { it.key == key && it.openUntil.isAfter(now) } == true && c.str("deleted") != "true" }
             ?: return html(404, "<p>This rating link is closed.</p>")
-        val title = escape(c.str("title")?.takeIf { it.isNotBlank() } ?: c.items.joinToString(", ") { it.json.str("cut").orEmpty() })
+        val title = escape(c.title())
         if (method == "POST") {
             val form = String(body).split('&').filter { it.isNotEmpty() }
                 .groupBy({ it.substringBefore('=') }, { URLDecoder.decode(it.substringAfter('=', ""), Charsets.UTF_8) })
@@ -387,6 +387,9 @@ class StandInServer @JvmOverloads constructor(
     private fun obj(body: ByteArray) = Json.parseToJsonElement(String(body).ifBlank { "{}" }) as? JsonObject ?: throw Fail(400, "bad_json")
 
     private fun JsonObject.str(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
+
+    /** The title set on the cook, else its cuts joined. */
+    private fun Cook.title() = str("title")?.takeIf { it.isNotBlank() } ?: items.joinToString(", ") { it.json.str("cut").orEmpty() }
 
     private fun byClient(clientId: String) = cooks.find { it.clientId == clientId } ?: throw Fail(404, "no_cook")
 

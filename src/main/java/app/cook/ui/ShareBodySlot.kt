@@ -50,11 +50,8 @@ class ShareBodySlot(
             Alignment.CenterHorizontally,
         ) {
             when {
-                stopping.value == true -> {
-                    Text("Ratings are closed. Ratings already in stay.", style = MaterialTheme.typography.bodyLarge)
-                    // Opens a fresh link, taking ratings again.
-                    OutlinedButton({ ClickAction(stopping, busy, counter).d() }) { Text("Make a new link") }
-                }
+                // Once ratings are stopped the closed link is no longer shown; a fresh one can be made.
+                stopping.value == true -> OutlinedButton({ ClickAction(stopping, busy, counter).d() }) { Text("Make a new link") }
                 busy.value == true -> CircularProgressIndicator()
                 state is Loaded -> ShareCard(state.value as Share)
                 state is LoadFailed -> {

@@ -1,6 +1,5 @@
 package com.obbetix.pitlog;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import java.io.BufferedReader;
@@ -15,13 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start: runs MainActivity under Robolectric and takes the user's fingers from standard
  * input, one command a line, printing the screen after each:
  * tap TEXT | type LABEL = TEXT | back | open URI | wait [SECONDS] | pick IMAGE-FILE | png FILE |
- * crash | restart | quit
+ * crash | restart | quit. What the app opens outside itself (a link, a chooser, the picker) prints as "=> opens ...".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,8 +56,22 @@ public class Start {
                     System.out.println("!   at " + t.getStackTrace()[i]);
                 }
             }
+            for (Intent started; (started = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+                System.out.println("=> opens " + describe(started));
+            }
             System.out.print(Screen.dump());
         }
+    }
+
+    /** What an intent the app started asks the phone for: the chooser's title and the intent in it, action, data, type, text. */
+    private static String describe(Intent intent) {
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        if (inner != null) {
+            return "chooser \"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": " + describe(inner);
+        }
+        String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+        return intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "")
+                + (intent.getType() != null ? " " + intent.getType() : "") + (text != null ? " \"" + text + "\"" : "");
     }
 
     private void run(String line) throws Exception {
@@ -89,14 +101,7 @@ public class Start {
                 }
                 break;
             case "pick":
-                ShadowActivity shadow = Shadows.shadowOf(activity);
-                ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-                if (request == null) {
-                    throw new IllegalStateException("no picker is open");
-                }
-                shadow.receiveResult(request.intent, Activity.RESULT_OK,
-                        new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
-                Screen.settle();
+                Screen.pick(activity, Uri.fromFile(new File(arg).getAbsoluteFile()));
                 break;
             case "png":
                 Screen.png(arg);
