@@ -1,4 +1,4 @@
-// Body of the share screen: a spinner while the link loads, the QR card once it has, the failure with a retry.
+// Body of the share screen: a spinner while the link loads, the QR card once it has, the failure with a retry, a new-link button once ratings are stopped.
 package app.cook.ui
 
 import android.content.Context
