@@ -1,4 +1,4 @@
-// Body of the share screen: a spinner while the link loads, the QR card once it has, the failure with a retry.
+// Body of the share screen: a spinner while the link loads, the QR card once it has, the failure with a retry, a new-link button once ratings are stopped.
 package app.cook.ui
 
 import android.content.Context
@@ -50,11 +50,8 @@ class ShareBodySlot(
             Alignment.CenterHorizontally,
         ) {
             when {
-                stopping.value == true -> {
-                    Text("Ratings are closed. Ratings already in stay.", style = MaterialTheme.typography.bodyLarge)
-                    // Opens a fresh link, taking ratings again.
-                    OutlinedButton({ ClickAction(stopping, busy, counter).d() }) { Text("Make a new link") }
-                }
+                // Once ratings are stopped the closed link is no longer shown; a fresh one can be made.
+                stopping.value == true -> OutlinedButton({ ClickAction(stopping, busy, counter).d() }) { Text("Make a new link") }
                 busy.value == true -> CircularProgressIndicator()
                 state is Loaded -> ShareCard(state.value as Share)
                 state is LoadFailed -> {

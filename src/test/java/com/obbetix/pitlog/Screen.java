@@ -1,8 +1,10 @@
 package com.obbetix.pitlog;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
@@ -21,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Reads the app's screen from the Compose semantics trees of all windows and acts on it like a finger. */
@@ -65,14 +69,6 @@ public final class Screen {
     public static void close() {
         current.pause().stop().destroy();
         settle();
-    }
-
-    /** Settles until the text shows (true) or ten seconds have passed (false), for work that waits on the network. */
-    public static boolean waitFor(String text) {
-        for (long end = System.currentTimeMillis() + 10000; !shows(text) && System.currentTimeMillis() < end; ) {
-            settle();
-        }
-        return shows(text);
     }
 
     /** Lets the main looper, the clock and the app's background work catch up. */
@@ -220,6 +216,53 @@ public final class Screen {
         throw new AssertionError("No field \"" + label + "\" on screen:\n" + dump());
     }
 
+    /** Settles until the text shows (pairing, sync, uploads and loads run in the background); fails after 10 s. */
+    public static boolean waitFor(String text) {
+        for (long end = System.currentTimeMillis() + 10_000; !shows(text); settle()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("\"" + text + "\" never showed:\n" + dump());
+            }
+        }
+        return true;
+    }
+
+    /** Starts the app afresh: the store singleton of an earlier test in this JVM goes first. */
+    public static MainActivity launch() {
+        newProcess();
+        return start(null).get();
+    }
+
+    /** Pairs the phone with the server on the pairing screen and waits for the home screen. */
+    public static void pair(String server, String code) {
+        type("Server", server);
+        type("Pairing code", code);
+        type("This phone's name", "Kitchen");
+        tap("Pair");
+        waitFor("Start a cook");
+    }
+
+    /** Starts a cook of one cut from the home screen and waits for its screen. */
+    public static void startCook(String cut) {
+        tap("Start a cook");
+        type("Cut", cut);
+        tap("Start cook");
+        waitFor("Finish the cook");
+    }
+
+    /** Answers the open picker (the last activity started for a result) with the given Uri. */
+    public static void pick(Activity activity, Uri uri) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = null;
+        for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+            request = next.requestCode >= 0 ? next : request;
+        }
+        if (request == null) {
+            throw new IllegalStateException("no picker is open");
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        settle();
+    }
+
     public static boolean shows(String text) {
         for (SemanticsNode node : nodes()) {
             AnnotatedString field = get(node, SemanticsProperties.INSTANCE.getEditableText());
@@ -230,14 +273,19 @@ public final class Screen {
         return false;
     }
 
-    /** Saves what the top window draws as a PNG (needs native graphics). */
-    public static void png(String path) throws java.io.IOException {
+    /** What the top window draws (needs native graphics). */
+    public static Bitmap bitmap() {
         List<View> windows = windows();
         View top = windows.get(windows.size() - 1);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, top.getWidth()), Math.max(1, top.getHeight()), Bitmap.Config.ARGB_8888);
         top.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Saves what the top window draws as a PNG. */
+    public static void png(String path) throws java.io.IOException {
         try (FileOutputStream out = new FileOutputStream(path)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            bitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 }
