@@ -66,7 +66,8 @@ class StandInServer @JvmOverloads constructor(
     private val events = mutableMapOf<String, MutableMap<String, JsonElement>>()
     private val names = mutableListOf<Name>()
     private val photos = mutableMapOf<Long, ByteArray>()
-    private val eventBatches = mutableListOf<JsonArray>()
+    /** The event batches phones posted to /events, oldest first. */
+    val eventBatches = mutableListOf<JsonArray>()
     private var linkDays = 7
     private val release = apk?.let { file ->
         val bytes = file.readBytes()

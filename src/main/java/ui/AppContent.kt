@@ -66,13 +66,13 @@ class AppContent(
         }
         val snapshot = remember { mutableStateOf<Any?>(cookStore.state.value) }
         LaunchedEffect(cookStore) { cookStore.state.collect { snapshot.value = it } }
-        val navStack = rememberSaveable(saver = navStackSaver) { LambdaAction().invoke() } as BoundedLog
         val isPaired = paired.value == true
         F.d_2.e(SyncToggleJob(cookStore, paired, pairingStore, null), F.r_2.wrap(currentComposer), isPaired)
         if (!isPaired) {
             val link = activity.pairingState.value as PairLink?
             AppHelpers.PairingScreen(pairingStore, cookStore, link, PrefResetAction(13, paired), LambdaAction(1, activity), currentComposer, 0)
         } else {
+            val navStack = rememberSaveable(saver = navStackSaver) { LambdaAction().invoke() } as BoundedLog
             val onSignOut = ClickAction(pairingStore, cookStore, paired, 0)
             CrashScreenHost(pairingStore, onSignOut, onUnits, snapshot, cookStore, navStack).invoke(F.r_2.wrap(currentComposer), 0)
             val askCrash = remember {

@@ -41,11 +41,10 @@ class SessionRefresher(
         }
         meResult.exceptionOrNull()?.let { error ->
             if (error is ServerException && error.httpCode == 401) {
-                // After a 401 the status is still loaded below.
-                onUnauthorized()
+                // After a 401 the pairing is forgotten: no server is left to check for updates.
+                return onUnauthorized()
             }
         }
-        // Read only after onUnauthorized has run, and may be null.
         val session = sessionProvider()
         resultState.value = withContext(
             Dispatchers.IO,

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import api.CookStore;
+import api.CrashReporter;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -18,11 +20,44 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Reads the app's screen from the Compose semantics trees of all windows and acts on it like a finger. */
 public final class Screen {
     private Screen() {}
+
+    /** Starts the app as a new process would: the app's singletons let go of an earlier test's app and files. */
+    public static ActivityController<MainActivity> launch() {
+        CookStore.instance = null;
+        CrashReporter.initialized = false;
+        CrashReporter.uploader = null;
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return controller;
+    }
+
+    /** On the pairing screen, pairs with the server at that address by the given code, as "Kitchen". */
+    public static void pair(String server, String code) {
+        type("Server", server);
+        type("Pairing code", code);
+        type("This phone's name", "Kitchen");
+        tap("Pair");
+        waitFor(() -> shows("Settings"));
+    }
+
+    /** Lets time pass until the condition holds, failing after 15 seconds. */
+    public static void waitFor(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out on this screen:\n" + dump());
+            }
+            settle();
+        }
+    }
 
     /** Lets the main looper, the clock and the app's background work catch up. */
     public static void settle() {

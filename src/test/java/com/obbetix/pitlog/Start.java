@@ -3,6 +3,7 @@ package com.obbetix.pitlog;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -12,10 +13,12 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 
 /**
  * The start: runs MainActivity under Robolectric and takes the user's fingers from standard
@@ -58,7 +61,23 @@ public class Start {
                     System.out.println("!   at " + t.getStackTrace()[i]);
                 }
             }
+            printOpened();
             System.out.print(Screen.dump());
+        }
+    }
+
+    /** Prints what the app asked Android to open; in the unknown-apps setting the user switches installs on. */
+    private static void printOpened() {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = app.getNextStartedActivity()) != null; ) {
+            Intent shown = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+            System.out.println("(opens " + shown.getAction() + " " + (shown.getData() != null ? shown.getData() : "")
+                    + (shown.hasExtra(Intent.EXTRA_STREAM) ? shown.getParcelableExtra(Intent.EXTRA_STREAM) : "")
+                    + (shown.hasExtra(Intent.EXTRA_TEXT) ? shown.getStringExtra(Intent.EXTRA_TEXT) : "") + ")");
+            if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(intent.getAction())) {
+                Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+                System.out.println("(installs from Pitlog switched on)");
+            }
         }
     }
 
