@@ -33,6 +33,13 @@ public final class Screen {
         CookStore.instance = null;
         CrashReporter.initialized = false;
         CrashReporter.uploader = null;
+        try {
+            java.lang.reflect.Field events = CrashReporter.class.getDeclaredField("eventBuffer");
+            events.setAccessible(true);
+            ((java.util.Collection<?>) events.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Thread.setDefaultUncaughtExceptionHandler(null);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
