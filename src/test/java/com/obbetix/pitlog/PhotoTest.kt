@@ -41,7 +41,7 @@ class PhotoTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val server = StandInServer().start(0)
-    private val activity = Screen.launch()
+    private val activity = Screen.launch().get()
 
     @After
     fun stop() = server.stop()

@@ -7,6 +7,8 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import api.CookStore;
+import api.CrashReporter;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -49,8 +51,23 @@ public final class Screen {
 
     /** Forgets what a process of the app keeps across activities (the store, the crash setup), as a new process would. */
     public static void newProcess() {
-        api.CookStore.instance = null;
-        api.CrashReporter.initialized = false;
+        CookStore.instance = null;
+        CrashReporter.initialized = false;
+        CrashReporter.uploader = null;
+        try {
+            java.lang.reflect.Field events = CrashReporter.class.getDeclaredField("eventBuffer");
+            events.setAccessible(true);
+            ((java.util.Collection<?>) events.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        Thread.setDefaultUncaughtExceptionHandler(null);
+    }
+
+    /** Starts the app as a new process would. */
+    public static ActivityController<MainActivity> launch() {
+        newProcess();
+        return start(null);
     }
 
     /** Starts MainActivity with the given intent (null: a plain launch) and lets its first screen settle. */
@@ -69,6 +86,17 @@ public final class Screen {
     public static void close() {
         current.pause().stop().destroy();
         settle();
+    }
+
+    /** Lets time pass until the condition holds, failing after 15 seconds. */
+    public static void waitFor(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out on this screen:\n" + dump());
+            }
+            settle();
+        }
     }
 
     /** Lets the main looper, the clock and the app's background work catch up. */
@@ -226,19 +254,13 @@ public final class Screen {
         return true;
     }
 
-    /** Starts the app afresh: the store singleton of an earlier test in this JVM goes first. */
-    public static MainActivity launch() {
-        newProcess();
-        return start(null).get();
-    }
-
     /** Pairs the phone with the server on the pairing screen and waits for the home screen. */
     public static void pair(String server, String code) {
         type("Server", server);
         type("Pairing code", code);
         type("This phone's name", "Kitchen");
         tap("Pair");
-        waitFor("Start a cook");
+        waitFor("Settings");
     }
 
     /** Starts a cook of one cut from the home screen and waits for its screen. */

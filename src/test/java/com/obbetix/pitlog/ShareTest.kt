@@ -34,7 +34,7 @@ import java.net.URL
 class ShareTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = StandInServer().start(0)
-    private val activity = Screen.launch()
+    private val activity = Screen.launch().get()
 
     @After
     fun stop() = server.stop()

@@ -2,6 +2,7 @@ package com.obbetix.pitlog;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -10,9 +11,12 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 
 /**
  * The start: runs MainActivity under Robolectric and takes the user's fingers from standard
@@ -54,22 +58,34 @@ public class Start {
                     System.out.println("!   at " + t.getStackTrace()[i]);
                 }
             }
-            for (Intent started; (started = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
-                System.out.println("=> opens " + describe(started));
-            }
+            printOpened();
             System.out.print(Screen.dump());
         }
     }
 
-    /** What an intent the app started asks the phone for: the chooser's title and the intent in it, action, data, type, text. */
+    /** Prints what the app asked Android to open; in the unknown-apps setting the user switches installs on. */
+    private static void printOpened() {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = app.getNextStartedActivity()) != null; ) {
+            System.out.println("=> opens " + describe(intent));
+            if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(intent.getAction())) {
+                Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+                System.out.println("(installs from Pitlog switched on)");
+            }
+        }
+    }
+
+    /** What an intent the app started asks the phone for: the chooser's title and the intent in it, action, data, type, text, stream. */
     private static String describe(Intent intent) {
         Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         if (inner != null) {
             return "chooser \"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": " + describe(inner);
         }
         String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+        Object stream = intent.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class);
         return intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "")
-                + (intent.getType() != null ? " " + intent.getType() : "") + (text != null ? " \"" + text + "\"" : "");
+                + (intent.getType() != null ? " " + intent.getType() : "") + (text != null ? " \"" + text + "\"" : "")
+                + (stream != null ? " " + stream : "");
     }
 
     private void run(String line) throws Exception {
