@@ -24,7 +24,10 @@ class CrashReportTest {
     private val crashFile get() = File(app.filesDir, "last_crash.txt")
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        Screen.close()
+        server.stop()
+    }
 
     private fun events() = synchronized(server) { server.eventBatches.map { batch -> batch.map { it.jsonObject } } }
 

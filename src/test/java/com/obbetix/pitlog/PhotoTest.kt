@@ -44,7 +44,10 @@ class PhotoTest {
     private val activity = Screen.launch().get()
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        Screen.close()
+        server.stop()
+    }
 
     private fun addPhoto(width: Int, height: Int) {
         val file = File(app.cacheDir, "picked.png")

@@ -84,8 +84,11 @@ public final class Screen {
      * dispatcher stalls for later tests if the looper is reset under a frame it has scheduled.
      */
     public static void close() {
-        current.pause().stop().destroy();
-        settle();
+        if (current != null) {
+            current.pause().stop().destroy();
+            current = null;
+            settle();
+        }
     }
 
     /** Lets time pass until the condition holds, failing after 15 seconds. */

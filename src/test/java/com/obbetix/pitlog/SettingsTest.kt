@@ -24,7 +24,10 @@ class SettingsTest {
     private var server = StandInServer().start(0)
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        Screen.close()
+        server.stop()
+    }
 
     private fun paired() {
         Screen.launch()

@@ -37,7 +37,10 @@ class ShareTest {
     private val activity = Screen.launch().get()
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        Screen.close()
+        server.stop()
+    }
 
     private fun cook(): Cook = CookStore.get(app).state.value.cooks.single()
 

@@ -26,7 +26,10 @@ class UpdateTest {
     private lateinit var server: StandInServer
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        Screen.close()
+        server.stop()
+    }
 
     /** Pairs over https with a server that offers [apk] as [versionCode]; installs from the app are [allowed]. */
     private fun pairedWithRelease(versionCode: Long, versionName: String, allowed: Boolean) {
