@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib): made-up name for the null checks and areEqual.
 package D1;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,23 +1,10 @@
-// Stand-in for material3 IconKt.Icon(ImageVector) (material3): the icon call under a made-up name.
+// Stand-in for material3 IconKt.Icon(ImageVector) (material3): the icon call under a made-up name, the same as C.B0_2.a.
 package material
 
-import androidx.compose.material3.Icon
-import androidx.compose.material3.LocalContentColor
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 
 object IconKt {
     @JvmStatic
-    fun Icon(icon: d0.f_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) {
-        val content: @Composable () -> Unit = {
-            Icon(
-                icon.real, contentDescription, R.o_2.real(modifier),
-                if (default and 8 != 0) LocalContentColor.current else Color(tint.toULong()),
-            )
-        }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(F.r_2.real(composer), 0)
-    }
+    fun Icon(icon: d0.f_2, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) =
+        C.B0_2.a(icon, contentDescription, modifier, tint, composer, changed, default)
 }

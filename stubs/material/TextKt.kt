@@ -1,4 +1,4 @@
-// Stand-in for material3 TextKt.Text (material3): the text calls under a made-up name.
+// Stand-in for material3 TextKt.Text (material3): the text calls under a made-up name; the String one is C.e3.b.
 package material
 
 import androidx.compose.material3.LocalTextStyle
@@ -15,19 +15,10 @@ object TextKt {
         letterSpacing: Long, textDecoration: Any?, textAlign: textformat.TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, onTextLayout: Any?, style: textstyle.TextStyle?, composer: Composer, changed: Int, changed1: Int,
         default: Int,
-    ) {
-        val content: @Composable () -> Unit = {
-            Text(
-                value, R.o_2.real(modifier),
-                color = if (default and 4 != 0) Color.Unspecified else Color(color.toULong()),
-                fontWeight = fontWeight?.real,
-                textAlign = I0.i_2.real(textAlign),
-                style = style?.real ?: LocalTextStyle.current,
-            )
-        }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(F.r_2.real(composer), 0)
-    }
+    ) = C.e3.b(
+        value, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style?.let { x0.H_2(it.real) }, composer, changed, changed1, default,
+    )
 
     @JvmStatic
     fun Text(

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -95,7 +96,7 @@ class CookStore internal constructor(context: Context) : CookViewModel {
 
     private fun updateState(transform: (Snapshot) -> Snapshot) {
         // pending is always recomputed from the outbox, so a transform cannot set it.
-        _state.value = transform(_state.value).copy(pending = outbox.size)
+        _state.update { transform(it).copy(pending = outbox.size) }
     }
 
     private suspend fun enqueue(op: Op) {
@@ -201,7 +202,7 @@ class CookStore internal constructor(context: Context) : CookViewModel {
         requireNotFuture(endedAt, clock())
         val op = Op("PATCH", "/cooks/by-client/${cook.clientId}", patch.toString(), ref = cook.clientId)
         // Local state changes at once; the op is queued asynchronously on the IO scope.
-        _state.value = _state.value.updateCook(cook.clientId) { c -> mergeCook(c, patch) }
+        _state.update { it.updateCook(cook.clientId) { c -> mergeCook(c, patch) } }
         scope.launch { enqueue(op) }
         // Only the sorted field names are logged, not their values.
         CrashReporter.logEvent("cook-edit", patch.keys.sorted().joinToString(","))
@@ -224,7 +225,7 @@ class CookStore internal constructor(context: Context) : CookViewModel {
             if (note.isNotBlank()) put("note", note)
         }
         val op = Op("POST", "/cooks/by-client/${cook.clientId}/events", body.toString(), ref = event.clientId)
-        _state.value = _state.value.updateCook(cook.clientId) { c -> c.copy(events = c.events + event) }
+        _state.update { it.updateCook(cook.clientId) { c -> c.copy(events = c.events + event) } }
         scope.launch { enqueue(op) }
         CrashReporter.logEvent("log", kind)
         return event
@@ -253,7 +254,7 @@ class CookStore internal constructor(context: Context) : CookViewModel {
             woods = allWoods, targetPitTemp = targetPitTemp, notes = notes.trim(), copiedFrom = copiedFrom, items = items,
         )
         val op = Op("POST", "/cooks", AppJson.JSON.encodeToString(Cook.serializer(), cook), ref = cook.clientId)
-        _state.value = CookExportMapper(cook.smoker, allWoods, items, cook).invoke(_state.value) as Snapshot
+        _state.update { CookExportMapper(cook.smoker, allWoods, items, cook).invoke(it) as Snapshot }
         scope.launch { enqueue(op) }
         return cook.clientId
     }
@@ -261,9 +262,9 @@ class CookStore internal constructor(context: Context) : CookViewModel {
     fun setEventDeleted(cook: Cook, event: Event, deleted: Boolean) {
         val body = buildJsonObject { put("deleted", deleted) }
         val op = Op("PATCH", "/events/by-client/${event.clientId}", body.toString(), ref = event.clientId)
-        _state.value = _state.value.updateCook(cook.clientId) { c ->
+        _state.update { snapshot -> snapshot.updateCook(cook.clientId) { c ->
             c.copy(events = c.events.map { if (it.clientId == event.clientId) it.copy(deleted = deleted) else it })
-        }
+        } }
         scope.launch { enqueue(op) }
         CrashReporter.logEvent(if (deleted) "event-undo" else "event-restore", event.kind)
     }

@@ -27,8 +27,10 @@ import java.net.InetSocketAddress
 class StoreTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun outbox() = File(app.filesDir, "store/outbox.json").takeIf { it.isFile }
-        ?.let { file -> Json.parseToJsonElement(file.readText()).jsonArray.map { it.jsonObject } }.orEmpty()
+    /** The queued ops as outbox.json holds them; empty while the store is still writing the file. */
+    private fun outbox() = runCatching {
+        Json.parseToJsonElement(File(app.filesDir, "store/outbox.json").readText()).jsonArray.map { it.jsonObject }
+    }.getOrDefault(emptyList())
 
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
@@ -75,7 +77,7 @@ class StoreTest {
         // An event queued before its cook would reach the server first and be dropped there.
         val store = CookStore(app)
         repeat(200) { val id = startBrisket(store); store.logEvent(store.state.value.findCook(id)!!, "wrap", null, null, null, "") }
-        waitFor("400 queued ops") { runCatching { outbox().size == 400 }.getOrDefault(false) }
+        waitFor("400 queued ops") { outbox().size == 400 }
         val paths = outbox().map { it["path"]!!.jsonPrimitive.content }
         assertTrue(paths.chunked(2).all { (cook, event) -> cook == "/cooks" && event.endsWith("/events") })
     }
