@@ -4,7 +4,6 @@ import api.AppJson
 import api.CookStore
 import com.obbetix.pitlog.data.Cook
 import com.obbetix.pitlog.data.State
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import server.StandInServer
 import java.net.HttpURLConnection
@@ -15,19 +14,13 @@ class PairedApp(celsius: Boolean = false, kg: Boolean = false) {
     val server: StandInServer = StandInServer().start(0)
     private val context = RuntimeEnvironment.getApplication()
     private val controller = run {
-        CookStore.instance = null
         context.getSharedPreferences("ui", 0).edit().putBoolean("celsius", celsius).putBoolean("kg", kg).commit()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.launch()
     }
     val store: CookStore get() = CookStore.instance!!
 
     init {
-        Screen.settle()
-        Screen.type("Server", server.url)
-        Screen.type("Pairing code", server.ownerCode)
-        Screen.type("This phone's name", "Kitchen")
-        Screen.tap("Pair")
-        waitFor("the home screen") { Screen.shows("Start a cook").takeIf { it } }
+        Screen.pair(server.url, server.ownerCode)
     }
 
     fun back() {
@@ -57,8 +50,7 @@ class PairedApp(celsius: Boolean = false, kg: Boolean = false) {
 
     /** Ends the activity and lets its last frames run: a frame left pending would stall the next test's compositions. */
     fun close() {
-        controller.pause().stop().destroy()
-        Screen.settle()
+        Screen.close()
         server.stop()
     }
 }
