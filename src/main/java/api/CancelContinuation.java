@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state of a suspended ApiClient.cancel call.
+ * Saved state of a suspended ApiClient.pairDevice call.
  */
 public final class CancelContinuation extends ContinuationImpl {
     public int label;
@@ -19,7 +19,7 @@ public final class CancelContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) throws ServerException {
         this.result = obj;
-        // The sign bit marks a resume, so cancel restores its state from here and the null
+        // The sign bit marks a resume, so pairDevice restores its state from here and the null
         // arguments are not used.
         this.label |= Integer.MIN_VALUE;
         return this.client.pairDevice(null, null, this);

@@ -5,9 +5,11 @@ import android.os.Build
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -125,7 +127,7 @@ object CrashReporter {
       eventBuffer.addLast(obj)
     }
     // This is a debounce: every new event restarts the 3 s timer, so an upload happens only after
-    // 3 s without events.
+    // 3 s without events. An upload already under way is not cancelled (see flushEvents).
     flushJob?.cancel()
     flushJob =
       O1.e0_2(scope.launch {
@@ -165,7 +167,9 @@ object CrashReporter {
         List(n) { eventBuffer.removeFirst() }
       }
     if (batch.isEmpty()) return
-    runCatching { upload(JsonObject(mapOf("events" to JsonArray(batch))).toString()) }
+    // The upload finishes even when a newer event cancels this job, so a batch is neither cut off
+    // nor queued again after the server took it.
+    runCatching { withContext(NonCancellable) { upload(JsonObject(mapOf("events" to JsonArray(batch))).toString()) } }
       .onFailure { synchronized(eventBuffer) { batch.asReversed().forEach(eventBuffer::addFirst) } }
   }
 

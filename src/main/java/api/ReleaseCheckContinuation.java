@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state of a suspended CookStore.checkRelease call.
+ * Saved state of a suspended CookStore.addPhoto call.
  */
 public final class ReleaseCheckContinuation extends ContinuationImpl {
     public byte[] data;
@@ -21,7 +21,7 @@ public final class ReleaseCheckContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) throws ServerException {
         this.result = obj;
-        // The sign bit marks a resume, so checkRelease reads its state from here and the null
+        // The sign bit marks a resume, so addPhoto reads its state from here and the null
         // arguments are not used.
         this.label |= Integer.MIN_VALUE;
         return this.repository.addPhoto(null, null, this);

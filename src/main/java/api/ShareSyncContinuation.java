@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state of a suspended CookStore.syncShare call, holding its cook, share and flag.
+ * Saved state of a suspended CookStore.shareCook call, holding its cook, share and flag.
  */
 public final class ShareSyncContinuation extends ContinuationImpl {
     public Cook cook;
@@ -28,7 +28,7 @@ public final class ShareSyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) throws ServerException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit marks a resume, so syncShare restores its state from these fields instead
+        // The sign bit marks a resume, so shareCook restores its state from these fields instead
         // of the null and false arguments.
         return this.repository.shareCook(null, false, this);
     }

@@ -10,7 +10,8 @@ public final class ActionCallback implements C1.a_2 {
     }
 
     /**
-     * onClick runs only when enabled is false.
+     * onClick runs only when enabled is false: LedgeButton passes its busy flag here, the one that
+     * shows a progress indicator and "Working", so a busy button ignores taps.
      */
     @Override
     public final Object d() {

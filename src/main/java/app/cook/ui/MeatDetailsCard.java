@@ -114,7 +114,7 @@ public final class MeatDetailsCard implements C1.f_2 {
             }
             C1.c_2 onWeightChange = (C1.c_2) weightCached;
             composer.q(false);
-            // items.metric true gives "Weight in kg" and false gives "Weight in lb". Only the
+            // items.kg true gives "Weight in kg" and false gives "Weight in lb". Only the
             // label changes; settings.weight is passed unchanged.
             String weightLabel = SectionsKt.withOptionalSuffix("Weight in ".concat(items.kg ? "kg" : "lb"));
             R.o_2 weightModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);

@@ -6,7 +6,7 @@ import functions.ClickHandler;
 
 /**
  * Kind 5 pushes a new cook with no id, and kind 6 pushes the settings route. Every other kind,
- * including unlisted values, removes the oldest entry from the navigator.
+ * including unlisted values, removes the newest entry from the navigator (back).
  */
 public final class NavigateAction implements C1.a_2 {
     public final int kind;
