@@ -2,16 +2,18 @@ package com.obbetix.pitlog;
 
 import pairing.PairingStore;
 
-import C1.c_2;
-
-import D1.k_2;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import F.a0_2;
 import F.d_2;
 import F.o0_2;
-
-import L1.j_2;
-import L1.q_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,17 +25,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.J_2;
+import androidx.activity.EdgeToEdge;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import b.G_2;
 import b.H_2;
 import b.n_2;
-import b.p_2;
 import b.t_2;
 
 import c.f_2;
-
-import app.pitlog.ui.h_2;
 
 import java.io.File;
 import java.net.URI;
@@ -52,8 +54,6 @@ import api.CrashReportHandler;
 import api.DiagnosticUtils;
 import api.ApkUpdaterKt;
 import api.Units;
-
-import app.pairing.z_2;
 
 public final class MainActivity extends n_2 {
     private static final MainActivityCompanion Companion = new MainActivityCompanion();
@@ -74,21 +74,21 @@ public final class MainActivity extends n_2 {
                 if (uriText != null) {
                     Object parsedUri;
                     try {
-                        parsedUri = new URI(j_2.m0(uriText).toString());
+                        parsedUri = new URI(StringsKt.trim(uriText).toString());
                     } catch (Throwable th) {
-                        parsedUri = p1.a_2.b(th);
+                        parsedUri = ResultKt.createFailure(th);
                     }
-                    URI uri = (URI) (parsedUri instanceof p1.j_2 ? null : parsedUri);
+                    URI uri = (URI) (parsedUri instanceof Result.Failure ? null : parsedUri);
                     // Only links with scheme "pitlog" and host "pair" are accepted. Anything else,
                     // including a URI that fails to parse, returns null.
-                    if (uri != null && q_2.R(uri.getScheme(), "pitlog") && k_2.a(uri.getHost(), "pair")) {
+                    if (uri != null && StringsKt.equals(uri.getScheme(), "pitlog", true) && Intrinsics.areEqual(uri.getHost(), "pair")) {
                         String rawQuery = uri.getRawQuery();
                         if (rawQuery != null) {
                             // Splits the raw, still-encoded query on '&' first. Encoded '&' or '='
                             // inside a value therefore can't break the split. Decoding happens per
                             // value below.
                             String str = String.valueOf((new char[]{'&'})[0]);
-                            int delimIndex = j_2.c0(rawQuery, str, 0, false);
+                            int delimIndex = StringsKt.indexOf(rawQuery, str, 0, false);
                             List pairs;
                             if (delimIndex != -1) {
                                 ArrayList item = new ArrayList<>(10);
@@ -97,51 +97,51 @@ public final class MainActivity extends n_2 {
                                 do {
                                     item.add(rawQuery.subSequence(start, delimIndex).toString());
                                     start = str.length() + delimIndex;
-                                    delimIndex = j_2.c0(rawQuery, str, start, false);
+                                    delimIndex = StringsKt.indexOf(rawQuery, str, start, false);
                                 } while (delimIndex != -1);
                                 // The text after the last '&' is kept, even when it is empty.
                                 item.add(rawQuery.subSequence(start, rawQuery.length()).toString());
                             } else {
-                                pairs = h_2.H(rawQuery.toString());
+                                pairs = CollectionsKt.listOf(rawQuery.toString());
                             }
                             ArrayList pairs2 = new ArrayList<>();
                             for (String str2 : (List<String>) pairs) {
-                                int idx = j_2.d0(str2, '=', 0, false, 6);
-                                p1.h_2 pair;
+                                int idx = StringsKt.indexOf(str2, '=', 0, false);
+                                Pair pair;
                                 // A part with no '=' is dropped. Only the first '=' separates key
                                 // from value, so "a=b=c" gives key "a" and value "b=c".
                                 if (idx < 0) {
                                     pair = null;
                                 } else {
                                     String key = str2.substring(0, idx);
-                                    k_2.d(key, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(key, "substring(...)");
                                     int valueStart = idx + 1;
                                     Object value;
                                     try {
                                         String value2 = str2.substring(valueStart);
-                                        k_2.d(value2, "substring(...)");
+                                        Intrinsics.checkNotNullExpressionValue(value2, "substring(...)");
                                         // Values are URL-decoded as UTF-8. Keys are not decoded.
                                         value = URLDecoder.decode(value2, "UTF-8");
                                     } catch (Throwable t) {
-                                        value = p1.a_2.b(t);
+                                        value = ResultKt.createFailure(t);
                                     }
                                     // A value that fails to decode is kept with a null value, so
                                     // the key is present but a lookup on it returns null.
-                                    if (value instanceof p1.j_2) {
+                                    if (value instanceof Result.Failure) {
                                         value = null;
                                     }
-                                    pair = new p1.h_2(key, value);
+                                    pair = new Pair(key, value);
                                 }
                                 if (pair != null) {
                                     pairs2.add(pair);
                                 }
                             }
-                            Map values = z_2.M(pairs2);
+                            Map values = MapsKt.toMap(pairs2);
                             String server = (String) values.get("server");
                             if (server != null) {
-                                String serverTrimmed = j_2.m0(server).toString();
+                                String serverTrimmed = StringsKt.trim(server).toString();
                                 if (serverTrimmed != null) {
-                                    String serverStripped = j_2.n0(serverTrimmed, '/');
+                                    String serverStripped = StringsKt.trimEnd(serverTrimmed, new char[]{'/'});
                                     if (serverStripped != null) {
                                         // Only http and https servers with a non-empty host are
                                         // accepted.
@@ -153,9 +153,9 @@ public final class MainActivity extends n_2 {
                                             try {
                                                 parsed = new URI(serverStripped).getHost();
                                             } catch (Throwable t) {
-                                                parsed = p1.a_2.b(t);
+                                                parsed = ResultKt.createFailure(t);
                                             }
-                                            String host = (String) (parsed instanceof p1.j_2 ? null : parsed);
+                                            String host = (String) (parsed instanceof Result.Failure ? null : parsed);
                                             if (host == null || host.length() <= 0) {
                                                 serverStripped = null;
                                             }
@@ -191,31 +191,31 @@ public final class MainActivity extends n_2 {
     public void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
-            int lightMaskCode = p_2.a;
-            c_2 darkBarStyle = G_2.j;
+            int lightMaskCode = EdgeToEdge.getDefaultLightScrim();
+            Function1 darkBarStyle = G_2.j;
             H_2 style = new H_2(android.graphics.Color.TRANSPARENT, android.graphics.Color.TRANSPARENT, darkBarStyle);
-            int scrimColor = p_2.a;
-            int darkScrimColor = p_2.b;
+            int scrimColor = EdgeToEdge.getDefaultLightScrim();
+            int darkScrimColor = EdgeToEdge.getDefaultDarkScrim();
             H_2 style2 = new H_2(scrimColor, darkScrimColor, darkBarStyle);
             View rootView = getWindow().getDecorView();
-            k_2.d(rootView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(rootView, "window.decorView");
             Resources resources = rootView.getResources();
-            k_2.d(resources, "view.resources");
-            boolean isDark = (Boolean) darkBarStyle.k(resources);
+            Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
+            boolean isDark = (Boolean) darkBarStyle.invoke(resources);
             Resources resources2 = rootView.getResources();
-            k_2.d(resources2, "view.resources");
-            boolean isDark2 = (Boolean) darkBarStyle.k(resources2);
+            Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
+            boolean isDark2 = (Boolean) darkBarStyle.invoke(resources2);
             t_2 edgeToEdge = new t_2();
             Window window = getWindow();
-            k_2.d(window, "window");
+            Intrinsics.checkNotNullExpressionValue(window, "window");
             edgeToEdge.a(style, style2, window, rootView, isDark, isDark2);
             Window window2 = getWindow();
-            k_2.d(window2, "window");
+            Intrinsics.checkNotNullExpressionValue(window2, "window");
             edgeToEdge.b(window2);
 
             CrashReporter crash = CrashReporter.INSTANCE;
             Context context = getApplicationContext();
-            k_2.d(context, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
             W1.d_2 log = ApkUpdaterKt.updateLock;
 
             String version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
@@ -232,7 +232,7 @@ public final class MainActivity extends n_2 {
                     CrashReporter.appContext = appCtx;
                     CrashReporter.appVersion = version;
                     if (appCtx == null) {
-                        k_2.h("appContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("appContext");
                         throw null;
                     }
                     File dir = appCtx.getFilesDir();
@@ -242,7 +242,7 @@ public final class MainActivity extends n_2 {
                     DiagnosticUtils.appVersion = version;
                     Context ctx = CrashReporter.appContext;
                     if (ctx == null) {
-                        k_2.h("appContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("appContext");
                         throw null;
                     }
                     File filesDir = ctx.getFilesDir();
@@ -250,7 +250,7 @@ public final class MainActivity extends n_2 {
                     CrashReporter.pendingCrashFile = pendingCrashFile;
                     // A leftover crash report is deleted only when consent is explicitly FALSE.
                     // With no recorded consent it is kept.
-                    if (pendingCrashFile.isFile() && k_2.a(CrashReporter.readCrashConsent(), Boolean.FALSE)) {
+                    if (pendingCrashFile.isFile() && Intrinsics.areEqual(CrashReporter.readCrashConsent(), Boolean.FALSE)) {
                         pendingCrashFile.delete();
                     }
                     // The current default handler is read before being replaced, so it can be
@@ -298,14 +298,14 @@ public final class MainActivity extends n_2 {
                 View bound = getWindow().getDecorView();
                 // Each owner is set on the decor view only when missing, so owners already present
                 // are kept.
-                if (J_2.e(bound) == null) {
-                    J_2.i(bound, this);
+                if (ViewTreeLifecycleOwner.get(bound) == null) {
+                    ViewTreeLifecycleOwner.set(bound, this);
                 }
-                if (J_2.f(bound) == null) {
-                    J_2.j(bound, this);
+                if (ViewTreeViewModelStoreOwner.get(bound) == null) {
+                    ViewTreeViewModelStoreOwner.set(bound, this);
                 }
-                if (h_2.B(bound) == null) {
-                    h_2.L(bound, this);
+                if (ViewTreeSavedStateRegistryOwner.get(bound) == null) {
+                    ViewTreeSavedStateRegistryOwner.set(bound, this);
                 }
                 setContentView(view1, l);
             }
@@ -316,7 +316,7 @@ public final class MainActivity extends n_2 {
 
     @Override
     public void onNewIntent(Intent intent) {
-        k_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         PairLink link = parsePairingIntent(intent);
         // Only a valid pairing link replaces the activity's intent and clears pairLinkUsed. Other
@@ -348,7 +348,7 @@ public final class MainActivity extends n_2 {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        k_2.e(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         super.onSaveInstanceState(outState);
         outState.putBoolean("pair_link_used", this.pairLinkUsed);
     }
