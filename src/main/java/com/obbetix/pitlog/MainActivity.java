@@ -52,7 +52,6 @@ import api.CookStore;
 import api.CrashReporter;
 import api.CrashReportHandler;
 import api.DiagnosticUtils;
-import api.ApkUpdaterKt;
 import api.Units;
 
 public final class MainActivity extends n_2 {
@@ -87,41 +86,41 @@ public final class MainActivity extends n_2 {
                             // Splits the raw, still-encoded query on '&' first. Encoded '&' or '='
                             // inside a value therefore can't break the split. Decoding happens per
                             // value below.
-                            String str = String.valueOf((new char[]{'&'})[0]);
-                            int delimIndex = StringsKt.indexOf(rawQuery, str, 0, false);
+                            String delimiter = "&";
+                            int delimIndex = StringsKt.indexOf(rawQuery, delimiter, 0, false);
                             List pairs;
                             if (delimIndex != -1) {
-                                ArrayList item = new ArrayList<>(10);
-                                pairs = item;
+                                ArrayList parts = new ArrayList<>(10);
+                                pairs = parts;
                                 int start = 0;
                                 do {
-                                    item.add(rawQuery.subSequence(start, delimIndex).toString());
-                                    start = str.length() + delimIndex;
-                                    delimIndex = StringsKt.indexOf(rawQuery, str, start, false);
+                                    parts.add(rawQuery.subSequence(start, delimIndex).toString());
+                                    start = delimiter.length() + delimIndex;
+                                    delimIndex = StringsKt.indexOf(rawQuery, delimiter, start, false);
                                 } while (delimIndex != -1);
                                 // The text after the last '&' is kept, even when it is empty.
-                                item.add(rawQuery.subSequence(start, rawQuery.length()).toString());
+                                parts.add(rawQuery.subSequence(start, rawQuery.length()).toString());
                             } else {
-                                pairs = CollectionsKt.listOf(rawQuery.toString());
+                                pairs = CollectionsKt.listOf(rawQuery);
                             }
-                            ArrayList pairs2 = new ArrayList<>();
-                            for (String str2 : (List<String>) pairs) {
-                                int idx = StringsKt.indexOf(str2, '=', 0, false);
+                            ArrayList keyValues = new ArrayList<>();
+                            for (String part : (List<String>) pairs) {
+                                int idx = StringsKt.indexOf(part, '=', 0, false);
                                 Pair pair;
                                 // A part with no '=' is dropped. Only the first '=' separates key
                                 // from value, so "a=b=c" gives key "a" and value "b=c".
                                 if (idx < 0) {
                                     pair = null;
                                 } else {
-                                    String key = str2.substring(0, idx);
+                                    String key = part.substring(0, idx);
                                     Intrinsics.checkNotNullExpressionValue(key, "substring(...)");
                                     int valueStart = idx + 1;
                                     Object value;
                                     try {
-                                        String value2 = str2.substring(valueStart);
-                                        Intrinsics.checkNotNullExpressionValue(value2, "substring(...)");
+                                        String encoded = part.substring(valueStart);
+                                        Intrinsics.checkNotNullExpressionValue(encoded, "substring(...)");
                                         // Values are URL-decoded as UTF-8. Keys are not decoded.
-                                        value = URLDecoder.decode(value2, "UTF-8");
+                                        value = URLDecoder.decode(encoded, "UTF-8");
                                     } catch (Throwable t) {
                                         value = ResultKt.createFailure(t);
                                     }
@@ -133,10 +132,10 @@ public final class MainActivity extends n_2 {
                                     pair = new Pair(key, value);
                                 }
                                 if (pair != null) {
-                                    pairs2.add(pair);
+                                    keyValues.add(pair);
                                 }
                             }
-                            Map values = MapsKt.toMap(pairs2);
+                            Map values = MapsKt.toMap(keyValues);
                             String server = (String) values.get("server");
                             if (server != null) {
                                 String serverTrimmed = StringsKt.trim(server).toString();
@@ -191,7 +190,6 @@ public final class MainActivity extends n_2 {
     public void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
-            int lightMaskCode = EdgeToEdge.getDefaultLightScrim();
             Function1 darkBarStyle = G_2.j;
             H_2 style = new H_2(android.graphics.Color.TRANSPARENT, android.graphics.Color.TRANSPARENT, darkBarStyle);
             int scrimColor = EdgeToEdge.getDefaultLightScrim();
@@ -216,7 +214,6 @@ public final class MainActivity extends n_2 {
             CrashReporter crash = CrashReporter.INSTANCE;
             Context context = getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
-            W1.d_2 log = ApkUpdaterKt.updateLock;
 
             String version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             // Falls back to "?" when the package has no versionName.
@@ -332,8 +329,7 @@ public final class MainActivity extends n_2 {
     public void onResume() {
         super.onResume();
         Context context = getApplicationContext();
-        String storedPairedCondition = "pairing";
-        SharedPreferences settings = context.getSharedPreferences(storedPairedCondition, 0);
+        SharedPreferences settings = context.getSharedPreferences("pairing", 0);
         String storedServer = settings.getString("server", null);
         // A sync is requested only when both a server and a token are stored in the "pairing"
         // preferences.
