@@ -4,12 +4,20 @@ package app.ui.cook
 
 import app.actions.BoundAction as PickPhotoAction
 import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultRegistryOwner
 import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.os.Trace
 import android.util.Log
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier as FillElement
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import com.obbetix.pitlog.data.Cook
 import com.obbetix.pitlog.data.CookItem
 import com.obbetix.pitlog.data.Event
@@ -129,8 +137,8 @@ fun findByOffsetY(paragraphs: List<*>, y: Float): Int {
     if (y <= 0.0f) {
         return 0
     }
-    if (y >= (q1.m_2.m0(paragraphs) as x0.o_2).g) {
-        return q1.n_2.U(paragraphs)
+    if (y >= (paragraphs.last() as x0.o_2).g) {
+        return paragraphs.lastIndex
     }
     var high = paragraphs.size - 1
     var low = 0
@@ -337,7 +345,7 @@ fun rememberScrollState(composer: F.r_2): n.v0_2 {
  * Returns a style in which each unset field is replaced by a default; values that are already set
  * pass through unchanged. Only the text-direction step depends on direction.
  */
-fun withDefaults(style: x0.H_2, direction: J0.k_2): x0.H_2 {
+fun withDefaults(style: x0.H_2, direction: LayoutDirection): x0.H_2 {
     val span = style.a
     val spanForeground = span.a
     val foreground = if (spanForeground == I0.l_2.a) x0.B_2.d else spanForeground
@@ -374,18 +382,18 @@ fun withDefaults(style: x0.H_2, direction: J0.k_2): x0.H_2 {
     val textAlign = if (I0.i_2.a(paragraph.a, Int.MIN_VALUE)) 5 else paragraph.a
     val paragraphDirection = paragraph.b
     // A paragraph direction of 3 becomes 4 for direction ordinal 0 and 5 for ordinal 1.
-    // Int.MIN_VALUE becomes 1 or 2 in the same way. Any other ordinal throws O1.p_2.
+    // Int.MIN_VALUE becomes 1 or 2 in the same way. Any other ordinal throws NoWhenBranchMatchedException.
     val textDirection = if (I0.k_2.a(paragraphDirection, 3)) {
         when (direction.ordinal) {
             0 -> 4
             1 -> 5
-            else -> throw O1.p_2()
+            else -> throw NoWhenBranchMatchedException()
         }
     } else if (I0.k_2.a(paragraphDirection, Int.MIN_VALUE)) {
         when (direction.ordinal) {
             0 -> 1
             1 -> 2
-            else -> throw O1.p_2()
+            else -> throw NoWhenBranchMatchedException()
         }
     } else {
         paragraphDirection
@@ -606,9 +614,9 @@ fun CookSummary(
     } else {
         val units = composer.l(MainScreen.LocalPalette) as Units
         val spacing = SpacingDefaults.medium
-        val arrangement = r.i_2(spacing)
+        val arrangement = Arrangement.spacedBy(spacing.dp)
         val modifier = R.l_2.b
-        val alignment = R.b_2.s
+        val alignment = Alignment.Start
         val measurePolicy = r.t_2.a(arrangement, alignment, composer, 6)
         val keyHash = composer.P_3
         val locals = composer.n()
@@ -651,7 +659,7 @@ fun CookSummary(
             null, (composer.l(typography) as C.h3).j, composer, 0, 0, 65534
         )
         composer.q(true)
-        val actionsPolicy = r.t_2.a(r.i_2(spacing), alignment, composer, 6)
+        val actionsPolicy = r.t_2.a(Arrangement.spacedBy(spacing.dp), alignment, composer, 6)
         val actionsKeyHash = composer.P_3
         val actionsLocals = composer.n()
         val actionsModifier = R.a_2.d(composer, modifier)
@@ -673,9 +681,9 @@ fun CookSummary(
         F.d_2.S(setModifier, composer, actionsModifier)
         SectionTitle("Tap what just happened", composer, 6)
         composer.S(-1534176506)
-        for (row in q1.m_2.c0(eventKinds, 2) as List<List<String>>) {
+        for (row in eventKinds.chunked(2)) {
             val rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f)
-            val rowPolicy = r.d0_2.b(r.i_2(SpacingDefaults.medium), R.b_2.q, composer, 6)
+            val rowPolicy = r.d0_2.b(Arrangement.spacedBy(SpacingDefaults.medium.dp), Alignment.Top, composer, 6)
             val rowKeyHash = composer.P_3
             val rowLocals = composer.n()
             val rowMaterialized = R.a_2.d(composer, rowModifier)
@@ -898,9 +906,9 @@ fun RatingsSection(cook: Cook, composer: F.r_2, changed: Int) {
     ) {
         composer.N()
     } else {
-        val arrangement = r.i_2(SpacingDefaults.medium)
+        val arrangement = Arrangement.spacedBy(SpacingDefaults.medium.dp)
         val modifier = R.l_2.b
-        val measurePolicy = r.t_2.a(arrangement, R.b_2.s, composer, 6)
+        val measurePolicy = r.t_2.a(arrangement, Alignment.Start, composer, 6)
         val keyHash = composer.P_3
         val locals = composer.n()
         val materialized = R.a_2.d(composer, modifier)
@@ -1041,8 +1049,8 @@ fun PhotoItem(store: CookStore?, photo: Long, title: String, composer: F.r_2, ch
                 ),
                 ShapeDefaults.CardShape
             )
-            val contentScale = m0.j_2.a
-            val alignment = R.b_2.l
+            val contentScale = ContentScale.Crop
+            val alignment = Alignment.Center
             val imageChanged = composer.g(image)
             var painter = composer.I()
             if (imageChanged || painter === empty) {
@@ -1113,21 +1121,21 @@ fun PhotosSection(store: CookStore, cook: Cook, composer: F.r_2, changed: Int) {
         val currentOnResult = F.d_2.O(onPicked, composer)
         val key = a.a_2.J(arrayOf<Any?>(), null, c.b_2.j, composer, 3072, 6) as String
         composer.T(1418020823)
-        var owner = composer.l(c.g_2.a) as e.f_2?
+        var owner = composer.l(c.g_2.a) as ActivityResultRegistryOwner?
         if (owner == null) {
-            // ContextWrapper layers are unwrapped until one is an e.f_2. A context that is not a
+            // ContextWrapper layers are unwrapped until one is an ActivityResultRegistryOwner. A context that is not a
             // wrapper ends the walk with null, which leads to the exception below.
             var current: Context? = composer.l(LocalContext) as Context
             while (true) {
                 if (current is ContextWrapper) {
-                    if (current !is e.f_2) {
+                    if (current !is ActivityResultRegistryOwner) {
                         current = current.baseContext
                         continue
                     }
                 } else {
                     current = null
                 }
-                owner = current as e.f_2?
+                owner = current as ActivityResultRegistryOwner?
                 break
             }
         }
@@ -1135,7 +1143,7 @@ fun PhotosSection(store: CookStore, cook: Cook, composer: F.r_2, changed: Int) {
         if (owner == null) {
             throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
         }
-        val registryOwner = owner as b.n_2
+        val registryOwner = owner as ComponentActivity
         composer.T(-1672765924)
         var launcherHolder = composer.I()
         if (launcherHolder === empty) {
@@ -1154,7 +1162,7 @@ fun PhotosSection(store: CookStore, cook: Cook, composer: F.r_2, changed: Int) {
         composer.q(false)
         composer.T(-1672765582)
         val launcherChanged = composer.g(launcher)
-        val registry = registryOwner.o
+        val registry = registryOwner.activityResultRegistry
         val registerInvalid = launcherChanged or composer.g(registry) or composer.g(key) or composer.g(contract) or
             composer.g(currentOnResult)
         var register = composer.I()
@@ -1172,9 +1180,9 @@ fun PhotosSection(store: CookStore, cook: Cook, composer: F.r_2, changed: Int) {
             composer.c0(effect)
         }
         composer.q(false)
-        val arrangement = r.i_2(SpacingDefaults.medium)
+        val arrangement = Arrangement.spacedBy(SpacingDefaults.medium.dp)
         val modifier = R.l_2.b
-        val measurePolicy = r.t_2.a(arrangement, R.b_2.s, composer, 6)
+        val measurePolicy = r.t_2.a(arrangement, Alignment.Start, composer, 6)
         val keyHash = composer.P_3
         val locals = composer.n()
         val materialized = R.a_2.d(composer, modifier)
@@ -1255,7 +1263,7 @@ fun QrCodeCard(rows: List<String>, modifier: R.o_2?, composer: F.r_2, changed: I
                     ),
                     ShapeDefaults.CardShape
                 ),
-                Y.r_2.c, Y.G_2.a_3
+                Y.r_2.c, RectangleShape
             ),
             SpacingDefaults.large
         )
@@ -1270,7 +1278,7 @@ fun QrCodeCard(rows: List<String>, modifier: R.o_2?, composer: F.r_2, changed: I
         }
         composer.q(false)
         val semanticModifier = v0.j_2.a(boxModifier, false, semantics as (Any?) -> Unit)
-        val measurePolicy = r.q_2.e(R.b_2.h, false)
+        val measurePolicy = r.q_2.e(Alignment.TopStart, false)
         val keyHash = composer.P_3
         val locals = composer.n()
         val materialized = R.a_2.d(composer, semanticModifier)
@@ -1348,9 +1356,9 @@ fun WhatWentOnSection(cook: Cook, composer: F.r_2, changed: Int) {
         composer.N()
     } else {
         val units = composer.l(MainScreen.LocalPalette) as Units
-        val arrangement = r.i_2(SpacingDefaults.medium)
+        val arrangement = Arrangement.spacedBy(SpacingDefaults.medium.dp)
         val modifier = R.l_2.b
-        val measurePolicy = r.t_2.a(arrangement, R.b_2.s, composer, 6)
+        val measurePolicy = r.t_2.a(arrangement, Alignment.Start, composer, 6)
         val keyHash = composer.P_3
         val locals = composer.n()
         val materialized = R.a_2.d(composer, modifier)
@@ -1572,7 +1580,7 @@ fun TimelineSection(
     } else {
         val units = composer.l(MainScreen.LocalPalette) as Units
         val modifier = R.l_2.b
-        val measurePolicy = r.t_2.a(r.l_2.c, R.b_2.s, composer, 0)
+        val measurePolicy = r.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.P_3
         val locals = composer.n()
         val materialized = R.a_2.d(composer, modifier)
@@ -1697,10 +1705,10 @@ fun updateSelectionAnchor(layout: W.u_2, info: D0.l_2, previous: z.m_2): z.m_2 {
     val endOffset = info.c
     val startOffset = info.b
     val offset = if (isStart) startOffset else endOffset
-    val mode = p1.g_2.NONE
-    val lineOfOffset = p1.a_2.c(mode, z.q_2(info, offset))
+    val mode = LazyThreadSafetyMode.NONE
+    val lineOfOffset = lazy(mode, z.q_2(info, offset))
     val otherOffset = if (isStart) endOffset else startOffset
-    val adjusted = p1.a_2.c(mode, z.p_2(info, offset, otherOffset, layout, lineOfOffset))
+    val adjusted = lazy(mode, z.p_2(info, offset, otherOffset, layout, lineOfOffset))
     // When anchor.c is not 1, the adjusted anchor is taken with no further checks.
     if (1L != anchor.c) {
         anchor = adjusted.value as z.m_2
