@@ -11,8 +11,9 @@ import android.graphics.Bitmap
 import android.os.Trace
 import android.util.Log
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier as FillElement
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -615,7 +616,7 @@ fun CookSummary(
         val units = composer.l(MainScreen.LocalPalette) as Units
         val spacing = SpacingDefaults.medium
         val arrangement = Arrangement.spacedBy(spacing.dp)
-        val modifier = R.l_2.b
+        val modifier = Modifier
         val alignment = Alignment.Start
         val measurePolicy = r.t_2.a(arrangement, alignment, composer, 6)
         val keyHash = composer.P_3
@@ -907,7 +908,7 @@ fun RatingsSection(cook: Cook, composer: F.r_2, changed: Int) {
         composer.N()
     } else {
         val arrangement = Arrangement.spacedBy(SpacingDefaults.medium.dp)
-        val modifier = R.l_2.b
+        val modifier = Modifier
         val measurePolicy = r.t_2.a(arrangement, Alignment.Start, composer, 6)
         val keyHash = composer.P_3
         val locals = composer.n()
@@ -1008,7 +1009,6 @@ fun PhotoItem(store: CookStore?, photo: Long, title: String, composer: F.r_2, ch
     if ((dirty and 0x93) == 146 && composer.y()) {
         composer.N()
     } else {
-        val effectKey: Long = photo
         composer.S(2145231685)
         // (dirty and 0x70) == 32 means photo's slot holds 4. The loader is rebuilt in that case,
         // or when composer.i reports a change for store.
@@ -1034,7 +1034,7 @@ fun PhotoItem(store: CookStore?, photo: Long, title: String, composer: F.r_2, ch
             effect = F.U0_2(load, imageState, null)
             composer.c0(effect)
         }
-        F.d_2.e(effect as (Any?, Any?) -> Any?, composer, effectKey)
+        F.d_2.e(effect as (Any?, Any?) -> Any?, composer, photo)
         // While the state holds null, this item emits nothing.
         val image = imageState.value as Y.e_2?
         if (image != null) {
@@ -1045,7 +1045,7 @@ fun PhotoItem(store: CookStore?, photo: Long, title: String, composer: F.r_2, ch
                 .replaceFirstChar { it.uppercase(Locale.ROOT) }
             val modifier = a.a_2.o(
                 androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.c_2.b(R.l_2.b, 1.0f), 1.3333334f
+                    androidx.compose.foundation.layout.c_2.b(Modifier, 1.0f), 1.3333334f
                 ),
                 ShapeDefaults.CardShape
             )
@@ -1108,7 +1108,6 @@ fun PhotosSection(store: CookStore, cook: Cook, composer: F.r_2, changed: Int) {
         composer.S(-148210257)
         val callbackInvalid = composer.i(coroutineScope) or composer.i(store) or composer.i(cook) or composer.i(ctx)
         var callback = composer.I()
-        val sending: F.c1_2<*> = sendingState
         if (callbackInvalid || callback === empty) {
             val picked = PhotoPickedCallback(coroutineScope as T1.d_2, sendingState, errorState, store, cook, ctx)
             composer.c0(picked)
@@ -1181,7 +1180,7 @@ fun PhotosSection(store: CookStore, cook: Cook, composer: F.r_2, changed: Int) {
         }
         composer.q(false)
         val arrangement = Arrangement.spacedBy(SpacingDefaults.medium.dp)
-        val modifier = R.l_2.b
+        val modifier = Modifier
         val measurePolicy = r.t_2.a(arrangement, Alignment.Start, composer, 6)
         val keyHash = composer.P_3
         val locals = composer.n()
@@ -1221,7 +1220,7 @@ fun PhotosSection(store: CookStore, cook: Cook, composer: F.r_2, changed: Int) {
         composer.q(false)
 
         // While a photo is being sent, the button shows a progress label instead of "Add a photo".
-        val addLabel = if (sending.value as Boolean)
+        val addLabel = if (sendingState.value as Boolean)
             "Sending the photo\u2026"
         else
             "Add a photo"
@@ -1230,7 +1229,7 @@ fun PhotosSection(store: CookStore, cook: Cook, composer: F.r_2, changed: Int) {
         val pickerChanged = composer.i(managedLauncher)
         var onAdd = composer.I()
         if (pickerChanged || onAdd === empty) {
-            onAdd = PickPhotoAction(managedLauncher, 3, sending)
+            onAdd = PickPhotoAction(managedLauncher, 3, sendingState)
             composer.c0(onAdd)
         }
         composer.q(false)
@@ -1300,7 +1299,7 @@ fun QrCodeCard(rows: List<String>, modifier: R.o_2?, composer: F.r_2, changed: I
             F.n_2.m(keyHash, composer, keyHash, setKeyHash)
         }
         F.d_2.S(o0.j_2.d, composer, materialized)
-        val fill: FillElement = androidx.compose.foundation.layout.c_2.b
+        val fill: Modifier = Modifier.fillMaxSize()
         composer.S(-1101025166)
         val rowsChanged = composer.i(rows)
         var drawing = composer.I()
@@ -1327,7 +1326,7 @@ fun SectionTitle(text: String, composer: F.r_2, changed: Int) {
         composer.N()
     } else {
         val style = (composer.l(C.i3.a) as C.h3).h
-        val modifier = R.l_2.b
+        val modifier = Modifier
         composer.S(-141225546)
         var semantics = composer.I()
         if (semantics === F.m_2.a) {
@@ -1357,7 +1356,7 @@ fun WhatWentOnSection(cook: Cook, composer: F.r_2, changed: Int) {
     } else {
         val units = composer.l(MainScreen.LocalPalette) as Units
         val arrangement = Arrangement.spacedBy(SpacingDefaults.medium.dp)
-        val modifier = R.l_2.b
+        val modifier = Modifier
         val measurePolicy = r.t_2.a(arrangement, Alignment.Start, composer, 6)
         val keyHash = composer.P_3
         val locals = composer.n()
@@ -1579,7 +1578,7 @@ fun TimelineSection(
         composer.N()
     } else {
         val units = composer.l(MainScreen.LocalPalette) as Units
-        val modifier = R.l_2.b
+        val modifier = Modifier
         val measurePolicy = r.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.P_3
         val locals = composer.n()
@@ -1680,9 +1679,8 @@ fun rangeBetweenRects(textState: v.V_2, startRect: X.d_2, endRect: X.d_2, granul
             // A packed range holds its start in the high 32 bits and its end in the low 32. The
             // result runs from the first rect's start to the second rect's end.
             val start = (startRange shr 32).toInt()
-            val min = Math.min(start, start)
             val end = (endRange and 0xffffffffL).toInt()
-            result = q1.z_2.f(min, Math.max(end, end))
+            result = q1.z_2.f(start, end)
         }
     }
     return result
