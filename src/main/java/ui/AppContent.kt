@@ -1,6 +1,7 @@
 // The app's root content that MainActivity shows: theme, pairing screen or navigation stack, sync toggle, crash-report consent.
 package ui
 
+import android.content.Context
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -44,7 +45,7 @@ class AppContent(
     /** Settings' unit chips wrote the "ui" preferences: read them back into the units every screen uses. */
     private val onUnits = object : C1.a_2 {
         override fun invoke(): Any? {
-            val prefs = activity.getSharedPreferences("ui", 0)
+            val prefs = activity.getSharedPreferences("ui", Context.MODE_PRIVATE)
             unitsState.value = Units(prefs.getBoolean("celsius", false), prefs.getBoolean("kg", false))
             return Unit
         }

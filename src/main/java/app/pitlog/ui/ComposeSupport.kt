@@ -44,6 +44,7 @@ import app.cook.ui.CookScreenLambda
 import app.cook.ui.MainScreen
 import app.cook.ui.PollingRefresher
 import app.theme.BoundedLog
+import app.theme.SpacingDefaults
 import app.theme.UndoSnackbarHelper
 import com.obbetix.pitlog.data.Cook
 import java.time.OffsetDateTime
@@ -87,7 +88,7 @@ object ComposeSupport {
         compose(composer) {
             val units = MainScreen.LocalPalette.current as Units
             Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Column(Modifier.padding(SpacingDefaults.large.dp), verticalArrangement = Arrangement.spacedBy(SpacingDefaults.extraSmall.dp)) {
                     CookScreenLambda(cook, now, units, onLogTemp as functions.ClickHandler, onLogEvent as functions.ClickHandler)
                         .invoke(r.w_2.of(this), wrapped, 0)
                 }
@@ -120,8 +121,8 @@ object ComposeSupport {
     @Composable
     private fun Message(text: String, modifier: Modifier?, actionLabel: String?, onAction: (() -> Any?)?) {
         Column(
-            R.o_2.real(modifier).fillMaxWidth().padding(vertical = 16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally,
+            R.o_2.real(modifier).fillMaxWidth().padding(vertical = SpacingDefaults.large.dp),
+            verticalArrangement = Arrangement.spacedBy(SpacingDefaults.medium.dp), horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Text(text, style = MaterialTheme.typography.bodyLarge, textAlign = TextAlign.Center)
             if (actionLabel != null) {
@@ -133,7 +134,7 @@ object ComposeSupport {
 
     @JvmStatic
     fun renderLoadingIndicator(modifier: Modifier?, enabled: Boolean, text: String, composer: Composer, changed: Int) = compose(composer) {
-        Row(R.o_2.real(modifier), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Row(R.o_2.real(modifier), horizontalArrangement = Arrangement.spacedBy(SpacingDefaults.small.dp), verticalAlignment = Alignment.CenterVertically) {
             if (enabled) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
             Text(text)
         }
@@ -152,7 +153,7 @@ object ComposeSupport {
     @JvmStatic
     fun NoticeBanner(timeText: String, modifier: Modifier?, composer: Composer, changed: Int) = compose(composer) {
         Surface(R.o_2.real(modifier).fillMaxWidth(), MaterialTheme.shapes.medium, MaterialTheme.colorScheme.secondaryContainer) {
-            Text("Couldn't sync. Showing the log as of $timeText.", Modifier.padding(12.dp), style = MaterialTheme.typography.bodyMedium)
+            Text("Couldn't sync. Showing the log as of $timeText.", Modifier.padding(SpacingDefaults.medium.dp), style = MaterialTheme.typography.bodyMedium)
         }
     }
 
