@@ -17,6 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import com.obbetix.pitlog.data.Cook
@@ -28,6 +31,7 @@ import java.lang.reflect.Method
 import java.time.OffsetDateTime
 import java.util.Collections
 import java.util.Locale
+import kotlin.coroutines.ContinuationInterceptor
 import api.CookStore
 import api.Snapshot
 import api.Units
@@ -188,11 +192,11 @@ fun forEachInRange(paragraphs: ArrayList<*>, range: Long, action: (x0.o_2) -> Un
  * Returns -1 unless both coordinates of position fall inside the line's bounds, widened by
  * tolerance on every side. With no touchConfig the tolerance is 0 and the bounds are exact.
  */
-fun lineIndexAt(layout: x0.m_2, position: Long, touchConfig: p0.N0_2?): Int {
-    val tolerance = if (touchConfig != null) touchConfig.e() else 0.0f
-    val line = layout.c(X.c_2.e(position))
-    if (!(X.c_2.e(position) < layout.d(line) - tolerance) && !(X.c_2.e(position) > layout.b(line) + tolerance) &&
-        !(X.c_2.d(position) < -tolerance) && !(X.c_2.d(position) > layout.d + tolerance)
+fun lineIndexAt(layout: MultiParagraph, position: Long, touchConfig: ViewConfiguration?): Int {
+    val tolerance = if (touchConfig != null) touchConfig.handwritingGestureLineMargin else 0.0f
+    val line = layout.getLineForVerticalPosition(X.c_2.e(position))
+    if (!(X.c_2.e(position) < layout.getLineTop(line) - tolerance) && !(X.c_2.e(position) > layout.getLineBottom(line) + tolerance) &&
+        !(X.c_2.d(position) < -tolerance) && !(X.c_2.d(position) > layout.width + tolerance)
     ) {
         return line
     }
@@ -241,7 +245,7 @@ fun interceptedContinuation(continuation: t1.d_2): t1.d_2 {
         // call. With no interceptor, impl itself is stored and returned.
         var cached = impl.j_3
         if (cached == null) {
-            val interceptor = impl.v().h(t1.e_2.h) as t1.f_2?
+            val interceptor = impl.v().h(ContinuationInterceptor.Key) as ContinuationInterceptor?
             val wrapped: t1.d_2 = if (interceptor != null) {
                 T1.g_2(interceptor as O1.t_2, impl)
             } else {
@@ -1686,14 +1690,14 @@ fun rangeBetweenRects(textState: v.V_2, startRect: X.d_2, endRect: X.d_2, granul
     return result
 }
 
-fun isDirectionBoundary(layout: x0.E_2, offset: Int): Boolean {
-    val line = layout.e(offset)
-    // Away from the line's two ends, a at offset is compared with a at offset - 1. At either end,
-    // i(offset) is compared with a(offset) instead.
-    return if (offset != layout.h(line) && offset != layout.d(line, false)) {
-        layout.a(offset) != layout.a(offset - 1)
+fun isDirectionBoundary(layout: TextLayoutResult, offset: Int): Boolean {
+    val line = layout.getLineForOffset(offset)
+    // Away from the line's two ends, the bidi run direction at offset is compared with the one at
+    // offset - 1. At either end, the paragraph direction is compared with the run direction instead.
+    return if (offset != layout.getLineStart(line) && offset != layout.getLineEnd(line, false)) {
+        layout.getBidiRunDirection(offset) != layout.getBidiRunDirection(offset - 1)
     } else {
-        layout.i(offset) != layout.a(offset)
+        layout.getParagraphDirection(offset) != layout.getBidiRunDirection(offset)
     }
 }
 
