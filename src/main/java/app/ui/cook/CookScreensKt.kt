@@ -4,7 +4,6 @@ package app.ui.cook
 
 import app.actions.BoundAction as PickPhotoAction
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultRegistryOwner
 import android.content.ContextWrapper
 import android.graphics.Bitmap
@@ -1146,7 +1145,6 @@ fun PhotosSection(store: CookStore, cook: Cook, composer: F.r_2, changed: Int) {
         if (owner == null) {
             throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
         }
-        val registryOwner = owner as ComponentActivity
         composer.T(-1672765924)
         var launcherHolder = composer.I()
         if (launcherHolder === empty) {
@@ -1165,7 +1163,7 @@ fun PhotosSection(store: CookStore, cook: Cook, composer: F.r_2, changed: Int) {
         composer.q(false)
         composer.T(-1672765582)
         val launcherChanged = composer.g(launcher)
-        val registry = registryOwner.activityResultRegistry
+        val registry = owner.activityResultRegistry
         val registerInvalid = launcherChanged or composer.g(registry) or composer.g(key) or composer.g(contract) or
             composer.g(currentOnResult)
         var register = composer.I()
