@@ -123,7 +123,7 @@ class CookStore internal constructor(context: Context) : CookViewModel {
         val pairing = api
         // Without a server URL or token this returns quietly, and queued ops stay on disk until
         // pairing is done.
-        if (pairing.serverUrl() == null || pairing.prefs.getString("token", null) == null) {
+        if (pairing.serverUrl() == null || pairing.preferences.getString("token", null) == null) {
             return
         }
         val client = api.client()

@@ -8,14 +8,9 @@ import api.PairedDevice
 /** This phone's pairing with a sync server, kept in the "pairing" preferences. */
 class PairingStore(context: Context) : C0.D_2 {
     @JvmField val preferences: SharedPreferences = context.getSharedPreferences("pairing", Context.MODE_PRIVATE)
-    @JvmField val prefs: SharedPreferences = preferences
 
     /** The server's base address, without /api/v1; null until paired. */
     fun serverUrl(): String? = preferences.getString("server", null)
-
-    fun getServerUrl(): String? = serverUrl()
-
-    fun serverAddress(): String? = serverUrl()
 
     fun client(): ApiClient = ApiClient(serverUrl().orEmpty(), preferences.getString("token", null))
 

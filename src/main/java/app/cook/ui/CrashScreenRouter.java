@@ -64,7 +64,7 @@ public final class CrashScreenRouter implements Function3 {
                 // Each branch reads the snapshot itself. Reading a State during composition makes
                 // this content recompose when that value changes.
                 Snapshot snapshot = (Snapshot) screenState.getValue();
-                String title = this.settings.getServerUrl();
+                String title = this.settings.serverUrl();
                 // A missing server URL becomes an empty title rather than being passed on as null.
                 if (title == null) {
                     title = "";

@@ -441,8 +441,8 @@ public final class SettingsScreen implements C1.f_2 {
                         e3.b("This phone", v0.j_2.a(headingModifier, false, phoneHeading), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65532);
                         PairingStore pairing = (PairingStore) meatsOrPairing;
-                        String serverAddress = pairing.serverAddress();
-                        String deviceName = ((SharedPreferences) pairing.prefs).getString("device_name", null);
+                        String serverAddress = pairing.serverUrl();
+                        String deviceName = ((SharedPreferences) pairing.preferences).getString("device_name", null);
                         // A missing device_name prints as empty quotes, not as the word null.
                         e3.b("Paired with " + serverAddress + " as \"" + (deviceName == null ? "" : deviceName) + "\". Version "
                                 + (String) rowsOrVersion + ".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
