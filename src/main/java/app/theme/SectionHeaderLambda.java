@@ -26,7 +26,7 @@ public final class SectionHeaderLambda implements C1.e_2 {
       ((Integer)changedBoxed).intValue();
       // changedFlags gets its lowest bit forced on. defaultFlags is passed unchanged.
       int changed = F.d_2.V(changedFlags | 1);
-      ComposeSupport.renderLabelWithAction(title, modifier, subtitle, action, c, changed, defaultFlags);
+      ComposeSupport.message(title, modifier, subtitle, action, c, changed, defaultFlags);
       return p1.w_2.a;
    }
 }

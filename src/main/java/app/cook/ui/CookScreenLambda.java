@@ -360,7 +360,7 @@ public final class CookScreenLambda implements Function3 {
                         // the group structure matches across recompositions.
                         if (snapshot.getInactiveCooks().isEmpty() && snapshot.getActiveCooks().isEmpty()) {
                             composer.startReplaceGroup(-825747214);
-                            ComposeSupport.EmptyState("Every cook you log shows up here: the cut, the wood, the temps, and what your guests thought.",
+                            ComposeSupport.message("Every cook you log shows up here: the cut, the wood, the temps, and what your guests thought.",
                                     null, "Start your first cook", (ClickHandler) context, composer, 390, 2);
                             composer.end(false);
                         } else if (!snapshot.getInactiveCooks().isEmpty()) {

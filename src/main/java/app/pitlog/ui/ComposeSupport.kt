@@ -105,16 +105,7 @@ object ComposeSupport {
         compose(composer) { Message(message, modifier, label, onRetry) }
 
     @JvmStatic
-    fun renderLabelWithAction(
-        title: String, modifier: Modifier?, subtitle: String?, action: (() -> Any?)?, composer: Composer, changed: Int, default: Int,
-    ) = compose(composer) { Message(title, modifier, subtitle, action) }
-
-    @JvmStatic
     fun message(text: String, modifier: Modifier?, actionLabel: String?, onAction: (() -> Any?)?, composer: Composer, changed: Int, default: Int) =
-        compose(composer) { Message(text, modifier, actionLabel, onAction) }
-
-    @JvmStatic
-    fun EmptyState(text: String, modifier: Modifier?, actionLabel: String?, onAction: (() -> Any?)?, composer: Composer, changed: Int, default: Int) =
         compose(composer) { Message(text, modifier, actionLabel, onAction) }
 
     /** A centred text, then the action's button (or the label alone when there is no action). */
@@ -169,9 +160,6 @@ object ComposeSupport {
         joinNames(cook.woods), cook.smoker,
         cook.targetPitTemp?.let { "aiming for " + units.formatTemperature(it) },
     ).filter { it.isNotBlank() }.joinToString(" · ")
-
-    @JvmStatic
-    fun summaryLine(cook: Cook, units: Units): String = cookSummary(cook, units)
 
     /** The time, read again every 30 seconds while the caller stays composed. */
     @JvmStatic

@@ -659,7 +659,7 @@ fun CookSummary(
             false, 0, 0, null, (composer.l(typography) as C.h3).j, composer, 0, 0, 65534
         )
         C.e3.b(
-            ComposeSupport.summaryLine(cook, units), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeSupport.cookSummary(cook, units), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, (composer.l(typography) as C.h3).j, composer, 0, 0, 65534
         )
         composer.q(true)
