@@ -12,9 +12,7 @@ class PairingStore(context: Context) : C0.D_2 {
     /** The server's base address, without /api/v1; null until paired. */
     fun serverUrl(): String? = preferences.getString("server", null)
 
-    fun client(): ApiClient = ApiClient(serverUrl().orEmpty(), preferences.getString("token", null))
-
-    fun apiClient(): ApiClient = client()
+    fun apiClient(): ApiClient = ApiClient(serverUrl().orEmpty(), preferences.getString("token", null))
 
     /** Nothing to set up: the preferences are read on every call. */
     fun prepare() {}

@@ -43,7 +43,7 @@ class SettingsTest {
         Screen.tap("Back")
     }
 
-    private fun serverState() = runBlocking { PairingStore(app).client().request("GET", "/state", null) }
+    private fun serverState() = runBlocking { PairingStore(app).apiClient().request("GET", "/state", null) }
 
     @Test
     fun celsiusAndKilogramsChangeWhatACookShowsAtOnce() {
