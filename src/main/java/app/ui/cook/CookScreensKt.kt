@@ -4,12 +4,23 @@ package app.ui.cook
 
 import app.actions.BoundAction as PickPhotoAction
 import android.content.Context
+import androidx.activity.result.ActivityResultRegistryOwner
 import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.os.Trace
 import android.util.Log
-import androidx.compose.ui.Modifier as FillElement
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import com.obbetix.pitlog.data.Cook
 import com.obbetix.pitlog.data.CookItem
 import com.obbetix.pitlog.data.Event
@@ -19,6 +30,7 @@ import java.lang.reflect.Method
 import java.time.OffsetDateTime
 import java.util.Collections
 import java.util.Locale
+import kotlin.coroutines.ContinuationInterceptor
 import api.CookStore
 import api.Snapshot
 import api.Units
@@ -129,8 +141,8 @@ fun findByOffsetY(paragraphs: List<*>, y: Float): Int {
     if (y <= 0.0f) {
         return 0
     }
-    if (y >= (q1.m_2.m0(paragraphs) as x0.o_2).g) {
-        return q1.n_2.U(paragraphs)
+    if (y >= (paragraphs.last() as x0.o_2).g) {
+        return paragraphs.lastIndex
     }
     var high = paragraphs.size - 1
     var low = 0
@@ -179,11 +191,11 @@ fun forEachInRange(paragraphs: ArrayList<*>, range: Long, action: (x0.o_2) -> Un
  * Returns -1 unless both coordinates of position fall inside the line's bounds, widened by
  * tolerance on every side. With no touchConfig the tolerance is 0 and the bounds are exact.
  */
-fun lineIndexAt(layout: x0.m_2, position: Long, touchConfig: p0.N0_2?): Int {
-    val tolerance = if (touchConfig != null) touchConfig.e() else 0.0f
-    val line = layout.c(X.c_2.e(position))
-    if (!(X.c_2.e(position) < layout.d(line) - tolerance) && !(X.c_2.e(position) > layout.b(line) + tolerance) &&
-        !(X.c_2.d(position) < -tolerance) && !(X.c_2.d(position) > layout.d + tolerance)
+fun lineIndexAt(layout: MultiParagraph, position: Long, touchConfig: ViewConfiguration?): Int {
+    val tolerance = if (touchConfig != null) touchConfig.handwritingGestureLineMargin else 0.0f
+    val line = layout.getLineForVerticalPosition(X.c_2.e(position))
+    if (!(X.c_2.e(position) < layout.getLineTop(line) - tolerance) && !(X.c_2.e(position) > layout.getLineBottom(line) + tolerance) &&
+        !(X.c_2.d(position) < -tolerance) && !(X.c_2.d(position) > layout.width + tolerance)
     ) {
         return line
     }
@@ -232,7 +244,7 @@ fun interceptedContinuation(continuation: t1.d_2): t1.d_2 {
         // call. With no interceptor, impl itself is stored and returned.
         var cached = impl.j_3
         if (cached == null) {
-            val interceptor = impl.v().h(t1.e_2.h) as t1.f_2?
+            val interceptor = impl.v().h(ContinuationInterceptor.Key) as ContinuationInterceptor?
             val wrapped: t1.d_2 = if (interceptor != null) {
                 T1.g_2(interceptor as O1.t_2, impl)
             } else {
@@ -337,7 +349,7 @@ fun rememberScrollState(composer: F.r_2): n.v0_2 {
  * Returns a style in which each unset field is replaced by a default; values that are already set
  * pass through unchanged. Only the text-direction step depends on direction.
  */
-fun withDefaults(style: x0.H_2, direction: J0.k_2): x0.H_2 {
+fun withDefaults(style: x0.H_2, direction: LayoutDirection): x0.H_2 {
     val span = style.a
     val spanForeground = span.a
     val foreground = if (spanForeground == I0.l_2.a) x0.B_2.d else spanForeground
@@ -374,18 +386,18 @@ fun withDefaults(style: x0.H_2, direction: J0.k_2): x0.H_2 {
     val textAlign = if (I0.i_2.a(paragraph.a, Int.MIN_VALUE)) 5 else paragraph.a
     val paragraphDirection = paragraph.b
     // A paragraph direction of 3 becomes 4 for direction ordinal 0 and 5 for ordinal 1.
-    // Int.MIN_VALUE becomes 1 or 2 in the same way. Any other ordinal throws O1.p_2.
+    // Int.MIN_VALUE becomes 1 or 2 in the same way. Any other ordinal throws NoWhenBranchMatchedException.
     val textDirection = if (I0.k_2.a(paragraphDirection, 3)) {
         when (direction.ordinal) {
             0 -> 4
             1 -> 5
-            else -> throw O1.p_2()
+            else -> throw NoWhenBranchMatchedException()
         }
     } else if (I0.k_2.a(paragraphDirection, Int.MIN_VALUE)) {
         when (direction.ordinal) {
             0 -> 1
             1 -> 2
-            else -> throw O1.p_2()
+            else -> throw NoWhenBranchMatchedException()
         }
     } else {
         paragraphDirection
@@ -606,9 +618,9 @@ fun CookSummary(
     } else {
         val units = composer.l(MainScreen.LocalPalette) as Units
         val spacing = SpacingDefaults.medium
-        val arrangement = r.i_2(spacing)
-        val modifier = R.l_2.b
-        val alignment = R.b_2.s
+        val arrangement = Arrangement.spacedBy(spacing.dp)
+        val modifier = Modifier
+        val alignment = Alignment.Start
         val measurePolicy = r.t_2.a(arrangement, alignment, composer, 6)
         val keyHash = composer.P_3
         val locals = composer.n()
@@ -647,11 +659,11 @@ fun CookSummary(
             false, 0, 0, null, (composer.l(typography) as C.h3).j, composer, 0, 0, 65534
         )
         C.e3.b(
-            ComposeSupport.summaryLine(cook, units), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeSupport.cookSummary(cook, units), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, (composer.l(typography) as C.h3).j, composer, 0, 0, 65534
         )
         composer.q(true)
-        val actionsPolicy = r.t_2.a(r.i_2(spacing), alignment, composer, 6)
+        val actionsPolicy = r.t_2.a(Arrangement.spacedBy(spacing.dp), alignment, composer, 6)
         val actionsKeyHash = composer.P_3
         val actionsLocals = composer.n()
         val actionsModifier = R.a_2.d(composer, modifier)
@@ -673,9 +685,9 @@ fun CookSummary(
         F.d_2.S(setModifier, composer, actionsModifier)
         SectionTitle("Tap what just happened", composer, 6)
         composer.S(-1534176506)
-        for (row in q1.m_2.c0(eventKinds, 2) as List<List<String>>) {
+        for (row in eventKinds.chunked(2)) {
             val rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f)
-            val rowPolicy = r.d0_2.b(r.i_2(SpacingDefaults.medium), R.b_2.q, composer, 6)
+            val rowPolicy = r.d0_2.b(Arrangement.spacedBy(SpacingDefaults.medium.dp), Alignment.Top, composer, 6)
             val rowKeyHash = composer.P_3
             val rowLocals = composer.n()
             val rowMaterialized = R.a_2.d(composer, rowModifier)
@@ -898,9 +910,9 @@ fun RatingsSection(cook: Cook, composer: F.r_2, changed: Int) {
     ) {
         composer.N()
     } else {
-        val arrangement = r.i_2(SpacingDefaults.medium)
-        val modifier = R.l_2.b
-        val measurePolicy = r.t_2.a(arrangement, R.b_2.s, composer, 6)
+        val arrangement = Arrangement.spacedBy(SpacingDefaults.medium.dp)
+        val modifier = Modifier
+        val measurePolicy = r.t_2.a(arrangement, Alignment.Start, composer, 6)
         val keyHash = composer.P_3
         val locals = composer.n()
         val materialized = R.a_2.d(composer, modifier)
@@ -1000,7 +1012,6 @@ fun PhotoItem(store: CookStore?, photo: Long, title: String, composer: F.r_2, ch
     if ((dirty and 0x93) == 146 && composer.y()) {
         composer.N()
     } else {
-        val effectKey: Long = photo
         composer.S(2145231685)
         // (dirty and 0x70) == 32 means photo's slot holds 4. The loader is rebuilt in that case,
         // or when composer.i reports a change for store.
@@ -1026,7 +1037,7 @@ fun PhotoItem(store: CookStore?, photo: Long, title: String, composer: F.r_2, ch
             effect = F.U0_2(load, imageState, null)
             composer.c0(effect)
         }
-        F.d_2.e(effect as (Any?, Any?) -> Any?, composer, effectKey)
+        F.d_2.e(effect as (Any?, Any?) -> Any?, composer, photo)
         // While the state holds null, this item emits nothing.
         val image = imageState.value as Y.e_2?
         if (image != null) {
@@ -1037,12 +1048,12 @@ fun PhotoItem(store: CookStore?, photo: Long, title: String, composer: F.r_2, ch
                 .replaceFirstChar { it.uppercase(Locale.ROOT) }
             val modifier = a.a_2.o(
                 androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.c_2.b(R.l_2.b, 1.0f), 1.3333334f
+                    androidx.compose.foundation.layout.c_2.b(Modifier, 1.0f), 1.3333334f
                 ),
                 ShapeDefaults.CardShape
             )
-            val contentScale = m0.j_2.a
-            val alignment = R.b_2.l
+            val contentScale = ContentScale.Crop
+            val alignment = Alignment.Center
             val imageChanged = composer.g(image)
             var painter = composer.I()
             if (imageChanged || painter === empty) {
@@ -1100,7 +1111,6 @@ fun PhotosSection(store: CookStore, cook: Cook, composer: F.r_2, changed: Int) {
         composer.S(-148210257)
         val callbackInvalid = composer.i(coroutineScope) or composer.i(store) or composer.i(cook) or composer.i(ctx)
         var callback = composer.I()
-        val sending: F.c1_2<*> = sendingState
         if (callbackInvalid || callback === empty) {
             val picked = PhotoPickedCallback(coroutineScope as T1.d_2, sendingState, errorState, store, cook, ctx)
             composer.c0(picked)
@@ -1113,21 +1123,21 @@ fun PhotosSection(store: CookStore, cook: Cook, composer: F.r_2, changed: Int) {
         val currentOnResult = F.d_2.O(onPicked, composer)
         val key = a.a_2.J(arrayOf<Any?>(), null, c.b_2.j, composer, 3072, 6) as String
         composer.T(1418020823)
-        var owner = composer.l(c.g_2.a) as e.f_2?
+        var owner = composer.l(c.g_2.a) as ActivityResultRegistryOwner?
         if (owner == null) {
-            // ContextWrapper layers are unwrapped until one is an e.f_2. A context that is not a
+            // ContextWrapper layers are unwrapped until one is an ActivityResultRegistryOwner. A context that is not a
             // wrapper ends the walk with null, which leads to the exception below.
             var current: Context? = composer.l(LocalContext) as Context
             while (true) {
                 if (current is ContextWrapper) {
-                    if (current !is e.f_2) {
+                    if (current !is ActivityResultRegistryOwner) {
                         current = current.baseContext
                         continue
                     }
                 } else {
                     current = null
                 }
-                owner = current as e.f_2?
+                owner = current as ActivityResultRegistryOwner?
                 break
             }
         }
@@ -1135,7 +1145,6 @@ fun PhotosSection(store: CookStore, cook: Cook, composer: F.r_2, changed: Int) {
         if (owner == null) {
             throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
         }
-        val registryOwner = owner as b.n_2
         composer.T(-1672765924)
         var launcherHolder = composer.I()
         if (launcherHolder === empty) {
@@ -1154,7 +1163,7 @@ fun PhotosSection(store: CookStore, cook: Cook, composer: F.r_2, changed: Int) {
         composer.q(false)
         composer.T(-1672765582)
         val launcherChanged = composer.g(launcher)
-        val registry = registryOwner.o
+        val registry = owner.activityResultRegistry
         val registerInvalid = launcherChanged or composer.g(registry) or composer.g(key) or composer.g(contract) or
             composer.g(currentOnResult)
         var register = composer.I()
@@ -1172,9 +1181,9 @@ fun PhotosSection(store: CookStore, cook: Cook, composer: F.r_2, changed: Int) {
             composer.c0(effect)
         }
         composer.q(false)
-        val arrangement = r.i_2(SpacingDefaults.medium)
-        val modifier = R.l_2.b
-        val measurePolicy = r.t_2.a(arrangement, R.b_2.s, composer, 6)
+        val arrangement = Arrangement.spacedBy(SpacingDefaults.medium.dp)
+        val modifier = Modifier
+        val measurePolicy = r.t_2.a(arrangement, Alignment.Start, composer, 6)
         val keyHash = composer.P_3
         val locals = composer.n()
         val materialized = R.a_2.d(composer, modifier)
@@ -1213,7 +1222,7 @@ fun PhotosSection(store: CookStore, cook: Cook, composer: F.r_2, changed: Int) {
         composer.q(false)
 
         // While a photo is being sent, the button shows a progress label instead of "Add a photo".
-        val addLabel = if (sending.value as Boolean)
+        val addLabel = if (sendingState.value as Boolean)
             "Sending the photo\u2026"
         else
             "Add a photo"
@@ -1222,7 +1231,7 @@ fun PhotosSection(store: CookStore, cook: Cook, composer: F.r_2, changed: Int) {
         val pickerChanged = composer.i(managedLauncher)
         var onAdd = composer.I()
         if (pickerChanged || onAdd === empty) {
-            onAdd = PickPhotoAction(managedLauncher, 3, sending)
+            onAdd = PickPhotoAction(managedLauncher, 3, sendingState)
             composer.c0(onAdd)
         }
         composer.q(false)
@@ -1255,7 +1264,7 @@ fun QrCodeCard(rows: List<String>, modifier: R.o_2?, composer: F.r_2, changed: I
                     ),
                     ShapeDefaults.CardShape
                 ),
-                Y.r_2.c, Y.G_2.a_3
+                Y.r_2.c, RectangleShape
             ),
             SpacingDefaults.large
         )
@@ -1270,7 +1279,7 @@ fun QrCodeCard(rows: List<String>, modifier: R.o_2?, composer: F.r_2, changed: I
         }
         composer.q(false)
         val semanticModifier = v0.j_2.a(boxModifier, false, semantics as (Any?) -> Unit)
-        val measurePolicy = r.q_2.e(R.b_2.h, false)
+        val measurePolicy = r.q_2.e(Alignment.TopStart, false)
         val keyHash = composer.P_3
         val locals = composer.n()
         val materialized = R.a_2.d(composer, semanticModifier)
@@ -1292,7 +1301,7 @@ fun QrCodeCard(rows: List<String>, modifier: R.o_2?, composer: F.r_2, changed: I
             F.n_2.m(keyHash, composer, keyHash, setKeyHash)
         }
         F.d_2.S(o0.j_2.d, composer, materialized)
-        val fill: FillElement = androidx.compose.foundation.layout.c_2.b
+        val fill: Modifier = Modifier.fillMaxSize()
         composer.S(-1101025166)
         val rowsChanged = composer.i(rows)
         var drawing = composer.I()
@@ -1319,7 +1328,7 @@ fun SectionTitle(text: String, composer: F.r_2, changed: Int) {
         composer.N()
     } else {
         val style = (composer.l(C.i3.a) as C.h3).h
-        val modifier = R.l_2.b
+        val modifier = Modifier
         composer.S(-141225546)
         var semantics = composer.I()
         if (semantics === F.m_2.a) {
@@ -1348,9 +1357,9 @@ fun WhatWentOnSection(cook: Cook, composer: F.r_2, changed: Int) {
         composer.N()
     } else {
         val units = composer.l(MainScreen.LocalPalette) as Units
-        val arrangement = r.i_2(SpacingDefaults.medium)
-        val modifier = R.l_2.b
-        val measurePolicy = r.t_2.a(arrangement, R.b_2.s, composer, 6)
+        val arrangement = Arrangement.spacedBy(SpacingDefaults.medium.dp)
+        val modifier = Modifier
+        val measurePolicy = r.t_2.a(arrangement, Alignment.Start, composer, 6)
         val keyHash = composer.P_3
         val locals = composer.n()
         val materialized = R.a_2.d(composer, modifier)
@@ -1571,8 +1580,8 @@ fun TimelineSection(
         composer.N()
     } else {
         val units = composer.l(MainScreen.LocalPalette) as Units
-        val modifier = R.l_2.b
-        val measurePolicy = r.t_2.a(r.l_2.c, R.b_2.s, composer, 0)
+        val modifier = Modifier
+        val measurePolicy = r.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.P_3
         val locals = composer.n()
         val materialized = R.a_2.d(composer, modifier)
@@ -1672,22 +1681,21 @@ fun rangeBetweenRects(textState: v.V_2, startRect: X.d_2, endRect: X.d_2, granul
             // A packed range holds its start in the high 32 bits and its end in the low 32. The
             // result runs from the first rect's start to the second rect's end.
             val start = (startRange shr 32).toInt()
-            val min = Math.min(start, start)
             val end = (endRange and 0xffffffffL).toInt()
-            result = q1.z_2.f(min, Math.max(end, end))
+            result = q1.z_2.f(start, end)
         }
     }
     return result
 }
 
-fun isDirectionBoundary(layout: x0.E_2, offset: Int): Boolean {
-    val line = layout.e(offset)
-    // Away from the line's two ends, a at offset is compared with a at offset - 1. At either end,
-    // i(offset) is compared with a(offset) instead.
-    return if (offset != layout.h(line) && offset != layout.d(line, false)) {
-        layout.a(offset) != layout.a(offset - 1)
+fun isDirectionBoundary(layout: TextLayoutResult, offset: Int): Boolean {
+    val line = layout.getLineForOffset(offset)
+    // Away from the line's two ends, the bidi run direction at offset is compared with the one at
+    // offset - 1. At either end, the paragraph direction is compared with the run direction instead.
+    return if (offset != layout.getLineStart(line) && offset != layout.getLineEnd(line, false)) {
+        layout.getBidiRunDirection(offset) != layout.getBidiRunDirection(offset - 1)
     } else {
-        layout.i(offset) != layout.a(offset)
+        layout.getParagraphDirection(offset) != layout.getBidiRunDirection(offset)
     }
 }
 
@@ -1697,10 +1705,10 @@ fun updateSelectionAnchor(layout: W.u_2, info: D0.l_2, previous: z.m_2): z.m_2 {
     val endOffset = info.c
     val startOffset = info.b
     val offset = if (isStart) startOffset else endOffset
-    val mode = p1.g_2.NONE
-    val lineOfOffset = p1.a_2.c(mode, z.q_2(info, offset))
+    val mode = LazyThreadSafetyMode.NONE
+    val lineOfOffset = lazy(mode, z.q_2(info, offset))
     val otherOffset = if (isStart) endOffset else startOffset
-    val adjusted = p1.a_2.c(mode, z.p_2(info, offset, otherOffset, layout, lineOfOffset))
+    val adjusted = lazy(mode, z.p_2(info, offset, otherOffset, layout, lineOfOffset))
     // When anchor.c is not 1, the adjusted anchor is taken with no further checks.
     if (1L != anchor.c) {
         anchor = adjusted.value as z.m_2
