@@ -5,8 +5,10 @@ import com.obbetix.pitlog.data.CookItem;
 import com.obbetix.pitlog.data.Name;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,16 +38,16 @@ public final class CookExportMapper implements Function1 {
         Intrinsics.checkNotNullParameter(snapshot, "s");
         // Candidates go in a fixed order (smoker, then woods, then suppliers), and that order
         // decides which spelling wins below.
-        List listSingletonListOf = h1.h_2.H(new Pair("smoker", this.smokerName));
+        List listSingletonListOf = CollectionsKt.listOf(new Pair("smoker", this.smokerName));
         Iterable woodNames = this.woodNames;
-        ArrayList arrayList = new ArrayList(q1.o_2.Z(woodNames, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(woodNames, 10));
         Iterator it2 = woodNames.iterator();
         while (it2.hasNext()) {
             arrayList.add(new Pair("wood", (String) it2.next()));
         }
-        ArrayList withWoods = q1.m_2.p0(listSingletonListOf, arrayList);
+        List withWoods = CollectionsKt.plus(listSingletonListOf, arrayList);
         List cookItems = this.cookItems;
-        ArrayList arrayList2 = new ArrayList(q1.o_2.Z(cookItems, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(cookItems, 10));
         Iterator it3 = cookItems.iterator();
         while (it3.hasNext()) {
             // Every item adds a supplier pair, even a repeated or blank one; both kinds are
@@ -54,7 +56,7 @@ public final class CookExportMapper implements Function1 {
             pair = new Pair("supplier", supplier);
             arrayList2.add(pair);
         }
-        ArrayList candidates = q1.m_2.p0(withWoods, arrayList2);
+        List candidates = CollectionsKt.plus(withWoods, arrayList2);
         // Skip blank values and values that already have a matching name.
         ArrayList arrayList3 = new ArrayList();
         Iterator it4 = candidates.iterator();
@@ -64,7 +66,7 @@ public final class CookExportMapper implements Function1 {
             Pair pair2 = (Pair) next;
             String h2 = (String) pair2.getFirst();
             String str2 = (String) pair2.getSecond();
-            if (!L1.j_2.f0(str2)) {
+            if (!StringsKt.isBlank(str2)) {
                 List list = snapshot.names;
                 // With no existing names, every non-blank candidate is kept.
                 if (!(list instanceof Collection) || !list.isEmpty()) {
@@ -100,7 +102,7 @@ public final class CookExportMapper implements Function1 {
                     arrayList4.add(next2);
                 }
             } else {
-                ArrayList arrayList5 = new ArrayList(q1.o_2.Z(arrayList4, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
                 Iterator it7 = arrayList4.iterator();
                 while (it7.hasNext()) {
                     Pair pair4 = (Pair) it7.next();
@@ -109,7 +111,7 @@ public final class CookExportMapper implements Function1 {
                     arrayList5.add(new Name(0L, str3, str4, false));
                 }
                 // Existing names keep their order and the new ones follow them.
-                return Snapshot.copy(snapshot, q1.m_2.o0(snapshot.cooks, this.cook), q1.m_2.p0(snapshot.names, arrayList5), null, null, 0, null, null, 252);
+                return Snapshot.copy(snapshot, CollectionsKt.plus(snapshot.cooks, this.cook), CollectionsKt.plus(snapshot.names, arrayList5), null, null, 0, null, null, 252);
             }
         }
     }

@@ -2,10 +2,15 @@ package api;
 
 import android.os.Build;
 
+import app.lambdas.SerializerLambda;
+
 import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.time.OffsetDateTime;
+
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Writes a crash report to the log file for an uncaught exception, records a short entry in the
@@ -34,12 +39,12 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
          th.printStackTrace(printWriter);
          printWriter.flush();
          String stackTrace = stackWriter.toString();
-         String trace = L1.j_2.l0(now + " on " + threadName + ", app " + CrashReporter.appVersion + ", Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + "), " + Build.MANUFACTURER + " " + Build.MODEL + "\n" + stackTrace, 8000);
+         String trace = StringsKt.take(now + " on " + threadName + ", app " + CrashReporter.appVersion + ", Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + "), " + Build.MANUFACTURER + " " + Build.MODEL + "\n" + stackTrace, 8000);
          K1.i_2.w0(logFile2, trace);
-         String joinToString = q1.m_2.l0(q1.l_2.c0(6, th.getStackTrace()), " < ", null, null, new Z1.i_2(3), 30);
+         String joinToString = q1.m_2.l0(q1.l_2.c0(6, th.getStackTrace()), " < ", null, null, new SerializerLambda(3), 30);
          DiagnosticUtils.appendLog("crash", th.getClass().getSimpleName() + " on " + thread.getName() + ": " + joinToString);
       } catch (Throwable t) {
-         p1.a_2.b(t);
+         ResultKt.createFailure(t);
       }
       // The exception is handed on only after the report is written. If there is no previous
       // handler, it goes no further from here.

@@ -1,5 +1,7 @@
 package api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A server together with a pairing code. */
 public final class PairLink
 {
@@ -21,8 +23,8 @@ public final class PairLink
         if (this == object) return true;
         if (!(object instanceof PairLink)) return false;
         PairLink that = (PairLink) object;
-        if (!D1.k_2.a(this.server, that.server)) return false;
-        if (!D1.k_2.a(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.server, that.server)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
         return true;
     }
 

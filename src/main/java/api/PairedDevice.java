@@ -1,5 +1,7 @@
 package api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A paired device: its token, id, role and server. */
 public final class PairedDevice
 {
@@ -25,10 +27,10 @@ public final class PairedDevice
         if (this == object) return true;
         if (!(object instanceof PairedDevice)) return false;
         PairedDevice that = (PairedDevice) object;
-        if (!D1.k_2.a(this.token, that.token)) return false;
+        if (!Intrinsics.areEqual(this.token, that.token)) return false;
         if (this.deviceId != that.deviceId) return false;
-        if (!D1.k_2.a(this.role, that.role)) return false;
-        if (!D1.k_2.a(this.server, that.server)) return false;
+        if (!Intrinsics.areEqual(this.role, that.role)) return false;
+        if (!Intrinsics.areEqual(this.server, that.server)) return false;
         return true;
     }
 

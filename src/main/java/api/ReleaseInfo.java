@@ -1,5 +1,7 @@
 package api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A published release of the app. */
 public final class ReleaseInfo
 {
@@ -28,10 +30,10 @@ public final class ReleaseInfo
         // The fields are compared in declaration order, with versionCode and size compared by
         // value.
         if (this.versionCode != that.versionCode) return false;
-        if (!D1.k_2.a(this.versionName, that.versionName)) return false;
-        if (!D1.k_2.a(this.sha256, that.sha256)) return false;
+        if (!Intrinsics.areEqual(this.versionName, that.versionName)) return false;
+        if (!Intrinsics.areEqual(this.sha256, that.sha256)) return false;
         if (this.size != that.size) return false;
-        if (!D1.k_2.a(this.certSha256, that.certSha256)) return false;
+        if (!Intrinsics.areEqual(this.certSha256, that.certSha256)) return false;
         return true;
     }
 

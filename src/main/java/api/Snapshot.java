@@ -9,6 +9,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Cooks, names, settings and reasons, with the sync status that goes with them. */
 public final class Snapshot
 {
@@ -26,7 +30,7 @@ public final class Snapshot
     public final boolean loaded;
 
     /**
-     * lastSync and problem are not passed to D1.k_2.e and may be null. equals and hashCode handle
+     * lastSync and problem are not passed to checkNotNullParameter and may be null. equals and hashCode handle
      * null for both.
      */
     public Snapshot(
@@ -39,10 +43,10 @@ public final class Snapshot
         String problem,
         boolean loaded)
     {
-        D1.k_2.e(cooks, "cooks");
-        D1.k_2.e(names, "names");
-        D1.k_2.e(settings, "settings");
-        D1.k_2.e(reasons, "reasons");
+        Intrinsics.checkNotNullParameter(cooks, "cooks");
+        Intrinsics.checkNotNullParameter(names, "names");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(reasons, "reasons");
         this.cooks = cooks;
         this.names = names;
         this.settings = settings;
@@ -67,10 +71,10 @@ public final class Snapshot
         // and 0x40 are never read. Bit 0x04 builds a new ServerSettings, and mask 0x80 makes
         // loaded false regardless of the argument.
         this(
-            (mask & 0x01) != 0 ? q1.u_2.h : cooks,
-            (mask & 0x02) != 0 ? q1.u_2.h : names,
+            (mask & 0x01) != 0 ? EmptyList.INSTANCE : cooks,
+            (mask & 0x02) != 0 ? EmptyList.INSTANCE : names,
             (mask & 0x04) != 0 ? new ServerSettings() : settings,
-            (mask & 0x08) != 0 ? q1.u_2.h : reasons,
+            (mask & 0x08) != 0 ? EmptyList.INSTANCE : reasons,
             0,
             (mask & 0x20) != 0 ? null : lastSync,
             null,
@@ -104,13 +108,13 @@ public final class Snapshot
     // First cook with this client id, deleted or not; null if none
     public final Cook findCook(String clientId)
     {
-        D1.k_2.e(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
         // Scans cooks in stored order, not in getInner's order.
         Iterator it = this.cooks.iterator();
         Object found = null;
         while (it.hasNext()) {
             Object candidate = it.next();
-            if (D1.k_2.a(((Cook) candidate).getClientId(), clientId)) {
+            if (Intrinsics.areEqual(((Cook) candidate).getClientId(), clientId)) {
                 found = candidate;
                 break;
             }
@@ -157,7 +161,7 @@ public final class Snapshot
                 live.add(element);
             }
         }
-        return q1.m_2.q0(live, new SortKeyComparator(3));
+        return CollectionsKt.sortedWith(live, new SortKeyComparator(3));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package api;
 
+import kotlin.math.MathKt;
+
 /**
  * The units the user chose for display: Celsius or Fahrenheit, kilograms or not.
  */
@@ -31,10 +33,10 @@ public final class Units implements Preferences {
             return "";
         }
         double v = f.doubleValue();
-        // For a Celsius display, 212°F becomes (212 − 32) × 5 / 9 = 100 before F1.a_2.a0 is
+        // For a Celsius display, 212°F becomes (212 − 32) × 5 / 9 = 100 before roundToInt is
         // applied.
-        String text = this.celsius ? F1.a_2.a0((v - 32) * 5 / 9) + "°C"
-                : F1.a_2.a0(v) + "°F";
+        String text = this.celsius ? MathKt.roundToInt((v - 32) * 5 / 9) + "°C"
+                : MathKt.roundToInt(v) + "°F";
         return text == null ? "" : text;
     }
 

@@ -9,13 +9,17 @@ import java.net.HttpURLConnection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One update check: fetch release info, compare version and signing key, then download and install
@@ -64,8 +68,8 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
                 return new UpdateStatus("Debug build: updates are off.", false);
             }
             // Only one check runs at a time.
-            W1.d_2 lock = ApkUpdaterKt.updateLock;
-            if (!lock.d(null)) {
+            Mutex lock = ApkUpdaterKt.updateLock;
+            if (!lock.tryLock(null)) {
                 return new UpdateStatus("Checking for updates…", false);
             }
             UpdateStatus status;
@@ -86,12 +90,12 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
                             InputStream inputStream = connection.getInputStream();
                             Throwable cause = null;
                             try {
-                                body = new String(F1.a_2.Y(inputStream), Charsets.UTF_8);
+                                body = new String(ByteStreamsKt.readBytes(inputStream), Charsets.UTF_8);
                             } catch (Throwable th) {
                                 cause = th;
                                 throw th;
                             } finally {
-                                a.a_2.q(inputStream, cause);
+                                CloseableKt.closeFinally(inputStream, cause);
                             }
                         } finally {
                             // Disconnected in finally, so the connection is dropped even when
@@ -184,15 +188,15 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
                                 }
                                 break;
                             default:
-                                throw new O1.p_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                 }
             } catch (Throwable th2) {
-                lock.e(null);
+                lock.unlock(null);
                 throw th2;
             }
-            lock.e(null);
+            lock.unlock(null);
             return status;
         } catch (Throwable undeclared) {
             // Lets checked exceptions, such as NameNotFoundException from getPackageInfo, leave
