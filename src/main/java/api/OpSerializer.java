@@ -2,46 +2,63 @@ package api;
 
 import com.obbetix.pitlog.data.Op;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes Op as four string elements, in the order method, path, body and ref.
  */
-public final class OpSerializer implements b2.w_2 {
+public final class OpSerializer implements GeneratedSerializer {
 
     public static final OpSerializer INSTANCE = new OpSerializer();
 
-    private static final Z1.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public Z1.e_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public X1.a_2[] b() {
-        return new X1.a_2[]{
-            b2.b0_2.a,
-            b2.b0_2.a,
-            b2.b0_2.a,
-            b2.b0_2.a
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+            StringSerializer.INSTANCE,
+            StringSerializer.INSTANCE,
+            StringSerializer.INSTANCE,
+            StringSerializer.INSTANCE
         };
     }
 
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
     static {
-        // The order of the names here sets the indices that a() reads. The four entries of b()
+        // The order of the names here sets the indices that deserialize() reads. The four entries of childSerializers()
         // must keep the same positions.
-        app.serializers.P_2 pd = new app.serializers.P_2("com.obbetix.pitlog.data.Op", INSTANCE, 4);
-        pd.m("method", false);
-        pd.m("path", false);
-        pd.m("body", false);
-        pd.m("ref", true);
+        PluginGeneratedSerialDescriptor pd = new PluginGeneratedSerialDescriptor("com.obbetix.pitlog.data.Op", INSTANCE, 4);
+        pd.addElement("method", false);
+        pd.addElement("path", false);
+        pd.addElement("body", false);
+        pd.addElement("ref", true);
         descriptor = pd;
     }
 
     @Override
-    public Object a(a2.c_2 decoder) {
-        D1.k_2.e(decoder, "decoder");
-        Z1.e_2 descriptor = this.descriptor;
-        a2.a_2 input = decoder.l(descriptor);
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // One bit per element that was present
         int seen = 0;
         String method = null;
@@ -50,42 +67,42 @@ public final class OpSerializer implements b2.w_2 {
         String ref = null;
         boolean reading = true;
         while (reading) {
-            int index = input.p(descriptor);
-            // The loop ends only on -1. After that, input.a(descriptor) is called exactly once.
+            int index = input.decodeElementIndex(descriptor);
+            // The loop ends only on -1. After that, input.endStructure(descriptor) is called exactly once.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                method = input.i(descriptor, 0);
+                method = input.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                path = input.i(descriptor, 1);
+                path = input.decodeStringElement(descriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                body = input.i(descriptor, 2);
+                body = input.decodeStringElement(descriptor, 2);
                 seen |= 4;
             } else {
                 if (index != 3) {
                     // Any index above 3 throws instead of being skipped.
-                    throw new X1.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                ref = input.i(descriptor, 3);
+                ref = input.decodeStringElement(descriptor, 3);
                 seen |= 8;
             }
         }
-        input.a(descriptor);
+        input.endStructure(descriptor);
         // Op receives the seen mask with one bit for each element that was read. If method, path
         // and body arrive without ref, the mask is 1|2|4 = 7.
         return new Op(seen, method, path, body, ref, null);
     }
 
     @Override
-    public void c(d2.t_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         Op op = (Op) obj;
-        D1.k_2.e(encoder, "encoder");
-        D1.k_2.e(op, "value");
-        Z1.e_2 descriptor = this.descriptor;
-        a2.b_2 output = encoder.d(descriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(op, "value");
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Op.write$Self$app_directRelease(op, output, descriptor);
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 }

@@ -5,52 +5,71 @@ import com.obbetix.pitlog.data.Ratings;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Reads and writes Ratings as six elements: count, average, reasons, comments, taste and meal.
  */
-public final class RatingsSerializer implements b2.w_2 {
+public final class RatingsSerializer implements GeneratedSerializer {
 
     public static final RatingsSerializer INSTANCE = new RatingsSerializer();
 
-    private static final Z1.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public Z1.e_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public X1.a_2[] b() {
+    public KSerializer[] childSerializers() {
         // Entries 2 and 3 come from Ratings' own child table. Each position must match the element
         // index that a() uses for it.
-        X1.a_2[] children = Ratings.$childSerializers;
-        return new X1.a_2[]{
-            app.serializers.B_2.a,
-            a.a_2.z(b2.q_2.a),
+        KSerializer[] children = Ratings.$childSerializers;
+        return new KSerializer[]{
+            IntSerializer.INSTANCE,
+            BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
             children[2],
             children[3],
-            app.serializers.B_2.a,
-            app.serializers.B_2.a
+            IntSerializer.INSTANCE,
+            IntSerializer.INSTANCE
         };
     }
 
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
     static {
-        app.serializers.P_2 pd = new app.serializers.P_2("com.obbetix.pitlog.data.Ratings", INSTANCE, 6);
-        pd.m("count", true);
-        pd.m("average", true);
-        pd.m("reasons", true);
-        pd.m("comments", true);
-        pd.m("taste", true);
-        pd.m("meal", true);
+        PluginGeneratedSerialDescriptor pd = new PluginGeneratedSerialDescriptor("com.obbetix.pitlog.data.Ratings", INSTANCE, 6);
+        pd.addElement("count", true);
+        pd.addElement("average", true);
+        pd.addElement("reasons", true);
+        pd.addElement("comments", true);
+        pd.addElement("taste", true);
+        pd.addElement("meal", true);
         descriptor = pd;
     }
 
     @Override
-    public Object a(a2.c_2 decoder) {
-        D1.k_2.e(decoder, "decoder");
-        Z1.e_2 descriptor = this.descriptor;
-        a2.a_2 input = decoder.l(descriptor);
-        X1.a_2[] children = Ratings.$childSerializers;
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] children = Ratings.$childSerializers;
         Double average = null;
         Map reasons = null;
         List comments = null;
@@ -63,53 +82,53 @@ public final class RatingsSerializer implements b2.w_2 {
         int meal = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.p(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    count = input.v(descriptor, 0);
+                    count = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    average = (Double) input.r(descriptor, 1, b2.q_2.a, average);
+                    average = (Double) input.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, average);
                     seen |= 2;
                     break;
                 case 2:
-                    reasons = (Map) input.y(descriptor, 2, children[2], reasons);
+                    reasons = (Map) input.decodeSerializableElement(descriptor, 2, children[2], reasons);
                     seen |= 4;
                     break;
                 case 3:
-                    comments = (List) input.y(descriptor, 3, children[3], comments);
+                    comments = (List) input.decodeSerializableElement(descriptor, 3, children[3], comments);
                     seen |= 8;
                     break;
                 case 4:
-                    taste = input.v(descriptor, 4);
+                    taste = input.decodeIntElement(descriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    meal = input.v(descriptor, 5);
+                    meal = input.decodeIntElement(descriptor, 5);
                     seen |= 32;
                     break;
                 // An unknown index throws instead of being skipped.
                 default:
-                    throw new X1.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.a(descriptor);
+        input.endStructure(descriptor);
         // If only count and meal are present, seen is 1|32 = 33.
         return new Ratings(seen, count, average, reasons, comments, taste, meal, null);
     }
 
     @Override
-    public void c(d2.t_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         Ratings ratings = (Ratings) obj;
-        D1.k_2.e(encoder, "encoder");
-        D1.k_2.e(ratings, "value");
-        Z1.e_2 descriptor = this.descriptor;
-        a2.b_2 output = encoder.d(descriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(ratings, "value");
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Ratings.write$Self$app_directRelease(ratings, output, descriptor);
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 }

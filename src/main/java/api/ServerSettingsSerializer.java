@@ -2,36 +2,53 @@ package api;
 
 import com.obbetix.pitlog.data.ServerSettings;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Reads and writes ServerSettings as a single int element, link_days.
  */
-public final class ServerSettingsSerializer implements b2.w_2 {
+public final class ServerSettingsSerializer implements GeneratedSerializer {
 
     public static final ServerSettingsSerializer INSTANCE = new ServerSettingsSerializer();
 
-    private static final Z1.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public Z1.e_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public X1.a_2[] b() {
-        return new X1.a_2[]{app.serializers.B_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     static {
-        app.serializers.P_2 pd = new app.serializers.P_2("com.obbetix.pitlog.data.ServerSettings", INSTANCE, 1);
-        pd.m("link_days", true);
+        PluginGeneratedSerialDescriptor pd = new PluginGeneratedSerialDescriptor("com.obbetix.pitlog.data.ServerSettings", INSTANCE, 1);
+        pd.addElement("link_days", true);
         descriptor = pd;
     }
 
     @Override
-    public Object a(a2.c_2 decoder) {
-        D1.k_2.e(decoder, "decoder");
-        Z1.e_2 descriptor = this.descriptor;
-        a2.a_2 input = decoder.l(descriptor);
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // One bit per element that was present
         int seen = 0;
         // link_days stays 0 when it is absent. Bit 1 of seen tells ServerSettings whether it was
@@ -39,31 +56,31 @@ public final class ServerSettingsSerializer implements b2.w_2 {
         int linkDays = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.p(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 // Index 0 is the only element. Any other index throws.
                 if (index != 0) {
-                    throw new X1.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                linkDays = input.v(descriptor, 0);
+                linkDays = input.decodeIntElement(descriptor, 0);
                 seen |= 1;
             }
         }
-        input.a(descriptor);
+        input.endStructure(descriptor);
         // The null is cast to app.serializers.X_2 so that Java picks that constructor overload.
         return new ServerSettings(seen, linkDays, (app.serializers.X_2) null);
     }
 
     @Override
-    public void c(d2.t_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ServerSettings serverSettings = (ServerSettings) obj;
-        D1.k_2.e(encoder, "encoder");
-        D1.k_2.e(serverSettings, "value");
-        Z1.e_2 descriptor = this.descriptor;
-        a2.b_2 output = encoder.d(descriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(serverSettings, "value");
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         ServerSettings.write$Self$app_directRelease(serverSettings, output, descriptor);
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 }

@@ -1,10 +1,12 @@
 package api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShareCompanion {
     /**
      * Always returns the single shared ShareSerializer.INSTANCE, never a new one.
      */
-    public final X1.a_2 serializer() {
+    public final KSerializer serializer() {
         return ShareSerializer.INSTANCE;
     }
 }

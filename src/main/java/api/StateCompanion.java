@@ -1,10 +1,12 @@
 package api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StateCompanion {
     /**
      * Always returns the single shared StateSerializer.INSTANCE, never a new one.
      */
-    public final X1.a_2 serializer() {
+    public final KSerializer serializer() {
         return StateSerializer.INSTANCE;
     }
 }
