@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state of a suspended CookStore.addPhoto call.
+ * Saved state of a suspended CookStore.onServer call, including its client id.
  */
-public final class ReleaseCheckContinuation extends ContinuationImpl {
-    public byte[] data;
+public final class OnServerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CookStore repository;
-    public CookStore updater;
+    public CookStore savedStore;
+    public String clientId;
 
-    public ReleaseCheckContinuation(final CookStore cookStore, Continuation continuation) {
+    public OnServerContinuation(final CookStore cookStore, Continuation continuation) {
         super(continuation);
         this.repository = cookStore;
     }
@@ -21,9 +21,9 @@ public final class ReleaseCheckContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) throws ServerException {
         this.result = obj;
-        // The sign bit marks a resume, so addPhoto reads its state from here and the null
-        // arguments are not used.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.addPhoto(null, null, this);
+        // The sign bit marks a resume, so onServer restores its state from here rather than the
+        // null argument.
+        return this.repository.onServer(null, this);
     }
 }

@@ -6,25 +6,25 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state of a suspended CookStore.runOperations call.
+ * Saved state of a suspended CookStore.sync call.
  */
-public final class OperationContinuation extends ContinuationImpl {
+public final class SyncContinuation extends ContinuationImpl {
     public Object result;
     public Object result2;
     public final CookStore repository;
     public Object source;
-    public CookStore updater;
-    public Op though;
+    public CookStore savedStore;
+    public Op op;
     public int label;
 
-    public OperationContinuation(final CookStore cookStore, Continuation continuation) {
+    public SyncContinuation(final CookStore cookStore, Continuation continuation) {
         super(continuation);
         this.repository = cookStore;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        // The resumed value goes into result2 here, not result; the sign bit tells runOperations
+        // The resumed value goes into result2 here, not result; the sign bit tells sync
         // it is resuming.
         this.result2 = obj;
         this.label |= Integer.MIN_VALUE;

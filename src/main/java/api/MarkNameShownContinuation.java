@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state of a suspended CookStore.checkChanges call.
+ * Saved state of a suspended CookStore.markNameShown call.
  */
-public final class ChangeCheckContinuation extends ContinuationImpl {
+public final class MarkNameShownContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CookStore repository;
-    public CookStore updater;
+    public CookStore savedStore;
 
-    public ChangeCheckContinuation(final CookStore cookStore, Continuation continuation) {
+    public MarkNameShownContinuation(final CookStore cookStore, Continuation continuation) {
         super(continuation);
         this.repository = cookStore;
     }
@@ -21,7 +21,7 @@ public final class ChangeCheckContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit marks a resume, so checkChanges restores its state from here and ignores
+        // The sign bit marks a resume, so markNameShown restores its state from here and ignores
         // the passed values.
         return this.repository.markNameShown(null, false, this);
     }

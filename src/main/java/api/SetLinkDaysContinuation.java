@@ -2,19 +2,20 @@ package api;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Saved state of a suspended CookStore.retry call.
+ * Saved state of a suspended CookStore.setLinkDays call.
  */
-public final class RetryContinuation extends ContinuationImpl {
+public final class SetLinkDaysContinuation extends ContinuationImpl {
     public Object result;
     public Object result2;
     public final CookStore repository;
-    public W1.d_2 source;
-    public CookStore updater;
+    public Mutex mutex;
+    public CookStore savedStore;
     public int label;
 
-    public RetryContinuation(final CookStore cookStore, Continuation continuation) {
+    public SetLinkDaysContinuation(final CookStore cookStore, Continuation continuation) {
         super(continuation);
         this.repository = cookStore;
     }
@@ -22,7 +23,7 @@ public final class RetryContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so retry restores its state from here and the 0 argument is
+        // The sign bit marks a resume, so setLinkDays restores its state from here and the 0 argument is
         // not used.
         this.label |= Integer.MIN_VALUE;
         return this.repository.setLinkDays(0, this);

@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class FlushEventsContinuation extends ContinuationImpl {
    public Object result;
-   public int labelBits;
-   public final CrashReporter owner;
+   public int label;
+   public final CrashReporter reporter;
    public ArrayList collected;
 
-    public SuspendContinuation(CrashReporter crashReporter, Continuation continuation) {
+    public FlushEventsContinuation(CrashReporter crashReporter, Continuation continuation) {
         super(continuation);
-        this.owner = crashReporter;
+        this.reporter = crashReporter;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit before re-entering flushEvents with this same continuation, so the
         // call is marked as a resumption rather than a fresh start.
-        this.labelBits |= Integer.MIN_VALUE;
-        return owner.flushEvents(this);
+        this.label |= Integer.MIN_VALUE;
+        return reporter.flushEvents(this);
     }
 }

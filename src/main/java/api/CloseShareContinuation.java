@@ -4,19 +4,20 @@ import com.obbetix.pitlog.data.Cook;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Saved state of a suspended CookStore.syncCook call, including its cook.
+ * Saved state of a suspended CookStore.closeShare call, including its cook.
  */
-public final class CookSyncContinuation extends ContinuationImpl {
+public final class CloseShareContinuation extends ContinuationImpl {
     public Cook cook;
     public int label;
     public Object result;
     public final CookStore repository;
-    public W1.d_2 source;
-    public CookStore updater;
+    public Mutex mutex;
+    public CookStore savedStore;
 
-    public CookSyncContinuation(final CookStore cookStore, Continuation continuation) {
+    public CloseShareContinuation(final CookStore cookStore, Continuation continuation) {
         super(continuation);
         this.repository = cookStore;
     }
@@ -25,7 +26,7 @@ public final class CookSyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) throws ServerException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit marks a resume, so syncCook restores its state from here instead of using
+        // The sign bit marks a resume, so closeShare restores its state from here instead of using
         // the null argument.
         return this.repository.closeShare(null, this);
     }

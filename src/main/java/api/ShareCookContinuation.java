@@ -5,21 +5,22 @@ import com.obbetix.pitlog.data.Share;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Saved state of a suspended CookStore.shareCook call, holding its cook, share and flag.
+ * Saved state of a suspended CookStore.shareCook call, holding its cook, share and fresh flag.
  */
-public final class ShareSyncContinuation extends ContinuationImpl {
+public final class ShareCookContinuation extends ContinuationImpl {
     public Cook cook;
-    public boolean flag;
+    public boolean fresh;
     public int label;
     public Object result;
     public final CookStore repository;
-    public W1.d_2 source;
+    public Mutex mutex;
     public Share share;
-    public CookStore updater;
+    public CookStore savedStore;
 
-    public ShareSyncContinuation(final CookStore cookStore, Continuation continuation) {
+    public ShareCookContinuation(final CookStore cookStore, Continuation continuation) {
         super(continuation);
         this.repository = cookStore;
     }

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state of a suspended CookStore.download call, including its url.
+ * Saved state of a suspended CookStore.addPhoto call.
  */
-public final class DownloadContinuation extends ContinuationImpl {
+public final class AddPhotoContinuation extends ContinuationImpl {
+    public byte[] data;
     public int label;
     public Object result;
     public final CookStore repository;
-    public CookStore updater;
-    public String url;
+    public CookStore savedStore;
 
-    public DownloadContinuation(final CookStore cookStore, Continuation continuation) {
+    public AddPhotoContinuation(final CookStore cookStore, Continuation continuation) {
         super(continuation);
         this.repository = cookStore;
     }
@@ -21,9 +21,9 @@ public final class DownloadContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) throws ServerException {
         this.result = obj;
+        // The sign bit marks a resume, so addPhoto reads its state from here and the null
+        // arguments are not used.
         this.label |= Integer.MIN_VALUE;
-        // The sign bit marks a resume, so download restores its state from here rather than the
-        // null argument.
-        return this.repository.onServer(null, this);
+        return this.repository.addPhoto(null, null, this);
     }
 }

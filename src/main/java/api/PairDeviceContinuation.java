@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved state of a suspended ApiClient.pairDevice call.
  */
-public final class CancelContinuation extends ContinuationImpl {
+public final class PairDeviceContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ApiClient client;
 
-    public CancelContinuation(final ApiClient apiClient, Continuation continuation) {
+    public PairDeviceContinuation(final ApiClient apiClient, Continuation continuation) {
         super(continuation);
         this.client = apiClient;
     }
