@@ -11,7 +11,7 @@ import java.io.IOException
 
 /** Downloads /app/apk into [file]. */
 @Throws(IOException::class)
-fun passInApk(server: UpdateServer, file: File) {
+fun downloadApk(server: UpdateServer, file: File) {
     val connection = openConnection(server, "/app/apk", readTimeout = 60_000)
     try {
         connection.inputStream.use { input ->

@@ -47,7 +47,7 @@ class CookStore internal constructor(context: Context) : CookViewModel {
         CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
     private val _state = MutableStateFlow(Snapshot(loaded = false))
     val state: StateFlow<Snapshot> = _state
-    @JvmField var api = PairingStore(context)
+    @JvmField var pairingStore = PairingStore(context)
     private val clock: () -> OffsetDateTime = { OffsetDateTime.now() }
     private var outbox = mutableListOf<Op>()
 
@@ -120,13 +120,13 @@ class CookStore internal constructor(context: Context) : CookViewModel {
      * stops the sync and is recorded in the snapshot.
      */
     suspend fun sync() {
-        val pairing = api
+        val pairing = pairingStore
         // Without a server URL or token this returns quietly, and queued ops stay on disk until
         // pairing is done.
         if (pairing.serverUrl() == null || pairing.prefs.getString("token", null) == null) {
             return
         }
-        val client = api.client()
+        val client = pairingStore.client()
         mutex.withLock {
             try {
                 while (outbox.isNotEmpty()) {
@@ -186,7 +186,7 @@ class CookStore internal constructor(context: Context) : CookViewModel {
      * unchanged.
      */
     suspend fun setLinkDays(days: Int) {
-        val client = api.client()
+        val client = pairingStore.client()
         val body = buildJsonObject { put("link_days", days) }.toString()
         val response = client.request("PUT", "/settings", body)
         val settings = AppJson.JSON.decodeFromString(ServerSettings.serializer(), response)
@@ -254,7 +254,7 @@ class CookStore internal constructor(context: Context) : CookViewModel {
             woods = allWoods, targetPitTemp = targetPitTemp, notes = notes.trim(), copiedFrom = copiedFrom, items = items,
         )
         val op = Op("POST", "/cooks", AppJson.JSON.encodeToString(Cook.serializer(), cook), ref = cook.clientId)
-        _state.update { CookExportMapper(cook.smoker, allWoods, items, cook).invoke(it) as Snapshot }
+        _state.update { AddCookToSnapshot(cook.smoker, allWoods, items, cook).invoke(it) as Snapshot }
         scope.launch { enqueue(op) }
         return cook.clientId
     }
@@ -270,7 +270,7 @@ class CookStore internal constructor(context: Context) : CookViewModel {
     }
 
     suspend fun markNameShown(name: Name, shown: Boolean) {
-        val client = api.client()
+        val client = pairingStore.client()
         val body = buildJsonObject { put("shown", shown) }.toString()
         // Not queued; a failure throws before the sync.
         client.request("PUT", "/names/${name.id}", body)
@@ -280,7 +280,7 @@ class CookStore internal constructor(context: Context) : CookViewModel {
     suspend fun addPhoto(cook: Cook, bytes: ByteArray) {
         // Fails with "not_sent" until the cook has reached the server.
         val serverId = onServer(cook.clientId)
-        val client = api.client()
+        val client = pairingStore.client()
         withContext(Dispatchers.IO) { client.uploadBinary("/cooks/$serverId/photos", bytes) }
         // Whole KiB, rounded down: 1500 bytes logs 1.
         CrashReporter.logEvent("photo-add", null, "kb" to (bytes.size / 1024))
@@ -289,7 +289,7 @@ class CookStore internal constructor(context: Context) : CookViewModel {
 
     suspend fun shareCook(cook: Cook, fresh: Boolean): Share {
         val serverId = onServer(cook.clientId)
-        val client = api.client()
+        val client = pairingStore.client()
         val body = buildJsonObject { put("fresh", fresh) }.toString()
         val response = client.request("POST", "/cooks/$serverId/share", body)
         CrashReporter.logEvent("share", if (fresh) "fresh" else null)
@@ -307,7 +307,7 @@ class CookStore internal constructor(context: Context) : CookViewModel {
 
     suspend fun closeShare(cook: Cook) {
         val serverId = onServer(cook.clientId)
-        api.client().request("POST", "/cooks/$serverId/share/close", "{}")
+        pairingStore.client().request("POST", "/cooks/$serverId/share/close", "{}")
         mutex.withLock {
             updateState { it.updateCook(cook.clientId) { c -> c.copy(link = null) } }
             saveState()

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Snapshot
 {
     /**
-     * These are the raw lists. getInner filters and orders cooks, and the active and inactive
+     * These are the raw lists. getLiveCooks filters and orders cooks, and the active and inactive
      * lists are built from that result.
      */
     public final List<Cook> cooks;
@@ -109,7 +109,7 @@ public final class Snapshot
     public final Cook findCook(String clientId)
     {
         Intrinsics.checkNotNullParameter(clientId, "clientId");
-        // Scans cooks in stored order, not in getInner's order.
+        // Scans cooks in stored order, not in getLiveCooks's order.
         Iterator it = this.cooks.iterator();
         Object found = null;
         while (it.hasNext()) {
@@ -122,27 +122,27 @@ public final class Snapshot
         return (Cook) found;
     }
 
-    // Live cooks that are cooking, in getInner's order
+    // Live cooks that are cooking, in getLiveCooks's order
     public final ArrayList getActiveCooks()
     {
-        // getInner is rebuilt on every call, so each of these two lists does its own full filter
+        // getLiveCooks is rebuilt on every call, so each of these two lists does its own full filter
         // and ordering pass.
-        Iterable innerCooks = getInner();
+        Iterable liveCooks = getLiveCooks();
         ArrayList filtered = new ArrayList();
-        for (Object element : innerCooks) {
+        for (Object element : liveCooks) {
             Cook cook = (Cook) element;
             if (cook.getCooking()) filtered.add(element);
         }
         return filtered;
     }
 
-    // Live cooks that are not cooking, in getInner's order
+    // Live cooks that are not cooking, in getLiveCooks's order
     public final ArrayList getInactiveCooks()
     {
-        // Together with getActiveCooks, this splits getInner's result into two disjoint lists.
-        Iterable innerCooks = getInner();
+        // Together with getActiveCooks, this splits getLiveCooks's result into two disjoint lists.
+        Iterable liveCooks = getLiveCooks();
         ArrayList filtered = new ArrayList();
-        for (Object element : innerCooks) {
+        for (Object element : liveCooks) {
             Cook cook = (Cook) element;
             if (!cook.getCooking()) filtered.add(element);
         }
@@ -150,7 +150,7 @@ public final class Snapshot
     }
 
     // Cooks that are not deleted, sorted
-    public final List getInner() {
+    public final List getLiveCooks() {
         // Deleted cooks are dropped before ordering. An empty or fully deleted cooks list gives an
         // empty result.
         Collection live = new ArrayList();

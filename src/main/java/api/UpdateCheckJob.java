@@ -31,12 +31,12 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
 
     public final Context context;
     public final boolean force;
-    public final ApiRequest2 request;
+    public final ServerSession request;
 
-    public UpdateCheckJob(Context context, boolean z, ApiRequest2 apiRequest2, Continuation continuation) {
+    public UpdateCheckJob(Context context, boolean z, ServerSession request, Continuation continuation) {
         super(2, continuation);
         this.force = z;
-        this.request = apiRequest2;
+        this.request = request;
         this.context = context;
     }
 
@@ -60,7 +60,7 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         try {
-            ApiRequest2 request = this.request;
+            ServerSession request = this.request;
             ResultKt.throwOnFailure(obj);
             Context context = this.context;
             // Bit 2 is FLAG_DEBUGGABLE; debuggable builds return before the lock is touched.
@@ -163,7 +163,7 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
                                 File file2 = new File(context.getCacheDir(), "update.apk.part");
                                 Object downloaded;
                                 try {
-                                    ApkUpdaterKt.passInApk(request, file2);
+                                    ApkUpdaterKt.downloadApk(request, file2);
                                     downloaded = Unit.INSTANCE;
                                 } catch (Throwable th) {
                                     downloaded = ResultKt.createFailure(th);

@@ -28,7 +28,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import api.ApiClient;
-import api.ApiRequest2;
+import api.ServerSession;
 import api.CookStore;
 import api.DiagnosticUtils;
 
@@ -95,7 +95,7 @@ public final class LambdaAction implements ClickHandler {
             String token = ((SharedPreferences) ps.preferences).getString("token", null);
             ps.prepare();
             Map headers = ApiClient.defaultHeaders();
-            return new ApiRequest2(baseUrl, token, headers);
+            return new ServerSession(baseUrl, token, headers);
          }
          case   3: ((CookStore) payload).requestSync(); return VoidResult.instance;
          case   4: {

@@ -2,7 +2,7 @@ package app.cook.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import api.ApiRequest2
+import api.ServerSession
 import api.UpdateCheckJob
 import api.UpdateStatus
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +24,7 @@ class CookListLoader(
     /** Fetches the status via [UpdateCheckJob] and updates the state. */
     suspend fun load() {
         // A null session is passed on to UpdateCheckJob unchanged.
-        val session = provider() as ApiRequest2?
+        val session = provider() as ServerSession?
         // No runCatching here: a failed check or cast propagates to the caller and listState is
         // left unchanged.
         val status = withContext(

@@ -31,7 +31,7 @@ class PhotoDecoder(
             val bytes = withContext(
                 Dispatchers.IO,
                 FetchBytesJob(
-                    repository.api.apiClient(),
+                    repository.pairingStore.apiClient(),
                     "/photos/$photoId",
                     null,
                 ),

@@ -2,7 +2,7 @@ package app.cook.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import api.ApiRequest2
+import api.ServerSession
 import api.ServerException
 import api.UpdateCheckJob
 import api.UpdateStatus
@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SessionRefresher(
     private val forced: Boolean,
     private val context: Context,
-    private val sessionProvider: () -> ApiRequest2?,
+    private val sessionProvider: () -> ServerSession?,
     private val api: PairingStore,
     private val onUnauthorized: () -> Unit,
     private val resultState: MutableState<UpdateStatus?>,

@@ -129,7 +129,7 @@ public final class SettingsScreen implements C1.f_2 {
                         // Cooks are kept by exact title, and the first cook met in store order
                         // wins. Titles differing only in case both stay, unlike the wood names
                         // below.
-                        List cooks = store.getInner();
+                        List cooks = store.getLiveCooks();
                         HashSet titles = new HashSet<>();
                         ArrayList uniqueCooks = new ArrayList<>();
                         for (Object cook : cooks) {

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import api.CookApi;
+import api.UpdateLock;
 import api.CookStore;
 import api.Snapshot;
 import api.Units;
@@ -146,7 +146,7 @@ public abstract class SettingsScreenKt {
                 }
                 C1.a_2 reload = (C1.a_2) reloadValue;
                 $composer.q(false);
-                W1.d_2 dispatcher = CookApi.dispatcher;
+                W1.d_2 dispatcher = UpdateLock.mutex;
                 D1.k_2.e(ctx, "ctx");
                 // getPackageInfo can throw a checked exception. It escapes through the catch-all
                 // and rethrow$. A null versionName is shown as "?".

@@ -269,7 +269,7 @@ public final class MainActivity extends n_2 {
             }
             PairingStore pairingStore = new PairingStore(this);
             CookStore cookStore = CookStore.Companion.a(this);
-            cookStore.api = pairingStore;
+            cookStore.pairingStore = pairingStore;
             // Both unit flags default to false when nothing is stored.
             SharedPreferences sp = getSharedPreferences("ui", 0);
             boolean celsius = sp.getBoolean("celsius", false);

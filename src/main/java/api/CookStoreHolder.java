@@ -4,13 +4,13 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdaterHolder {
+public final class CookStoreHolder {
 
     /**
      * Builds the shared store once; the second read under the lock stops two threads from both
      * building one.
      */
-    public final CookStore getUpdater(Context ctx) {
+    public final CookStore getStore(Context ctx) {
         CookStore store;
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         store = CookStore.instance;

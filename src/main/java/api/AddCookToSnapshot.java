@@ -18,13 +18,13 @@ import java.util.List;
 import java.util.Locale;
 
 // Adds the cook to the snapshot, with name entries for its smoker, woods and suppliers that aren't known yet.
-public final class CookExportMapper implements Function1 {
+public final class AddCookToSnapshot implements Function1 {
     public final String smokerName;
     public final List woodNames;
     public final List cookItems;
     public final Cook cook;
 
-    public CookExportMapper(String str, List<String> list, ArrayList<CookItem> list2, Cook cook) {
+    public AddCookToSnapshot(String str, List<String> list, ArrayList<CookItem> list2, Cook cook) {
         this.smokerName = str;
         this.woodNames = list;
         this.cookItems = list2;
