@@ -70,15 +70,13 @@ public final class CookItemSerializer implements GeneratedSerializer {
       while (true) {
          while (reading) {
             int index = composite.decodeElementIndex(desc);
-            int updatedFlags;
             switch(index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                reading = false;
                break;
             case 0:
                id = composite.decodeLongElement(desc, 0);
-               updatedFlags = flags | 1;
-               flags = updatedFlags;
+               flags |= 1;
                break;
             case 1:
                clientId = composite.decodeStringElement(desc, 1);
@@ -86,8 +84,7 @@ public final class CookItemSerializer implements GeneratedSerializer {
                break;
             case 2:
                cut = composite.decodeStringElement(desc, 2);
-               updatedFlags = flags | 4;
-               flags = updatedFlags;
+               flags |= 4;
                break;
             // weight_lb and price accept a JSON null. grade, supplier and rub are read as non-null
             // strings.
@@ -97,13 +94,11 @@ public final class CookItemSerializer implements GeneratedSerializer {
                break;
             case 4:
                grade = composite.decodeStringElement(desc, 4);
-               updatedFlags = flags | 16;
-               flags = updatedFlags;
+               flags |= 16;
                break;
             case 5:
                supplier = composite.decodeStringElement(desc, 5);
-               updatedFlags = flags | 32;
-               flags = updatedFlags;
+               flags |= 32;
                break;
             case 6:
                price = (Double)composite.decodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, price);
@@ -111,8 +106,7 @@ public final class CookItemSerializer implements GeneratedSerializer {
                break;
             case 7:
                rub = composite.decodeStringElement(desc, 7);
-               updatedFlags = flags | 128;
-               flags = updatedFlags;
+               flags |= 128;
                break;
             case 8:
                sort = composite.decodeIntElement(desc, 8);
@@ -122,8 +116,7 @@ public final class CookItemSerializer implements GeneratedSerializer {
                // ratings uses the non-nullable RatingsSerializer, so a null value here fails to
                // decode.
                ratings = (Ratings)composite.decodeSerializableElement(desc, 9, RatingsSerializer.INSTANCE, ratings);
-               updatedFlags = flags | 512;
-               flags = updatedFlags;
+               flags |= 512;
                break;
             // Indices beyond 9 throw instead of being skipped.
             default:

@@ -95,16 +95,14 @@ public final class CookSerializer implements GeneratedSerializer {
       while (true) {
          while (reading) {
             int index = composite.decodeElementIndex(desc);
-            int updatedFlags;
             switch(index) {
-            // -1 means no elements remain, so it ends the loop.
-            case -1:
+            // DECODE_DONE means no elements remain, so it ends the loop.
+            case CompositeDecoder.DECODE_DONE:
                reading = false;
                break;
             case 0:
                id = composite.decodeLongElement(desc, 0);
-               updatedFlags = flags | 1;
-               flags = updatedFlags;
+               flags |= 1;
                break;
             case 1:
                clientId = composite.decodeStringElement(desc, 1);
@@ -112,8 +110,7 @@ public final class CookSerializer implements GeneratedSerializer {
                break;
             case 2:
                startedAt = composite.decodeStringElement(desc, 2);
-               updatedFlags = flags | 4;
-               flags = updatedFlags;
+               flags |= 4;
                break;
             case 3:
                // ended_at goes through the nullable serializer and so accepts a JSON null.
@@ -124,13 +121,11 @@ public final class CookSerializer implements GeneratedSerializer {
                break;
             case 4:
                smoker = composite.decodeStringElement(desc, 4);
-               updatedFlags = flags | 16;
-               flags = updatedFlags;
+               flags |= 16;
                break;
             case 5:
                woods = (List)composite.decodeSerializableElement(desc, 5, children[5], woods);
-               updatedFlags = flags | 32;
-               flags = updatedFlags;
+               flags |= 32;
                break;
             case 6:
                targetPitTemp = (Double)composite.decodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, targetPitTemp);
@@ -138,8 +133,7 @@ public final class CookSerializer implements GeneratedSerializer {
                break;
             case 7:
                notes = composite.decodeStringElement(desc, 7);
-               updatedFlags = flags | 128;
-               flags = updatedFlags;
+               flags |= 128;
                break;
             case 8:
                verdictStars = (Integer)composite.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, verdictStars);
@@ -147,8 +141,7 @@ public final class CookSerializer implements GeneratedSerializer {
                break;
             case 9:
                verdictNotes = composite.decodeStringElement(desc, 9);
-               updatedFlags = flags | 512;
-               flags = updatedFlags;
+               flags |= 512;
                break;
             case 10:
                copiedFrom = (Long)composite.decodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, copiedFrom);
@@ -156,8 +149,7 @@ public final class CookSerializer implements GeneratedSerializer {
                break;
             case 11:
                deleted = composite.decodeBooleanElement(desc, 11);
-               updatedFlags = flags | 2048;
-               flags = updatedFlags;
+               flags |= 2048;
                break;
             case 12:
                title = composite.decodeStringElement(desc, 12);
@@ -173,23 +165,19 @@ public final class CookSerializer implements GeneratedSerializer {
                break;
             case 15:
                photos = (List)composite.decodeSerializableElement(desc, 15, children[15], photos);
-               updatedFlags = flags | 32768;
-               flags = updatedFlags;
+               flags |= 32768;
                break;
             case 16:
                guestAverage = (Double)composite.decodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, guestAverage);
-               updatedFlags = flags | 65536;
-               flags = updatedFlags;
+               flags |= 65536;
                break;
             case 17:
                guestCount = composite.decodeIntElement(desc, 17);
-               updatedFlags = flags | 131072;
-               flags = updatedFlags;
+               flags |= 131072;
                break;
             case 18:
                link = (Link)composite.decodeNullableSerializableElement(desc, 18, LinkSerializer.INSTANCE, link);
-               updatedFlags = flags | 262144;
-               flags = updatedFlags;
+               flags |= 262144;
                break;
             // Any index outside 0..18 throws rather than being skipped.
             default:

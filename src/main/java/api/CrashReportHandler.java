@@ -20,9 +20,9 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
    public final Thread.UncaughtExceptionHandler previousHandler;
    public final File logFile;
 
-   public CrashReportHandler(Thread.UncaughtExceptionHandler previousHandler2, File logFile2) {
-      this.previousHandler = previousHandler2;
-      this.logFile = logFile2;
+   public CrashReportHandler(Thread.UncaughtExceptionHandler previousHandler, File logFile) {
+      this.previousHandler = previousHandler;
+      this.logFile = logFile;
    }
 
    /**
@@ -30,7 +30,6 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
     * the report therefore never stops the exception from reaching the previous handler.
     */
    public final void uncaughtException(Thread thread, Throwable th) {
-      File logFile2 = this.logFile;
       try {
          OffsetDateTime now = OffsetDateTime.now();
          String threadName = thread.getName();
@@ -40,17 +39,16 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
          printWriter.flush();
          String stackTrace = stackWriter.toString();
          String trace = StringsKt.take(now + " on " + threadName + ", app " + CrashReporter.appVersion + ", Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + "), " + Build.MANUFACTURER + " " + Build.MODEL + "\n" + stackTrace, 8000);
-         K1.i_2.w0(logFile2, trace);
-         String joinToString = q1.m_2.l0(q1.l_2.c0(6, th.getStackTrace()), " < ", null, null, new SerializerLambda(3), 30);
-         DiagnosticUtils.appendLog("crash", th.getClass().getSimpleName() + " on " + thread.getName() + ": " + joinToString);
+         K1.i_2.w0(this.logFile, trace);
+         String frames = q1.m_2.l0(q1.l_2.c0(6, th.getStackTrace()), " < ", null, null, new SerializerLambda(3), 30);
+         DiagnosticUtils.appendLog("crash", th.getClass().getSimpleName() + " on " + thread.getName() + ": " + frames);
       } catch (Throwable t) {
          ResultKt.createFailure(t);
       }
       // The exception is handed on only after the report is written. If there is no previous
       // handler, it goes no further from here.
-      Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.previousHandler;
-      if (uncaughtExceptionHandler != null) {
-         uncaughtExceptionHandler.uncaughtException(thread, th);
+      if (this.previousHandler != null) {
+         this.previousHandler.uncaughtException(thread, th);
       }
    }
 }

@@ -67,15 +67,13 @@ public final class EventSerializer implements GeneratedSerializer {
       while (true) {
          while (reading) {
             int index = composite.decodeElementIndex(desc);
-            int updatedFlags;
             switch(index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                reading = false;
                break;
             case 0:
                id = composite.decodeLongElement(desc, 0);
-               updatedFlags = flags | 1;
-               flags = updatedFlags;
+               flags |= 1;
                break;
             case 1:
                clientId = composite.decodeStringElement(desc, 1);
@@ -85,8 +83,7 @@ public final class EventSerializer implements GeneratedSerializer {
                // item_id and item_client_id are both nullable, so either, both or neither may be
                // null or absent.
                itemId = (Long)composite.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, itemId);
-               updatedFlags = flags | 4;
-               flags = updatedFlags;
+               flags |= 4;
                break;
             case 3:
                itemClientId = (String)composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, itemClientId);
@@ -94,13 +91,11 @@ public final class EventSerializer implements GeneratedSerializer {
                break;
             case 4:
                at = composite.decodeStringElement(desc, 4);
-               updatedFlags = flags | 16;
-               flags = updatedFlags;
+               flags |= 16;
                break;
             case 5:
                kind = composite.decodeStringElement(desc, 5);
-               updatedFlags = flags | 32;
-               flags = updatedFlags;
+               flags |= 32;
                break;
             case 6:
                // pit_temp and meat_temp accept a JSON null, while note is read as a non-null
@@ -110,18 +105,15 @@ public final class EventSerializer implements GeneratedSerializer {
                break;
             case 7:
                meatTemp = (Double)composite.decodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, meatTemp);
-               updatedFlags = flags | 128;
-               flags = updatedFlags;
+               flags |= 128;
                break;
             case 8:
                note = composite.decodeStringElement(desc, 8);
-               updatedFlags = flags | 256;
-               flags = updatedFlags;
+               flags |= 256;
                break;
             case 9:
                deleted = composite.decodeBooleanElement(desc, 9);
-               updatedFlags = flags | 512;
-               flags = updatedFlags;
+               flags |= 512;
                break;
             // Indices beyond 9 throw instead of being skipped.
             default:

@@ -51,25 +51,21 @@ public final class LinkSerializer implements GeneratedSerializer {
       while (true) {
          while (reading) {
             int index = composite.decodeElementIndex(desc);
-            int updatedFlags;
             switch(index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                reading = false;
                break;
             case 0:
                key = composite.decodeStringElement(desc, 0);
-               updatedFlags = flags | 1;
-               flags = updatedFlags;
+               flags |= 1;
                break;
             case 1:
                openUntil = composite.decodeStringElement(desc, 1);
-               updatedFlags = flags | 2;
-               flags = updatedFlags;
+               flags |= 2;
                break;
             case 2:
                createdAt = composite.decodeStringElement(desc, 2);
-               updatedFlags = flags | 4;
-               flags = updatedFlags;
+               flags |= 4;
                break;
             // Indices beyond 2 throw instead of being skipped.
             default:

@@ -68,8 +68,8 @@ public final class OpSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
-            // The loop ends only on -1. After that, input.endStructure(descriptor) is called exactly once.
-            if (index == -1) {
+            // The loop ends only on DECODE_DONE. After that, input.endStructure(descriptor) is called exactly once.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 method = input.decodeStringElement(descriptor, 0);

@@ -84,7 +84,7 @@ public final class RatingsSerializer implements GeneratedSerializer {
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

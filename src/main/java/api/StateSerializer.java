@@ -79,7 +79,7 @@ public final class StateSerializer implements GeneratedSerializer {
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

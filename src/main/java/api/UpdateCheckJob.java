@@ -2,6 +2,7 @@ package api;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 
 import java.io.File;
 import java.io.InputStream;
@@ -33,9 +34,9 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
     public final boolean force;
     public final ServerSession request;
 
-    public UpdateCheckJob(Context context, boolean z, ServerSession request, Continuation continuation) {
+    public UpdateCheckJob(Context context, boolean force, ServerSession request, Continuation continuation) {
         super(2, continuation);
-        this.force = z;
+        this.force = force;
         this.request = request;
         this.context = context;
     }
@@ -54,7 +55,7 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateCheckJob) create((O1.x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateCheckJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -63,8 +64,8 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
             ServerSession request = this.request;
             ResultKt.throwOnFailure(obj);
             Context context = this.context;
-            // Bit 2 is FLAG_DEBUGGABLE; debuggable builds return before the lock is touched.
-            if ((context.getApplicationInfo().flags & 2) != 0) {
+            // Debuggable builds return before the lock is touched.
+            if ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                 return new UpdateStatus("Debug build: updates are off.", false);
             }
             // Only one check runs at a time.
@@ -74,7 +75,7 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
             }
             UpdateStatus status;
             try {
-                SharedPreferences prefs = context.getSharedPreferences("updater", 0);
+                SharedPreferences prefs = context.getSharedPreferences("updater", Context.MODE_PRIVATE);
                 // Read once; the same instant is both compared and stored, so the interval runs
                 // from the start of a check.
                 long jCurrentTimeMillis = System.currentTimeMillis();
@@ -146,8 +147,7 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
                                 markChecked(prefs, jCurrentTimeMillis, status);
                                 break;
                             case OTHER_KEY:
-                                String str4 = "Version " + releaseInfo.versionName + " is signed with a different key; reinstall it from the download page.";
-                                status = new UpdateStatus(str4, false);
+                                status = new UpdateStatus("Version " + releaseInfo.versionName + " is signed with a different key; reinstall it from the download page.", false);
                                 markChecked(prefs, jCurrentTimeMillis, status);
                                 break;
                             case NEEDS_ALLOW:
@@ -183,8 +183,8 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
                                     // Removes a partial or mismatched file so the next try starts
                                     // clean.
                                     file2.delete();
-                                    String str5 = wasSuccessful ? "The download didn't match; it will try again." : "The download failed; it will try again.";
-                                    status = new UpdateStatus(str5, false);
+                                    String message = wasSuccessful ? "The download didn't match; it will try again." : "The download failed; it will try again.";
+                                    status = new UpdateStatus(message, false);
                                 }
                                 break;
                             default:
