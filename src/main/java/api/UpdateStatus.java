@@ -10,10 +10,10 @@ public final class UpdateStatus {
     public final String message;
     public final boolean needsAllow;
 
-    public UpdateStatus(String text, boolean z) {
+    public UpdateStatus(String text, boolean needsAllow) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.message = text;
-        this.needsAllow = z;
+        this.needsAllow = needsAllow;
     }
 
     @Override
