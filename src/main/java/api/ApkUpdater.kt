@@ -7,7 +7,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
-@JvmField val updateLock: W1.d_2 = W1.d_2(Mutex())
+@JvmField val updateLock: Mutex = Mutex()
 
 /** Downloads /app/apk into [file]. */
 @Throws(IOException::class)

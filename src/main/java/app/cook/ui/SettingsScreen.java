@@ -467,7 +467,7 @@ public final class SettingsScreen implements C1.f_2 {
                                     bodyStyle, composer, 0, 0, 65534);
                             composer.S(1409311932);
                             if (status.needsAllow) {
-                                W1.d_2 shared = ApkUpdaterKt.updateLock;
+                                kotlinx.coroutines.sync.Mutex shared = ApkUpdaterKt.updateLock;
                                 D1.k_2.e(context, "ctx");
                                 // A "package:" URI with this app's package name opens the
                                 // unknown-app-sources setting for this app alone.

@@ -146,7 +146,7 @@ public abstract class SettingsScreenKt {
                 }
                 C1.a_2 reload = (C1.a_2) reloadValue;
                 $composer.q(false);
-                W1.d_2 dispatcher = UpdateLock.mutex;
+                kotlinx.coroutines.sync.Mutex dispatcher = UpdateLock.mutex;
                 D1.k_2.e(ctx, "ctx");
                 // getPackageInfo can throw a checked exception. It escapes through the catch-all
                 // and rethrow$. A null versionName is shown as "?".

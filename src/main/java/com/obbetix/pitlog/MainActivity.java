@@ -216,7 +216,7 @@ public final class MainActivity extends n_2 {
             CrashReporter crash = CrashReporter.INSTANCE;
             Context context = getApplicationContext();
             k_2.d(context, "getApplicationContext(...)");
-            W1.d_2 log = ApkUpdaterKt.updateLock;
+            kotlinx.coroutines.sync.Mutex log = ApkUpdaterKt.updateLock;
 
             String version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             // Falls back to "?" when the package has no versionName.
