@@ -328,7 +328,7 @@ class CookStore internal constructor(context: Context) : CookViewModel {
         @Volatile
         @JvmField var instance: CookStore? = null
 
-        @JvmName("a") fun get(context: Context): CookStore =
+        fun get(context: Context): CookStore =
             instance ?: synchronized(this) {
                 // Double-checked with the volatile field; the application context is kept so no
                 // activity is held.

@@ -78,9 +78,9 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
                 SharedPreferences prefs = context.getSharedPreferences("updater", Context.MODE_PRIVATE);
                 // Read once; the same instant is both compared and stored, so the interval runs
                 // from the start of a check.
-                long jCurrentTimeMillis = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 // Automatic checks run at most every four hours.
-                if (!this.force && jCurrentTimeMillis - prefs.getLong("checked", 0L) < 14400000L) {
+                if (!this.force && now - prefs.getLong("checked", 0L) < 14400000L) {
                     status = new UpdateStatus("Checked recently.", false);
                 } else {
                     Object fetched;
@@ -115,11 +115,11 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
                     } else {
                         // Equal or lower release versions count as up to date, so an older build
                         // is never offered.
-                        long vc = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+                        long installedVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
                         List certHashes = ApkUpdaterKt.signingCertificateHashes(context);
                         boolean canInstall = context.getPackageManager().canRequestPackageInstalls();
                         UpdateCheckResult check;
-                        if (releaseInfo.versionCode <= vc) {
+                        if (releaseInfo.versionCode <= installedVersion) {
                             check = UpdateCheckResult.UP_TO_DATE;
                         } else {
                             String expectedCert = releaseInfo.certSha256;
@@ -144,11 +144,11 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
                         switch (check) {
                             case UP_TO_DATE:
                                 status = new UpdateStatus("Up to date.", false);
-                                markChecked(prefs, jCurrentTimeMillis, status);
+                                markChecked(prefs, now, status);
                                 break;
                             case OTHER_KEY:
                                 status = new UpdateStatus("Version " + releaseInfo.versionName + " is signed with a different key; reinstall it from the download page.", false);
-                                markChecked(prefs, jCurrentTimeMillis, status);
+                                markChecked(prefs, now, status);
                                 break;
                             case NEEDS_ALLOW:
                                 // Not marked, so every automatic run reports this again until
@@ -156,33 +156,33 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
                                 status = new UpdateStatus("Version " + releaseInfo.versionName + " is ready.", true);
                                 break;
                             case DOWNLOAD:
-                                File file = new File(context.getCacheDir(), "update.apk");
+                                File apkFile = new File(context.getCacheDir(), "update.apk");
                                 // The download lands in the .part file and is renamed only after
                                 // the checksum passes, so this code only puts a checked file at
                                 // update.apk.
-                                File file2 = new File(context.getCacheDir(), "update.apk.part");
+                                File partFile = new File(context.getCacheDir(), "update.apk.part");
                                 Object downloaded;
                                 try {
-                                    ApkUpdaterKt.downloadApk(request, file2);
+                                    ApkUpdaterKt.downloadApk(request, partFile);
                                     downloaded = Unit.INSTANCE;
                                 } catch (Throwable th) {
                                     downloaded = ResultKt.createFailure(th);
                                 }
                                 boolean wasSuccessful = !(downloaded instanceof Result.Failure);
-                                if (wasSuccessful && DiagnosticUtils.matchesChecksum(releaseInfo, file2)) {
+                                if (wasSuccessful && DiagnosticUtils.matchesChecksum(releaseInfo, partFile)) {
                                     // renameTo reports failure by returning false, not by
                                     // throwing.
-                                    if (!file2.renameTo(file)) {
+                                    if (!partFile.renameTo(apkFile)) {
                                         status = new UpdateStatus("Couldn't save the update; it will try again.", false);
                                     } else {
-                                        ApkUpdaterKt.installApk(context, file);
+                                        ApkUpdaterKt.installApk(context, apkFile);
                                         status = new UpdateStatus("Installing " + releaseInfo.versionName + ".", false);
-                                        markChecked(prefs, jCurrentTimeMillis, status);
+                                        markChecked(prefs, now, status);
                                     }
                                 } else {
                                     // Removes a partial or mismatched file so the next try starts
                                     // clean.
-                                    file2.delete();
+                                    partFile.delete();
                                     String message = wasSuccessful ? "The download didn't match; it will try again." : "The download failed; it will try again.";
                                     status = new UpdateStatus(message, false);
                                 }

@@ -268,7 +268,7 @@ public final class MainActivity extends n_2 {
                 this.pairingState.setValue(parsePairingIntent(getIntent()));
             }
             PairingStore pairingStore = new PairingStore(this);
-            CookStore cookStore = CookStore.Companion.a(this);
+            CookStore cookStore = CookStore.Companion.get(this);
             cookStore.pairingStore = pairingStore;
             // Both unit flags default to false when nothing is stored.
             SharedPreferences sp = getSharedPreferences("ui", 0);
@@ -340,7 +340,7 @@ public final class MainActivity extends n_2 {
         if (storedServer != null) {
             String authToken = settings.getString("token", null);
             if (authToken != null) {
-                CookStore store = CookStore.Companion.a(this);
+                CookStore store = CookStore.Companion.get(this);
                 store.requestSync();
             }
         }
