@@ -38,7 +38,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
          th.printStackTrace(printWriter);
          printWriter.flush();
          String stackTrace = stackWriter.toString();
-         String trace = StringsKt.take(now + " on " + threadName + ", app " + CrashReporter.appVersion + ", Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + "), " + Build.MANUFACTURER + " " + Build.MODEL + "\n" + stackTrace, 8000);
+         String trace = StringsKt.take(now + " on " + threadName + ", app " + CrashReporter.appVersion + ", Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + "), " + Build.MANUFACTURER + " " + Build.MODEL + "\n" + stackTrace, CrashReporter.MAX_CRASH_LEN);
          K1.i_2.w0(this.logFile, trace);
          String frames = q1.m_2.l0(q1.l_2.c0(6, th.getStackTrace()), " < ", null, null, new SerializerLambda(3), 30);
          DiagnosticUtils.appendLog("crash", th.getClass().getSimpleName() + " on " + thread.getName() + ": " + frames);

@@ -24,8 +24,8 @@ import java.util.concurrent.CancellationException
 // vorhandener Crash-Bericht gemeldet oder verworfen wird.
 object CrashReporter {
   private const val MAX_EVENTS = 300
-  private const val MAX_CRASH_LEN = 8000
-  private const val EVENT_FLUSH_MS = 3000L
+  const val MAX_CRASH_LEN = 8000
+  const val EVENT_FLUSH_MS = 3000L
   lateinit var appContext: Context
   @JvmField var pendingCrashFile: File? = null
 

@@ -10,7 +10,7 @@ class DelayedFlushCoroutine(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        delay(3000L)
+        delay(CrashReporter.EVENT_FLUSH_MS)
         CrashReporter.flushEvents()
     }
 }

@@ -44,8 +44,8 @@ public final class OpSerializer implements GeneratedSerializer {
     }
 
     static {
-        // The order of the names here sets the indices that deserialize() reads. The four entries of childSerializers()
-        // must keep the same positions.
+        // The order of the names here sets the indices that deserialize() reads. The four entries
+        // of childSerializers() must keep the same positions.
         PluginGeneratedSerialDescriptor pd = new PluginGeneratedSerialDescriptor("com.obbetix.pitlog.data.Op", INSTANCE, 4);
         pd.addElement("method", false);
         pd.addElement("path", false);
@@ -68,7 +68,8 @@ public final class OpSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
-            // The loop ends only on DECODE_DONE. After that, input.endStructure(descriptor) is called exactly once.
+            // The loop ends only on DECODE_DONE. After that, input.endStructure(descriptor) is called
+            // exactly once.
             if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {

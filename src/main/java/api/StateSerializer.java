@@ -95,7 +95,8 @@ public final class StateSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    // The nested settings value is read through the same singleton that childSerializers() lists.
+                    // The nested settings value is read through the same singleton that
+                    // childSerializers() lists.
                     serverSettings = (ServerSettings) input.decodeSerializableElement(descriptor, 3, ServerSettingsSerializer.INSTANCE, serverSettings);
                     seen |= 8;
                     break;
