@@ -7,11 +7,11 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
-@JvmField val updateLock: W1.d_2 = W1.d_2(Mutex())
+@JvmField val updateLock: Mutex = Mutex()
 
 /** Downloads /app/apk into [file]. */
 @Throws(IOException::class)
-fun passInApk(server: UpdateServer, file: File) {
+fun downloadApk(server: UpdateServer, file: File) {
     val connection = openConnection(server, "/app/apk", readTimeout = 60_000)
     try {
         connection.inputStream.use { input ->

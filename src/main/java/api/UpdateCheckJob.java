@@ -2,6 +2,7 @@ package api;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 
 import java.io.File;
 import java.io.InputStream;
@@ -9,13 +10,17 @@ import java.net.HttpURLConnection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One update check: fetch release info, compare version and signing key, then download and install
@@ -27,12 +32,12 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
 
     public final Context context;
     public final boolean force;
-    public final ApiRequest2 request;
+    public final ServerSession request;
 
-    public UpdateCheckJob(Context context, boolean z, ApiRequest2 apiRequest2, Continuation continuation) {
+    public UpdateCheckJob(Context context, boolean force, ServerSession request, Continuation continuation) {
         super(2, continuation);
-        this.force = z;
-        this.request = apiRequest2;
+        this.force = force;
+        this.request = request;
         this.context = context;
     }
 
@@ -50,32 +55,32 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateCheckJob) create((O1.x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateCheckJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         try {
-            ApiRequest2 request = this.request;
+            ServerSession request = this.request;
             ResultKt.throwOnFailure(obj);
             Context context = this.context;
-            // Bit 2 is FLAG_DEBUGGABLE; debuggable builds return before the lock is touched.
-            if ((context.getApplicationInfo().flags & 2) != 0) {
+            // Debuggable builds return before the lock is touched.
+            if ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                 return new UpdateStatus("Debug build: updates are off.", false);
             }
             // Only one check runs at a time.
-            W1.d_2 lock = ApkUpdaterKt.updateLock;
-            if (!lock.d(null)) {
+            Mutex lock = ApkUpdaterKt.updateLock;
+            if (!lock.tryLock(null)) {
                 return new UpdateStatus("Checking for updates…", false);
             }
             UpdateStatus status;
             try {
-                SharedPreferences prefs = context.getSharedPreferences("updater", 0);
+                SharedPreferences prefs = context.getSharedPreferences("updater", Context.MODE_PRIVATE);
                 // Read once; the same instant is both compared and stored, so the interval runs
                 // from the start of a check.
-                long jCurrentTimeMillis = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 // Automatic checks run at most every four hours.
-                if (!this.force && jCurrentTimeMillis - prefs.getLong("checked", 0L) < 14400000L) {
+                if (!this.force && now - prefs.getLong("checked", 0L) < 14400000L) {
                     status = new UpdateStatus("Checked recently.", false);
                 } else {
                     Object fetched;
@@ -86,12 +91,12 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
                             InputStream inputStream = connection.getInputStream();
                             Throwable cause = null;
                             try {
-                                body = new String(F1.a_2.Y(inputStream), Charsets.UTF_8);
+                                body = new String(ByteStreamsKt.readBytes(inputStream), Charsets.UTF_8);
                             } catch (Throwable th) {
                                 cause = th;
                                 throw th;
                             } finally {
-                                a.a_2.q(inputStream, cause);
+                                CloseableKt.closeFinally(inputStream, cause);
                             }
                         } finally {
                             // Disconnected in finally, so the connection is dropped even when
@@ -110,11 +115,11 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
                     } else {
                         // Equal or lower release versions count as up to date, so an older build
                         // is never offered.
-                        long vc = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+                        long installedVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
                         List certHashes = ApkUpdaterKt.signingCertificateHashes(context);
                         boolean canInstall = context.getPackageManager().canRequestPackageInstalls();
                         UpdateCheckResult check;
-                        if (releaseInfo.versionCode <= vc) {
+                        if (releaseInfo.versionCode <= installedVersion) {
                             check = UpdateCheckResult.UP_TO_DATE;
                         } else {
                             String expectedCert = releaseInfo.certSha256;
@@ -139,12 +144,11 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
                         switch (check) {
                             case UP_TO_DATE:
                                 status = new UpdateStatus("Up to date.", false);
-                                markChecked(prefs, jCurrentTimeMillis, status);
+                                markChecked(prefs, now, status);
                                 break;
                             case OTHER_KEY:
-                                String str4 = "Version " + releaseInfo.versionName + " is signed with a different key; reinstall it from the download page.";
-                                status = new UpdateStatus(str4, false);
-                                markChecked(prefs, jCurrentTimeMillis, status);
+                                status = new UpdateStatus("Version " + releaseInfo.versionName + " is signed with a different key; reinstall it from the download page.", false);
+                                markChecked(prefs, now, status);
                                 break;
                             case NEEDS_ALLOW:
                                 // Not marked, so every automatic run reports this again until
@@ -152,47 +156,47 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
                                 status = new UpdateStatus("Version " + releaseInfo.versionName + " is ready.", true);
                                 break;
                             case DOWNLOAD:
-                                File file = new File(context.getCacheDir(), "update.apk");
+                                File apkFile = new File(context.getCacheDir(), "update.apk");
                                 // The download lands in the .part file and is renamed only after
                                 // the checksum passes, so this code only puts a checked file at
                                 // update.apk.
-                                File file2 = new File(context.getCacheDir(), "update.apk.part");
+                                File partFile = new File(context.getCacheDir(), "update.apk.part");
                                 Object downloaded;
                                 try {
-                                    ApkUpdaterKt.passInApk(request, file2);
+                                    ApkUpdaterKt.downloadApk(request, partFile);
                                     downloaded = Unit.INSTANCE;
                                 } catch (Throwable th) {
                                     downloaded = ResultKt.createFailure(th);
                                 }
                                 boolean wasSuccessful = !(downloaded instanceof Result.Failure);
-                                if (wasSuccessful && DiagnosticUtils.matchesChecksum(releaseInfo, file2)) {
+                                if (wasSuccessful && DiagnosticUtils.matchesChecksum(releaseInfo, partFile)) {
                                     // renameTo reports failure by returning false, not by
                                     // throwing.
-                                    if (!file2.renameTo(file)) {
+                                    if (!partFile.renameTo(apkFile)) {
                                         status = new UpdateStatus("Couldn't save the update; it will try again.", false);
                                     } else {
-                                        ApkUpdaterKt.installApk(context, file);
+                                        ApkUpdaterKt.installApk(context, apkFile);
                                         status = new UpdateStatus("Installing " + releaseInfo.versionName + ".", false);
-                                        markChecked(prefs, jCurrentTimeMillis, status);
+                                        markChecked(prefs, now, status);
                                     }
                                 } else {
                                     // Removes a partial or mismatched file so the next try starts
                                     // clean.
-                                    file2.delete();
-                                    String str5 = wasSuccessful ? "The download didn't match; it will try again." : "The download failed; it will try again.";
-                                    status = new UpdateStatus(str5, false);
+                                    partFile.delete();
+                                    String message = wasSuccessful ? "The download didn't match; it will try again." : "The download failed; it will try again.";
+                                    status = new UpdateStatus(message, false);
                                 }
                                 break;
                             default:
-                                throw new O1.p_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                 }
             } catch (Throwable th2) {
-                lock.e(null);
+                lock.unlock(null);
                 throw th2;
             }
-            lock.e(null);
+            lock.unlock(null);
             return status;
         } catch (Throwable undeclared) {
             // Lets checked exceptions, such as NameNotFoundException from getPackageInfo, leave

@@ -129,7 +129,7 @@ public final class SettingsScreen implements C1.f_2 {
                         // Cooks are kept by exact title, and the first cook met in store order
                         // wins. Titles differing only in case both stay, unlike the wood names
                         // below.
-                        List cooks = store.getInner();
+                        List cooks = store.getLiveCooks();
                         HashSet titles = new HashSet<>();
                         ArrayList uniqueCooks = new ArrayList<>();
                         for (Object cook : cooks) {
@@ -467,7 +467,7 @@ public final class SettingsScreen implements C1.f_2 {
                                     bodyStyle, composer, 0, 0, 65534);
                             composer.S(1409311932);
                             if (status.needsAllow) {
-                                W1.d_2 shared = ApkUpdaterKt.updateLock;
+                                kotlinx.coroutines.sync.Mutex shared = ApkUpdaterKt.updateLock;
                                 D1.k_2.e(context, "ctx");
                                 // A "package:" URI with this app's package name opens the
                                 // unknown-app-sources setting for this app alone.
