@@ -32,7 +32,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import b.G_2;
 import b.H_2;
-import b.n_2;
+import androidx.activity.ComponentActivity;
 import b.t_2;
 
 import c.f_2;
@@ -54,7 +54,7 @@ import api.CrashReportHandler;
 import api.DiagnosticUtils;
 import api.Units;
 
-public final class MainActivity extends n_2 {
+public final class MainActivity extends ComponentActivity {
     private static final MainActivityCompanion Companion = new MainActivityCompanion();
     public boolean pairLinkUsed;
     public final o0_2 pairingState;
