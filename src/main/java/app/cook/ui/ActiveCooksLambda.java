@@ -5,6 +5,7 @@ import api.Snapshot;
 import app.pitlog.ui.ComposeSupport;
 import com.obbetix.pitlog.data.Cook;
 import java.time.OffsetDateTime;
+import kotlin.Unit;
 
 public final class ActiveCooksLambda implements C1.f_2 {
     public final Snapshot snapshot;
@@ -28,6 +29,6 @@ public final class ActiveCooksLambda implements C1.f_2 {
             Cook cook = (Cook) item;
             ComposeSupport.renderCookDetails(cook, this.now, new OpenCookAction(this.onActiveAction, cook, 0), new OpenCookAction(this.onCookClick, cook, 0), composer, 0);
         }
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

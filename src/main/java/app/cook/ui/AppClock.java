@@ -1,6 +1,6 @@
 package app.cook.ui;
 
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Clock;
 import java.time.OffsetDateTime;

@@ -4,7 +4,7 @@ import api.CookStore;
 import api.Snapshot;
 import C1.Function0;
 import C1.Function2;
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls a sheet again with the same arguments. Variants 0 and 1 both

@@ -15,7 +15,7 @@ public final class ClearActionSuspendLambda extends v1.i_2 implements C1.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Each call builds a fresh instance through l. The only state it carries over is the click
         // handler.
-        return ((ClearActionSuspendLambda) l((O1.x_2) scope, (t1.d_2) continuation)).n(p1.w_2.a);
+        return ((ClearActionSuspendLambda) l((O1.x_2) scope, (t1.d_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ClearActionSuspendLambda extends v1.i_2 implements C1.e_2 {
         // This call runs before the handler, so the handler is reached only if it returns.
         p1.a_2.e(obj);
         this.$clickHandler.d();
-        return p1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import java.util.Map;
 import api.CookStore;
 import api.CrashReporter;
 import api.Snapshot;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import pairing.PairingStore;
 import app.actions.BoundAction;
 import app.theme.UndoSnackbarHelper;
@@ -52,7 +54,7 @@ public final class ClickAction implements C1.a_2 {
 
     @Override
     public final Object d() {
-        kotlin.Unit unit = p1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object store = this.store;
         Object value = this.value;
@@ -72,7 +74,7 @@ public final class ClickAction implements C1.a_2 {
                     CookStore cookStore = (CookStore) context;
                     cookStore.getClass();
                     Cook cook = (Cook) store;
-                    D1.k_2.e(cook, "cook");
+                    Intrinsics.checkNotNullParameter(cook, "cook");
                     Map map = new LinkedHashMap<>();
                     Boolean b = Boolean.TRUE;
                     b2.x_2 defaults = c2.m_2.a;
@@ -120,7 +122,7 @@ public final class ClickAction implements C1.a_2 {
                     // brisket? Rate it here: " followed by the URL.
                     if (cook != null && (title = cook.getTitle()) != null) {
                         subject = title.toLowerCase(Locale.ROOT);
-                        D1.k_2.d(subject, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(subject, "toLowerCase(...)");
                     } else {
                         subject = "food";
                     }

@@ -6,7 +6,7 @@ import api.Snapshot;
 import api.CookStore;
 import app.pitlog.ui.ComposeSupport;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickHandler;
 import functions.Function1;
 import functions.Function2;

@@ -24,13 +24,13 @@ public final class ContentDescriptionSemantics implements C1.c_2 {
         v0.i_2 receiver = (v0.i_2) obj;
         switch (kind) {
             case 0:
-                D1.k_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 v0.q_2.e(receiver, description);
-                return p1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                D1.k_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 v0.q_2.e(receiver, description);
-                return p1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

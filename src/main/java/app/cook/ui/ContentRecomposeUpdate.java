@@ -4,6 +4,7 @@ package app.cook.ui;
 
 import api.CookStore;
 import com.obbetix.pitlog.data.Cook;
+import kotlin.Unit;
 
 public final class ContentRecomposeUpdate implements C1.e_2 {
     public final int changed;
@@ -46,6 +47,6 @@ public final class ContentRecomposeUpdate implements C1.e_2 {
                 app.theme.SectionsKt.ColumnContent((ui.Modifier) first, (composables.ComposableContent) second, composer, flags);
                 break;
         }
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import app.theme.ButtonComponents;
 import app.theme.SpacingDefaults;
 import app.theme.UndoSnackbarHelper;
 import app.pitlog.ui.ComposeSupport;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickHandler;
 import functions.Function1;
 import functions.Function3;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ContentPadding;
@@ -68,7 +68,7 @@ public final class CookCardContent implements Function3 {
         ContentPadding padding = (ContentPadding) paddingObject;
         Composer composer = (Composer) composerObject;
         int flags = ((Number) changedObject).intValue();
-        Checks.checkNotNullParameter(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // If flags has neither bit in mask 6 set, changed(padding) supplies 4 or 2. The body is
         // skipped only when the result masked with 0x13 equals 18 and the composer is skipping.
         if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) != 18 || !composer.getSkipping()) {
@@ -109,7 +109,7 @@ public final class CookCardContent implements Function3 {
                 NodeSetter setLocalMap = NodeSetters.localMap;
                 FunctionsKt.setNodeValue(setLocalMap, composer, localMap);
                 NodeSetter setKeyHash = NodeSetters.keyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StringAppender.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.modifier;
@@ -185,7 +185,7 @@ public final class CookCardContent implements Function3 {
                 }
                 FunctionsKt.setNodeValue(setMeasurePolicy, composer, buttonsPolicy);
                 FunctionsKt.setNodeValue(setLocalMap, composer, buttonsLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                     StringAppender.applyCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                 }
                 FunctionsKt.setNodeValue(setModifier, composer, buttonsModifier);
@@ -223,7 +223,7 @@ public final class CookCardContent implements Function3 {
                     FunctionsKt.setNodeValue(NodeSetters.measurePolicy, composer, measurePolicy);
                     FunctionsKt.setNodeValue(NodeSetters.localMap, composer, localMap);
                     NodeSetter setKeyHash = NodeSetters.keyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringAppender.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     FunctionsKt.setNodeValue(NodeSetters.modifier, composer, materialized);

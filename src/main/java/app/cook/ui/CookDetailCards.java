@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Cards for one cook's detail screen. The variant picks what h draws: 0 draws the verdict and
@@ -64,7 +67,7 @@ public final class CookDetailCards implements C1.f_2 {
                     e3.b(verdictText, null, ((C.Z_2) composer.l(C.b0_2.a)).a, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, verdictStyle, composer, 0, 0, 65530);
                     composer.S(-523132300);
-                    if (!L1.j_2.f0(cook2.getVerdictNotes())) {
+                    if (!StringsKt.isBlank(cook2.getVerdictNotes())) {
                         e3.b(cook2.getVerdictNotes(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((h3) composer.l(localTypography)).j, composer, 0, 0, 65534);
                     }
@@ -159,7 +162,7 @@ public final class CookDetailCards implements C1.f_2 {
                     // Parts in order: time on the pit, the per-weight figure, then the start day
                     // formatted against AppClock.now(). Each of the first two is null when its
                     // value could not be worked out.
-                    String summary = q1.m_2.l0(q1.n_2.W(new String[]{timeOnPit, perWeight,
+                    String summary = q1.m_2.l0(CollectionsKt.listOfNotNull(new String[]{timeOnPit, perWeight,
                             CookFormatKt.formatDay(cook2.getStartedAt(), AppClock.now())}),
                             " \u00b7 ", null, null, null, 62);
                     x0.H_2 summaryStyle = ((h3) composer.l(i3.a)).k;
@@ -168,7 +171,7 @@ public final class CookDetailCards implements C1.f_2 {
                 } else {
                     composer.N();
                 }
-                return p1.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.r_2 composer2 = (F.r_2) composerArg;
@@ -187,28 +190,28 @@ public final class CookDetailCards implements C1.f_2 {
                     List list5 = CookFormatKt.kinds;
                     String joinNames = woods != null ? CookFormatKt.joinNames(woods) : null;
                     String smoker = cook3.getSmoker();
-                    if (L1.j_2.f0(smoker)) {
+                    if (StringsKt.isBlank(smoker)) {
                         smoker = null;
                     }
                     Number targetPitTemp = cook3.getTargetPitTemp();
                     // The target pit temperature goes through units.formatTemperature, so it
                     // follows the chosen units. With no target set, this part is null.
-                    String fireText = q1.m_2.l0(q1.n_2.W(new String[]{joinNames, smoker,
+                    String fireText = q1.m_2.l0(CollectionsKt.listOfNotNull(new String[]{joinNames, smoker,
                             targetPitTemp != null
                                     ? "aiming for ".concat(this.units.formatTemperature(Double.valueOf(targetPitTemp.doubleValue())))
                                     : null}),
                             " \u00b7 ", null, null, null, 62);
-                    e3.b(L1.j_2.f0(fireText) ? "Not noted" : fireText, null, 0L, 0L, null, null, null, 0L, null,
+                    e3.b(StringsKt.isBlank(fireText) ? "Not noted" : fireText, null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((h3) composer2.l(localTypography)).j, composer2, 0, 0,
                             65534);
-                    if (!L1.j_2.f0(cook3.getNotes())) {
+                    if (!StringsKt.isBlank(cook3.getNotes())) {
                         e3.b(cook3.getNotes(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((h3) composer2.l(localTypography)).k, composer2, 0, 0, 65534);
                     }
                 } else {
                     composer2.N();
                 }
-                return p1.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.r_2 composer3 = (F.r_2) composerArg;
@@ -231,7 +234,7 @@ public final class CookDetailCards implements C1.f_2 {
                 } else {
                     composer3.N();
                 }
-                return p1.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,13 +13,13 @@ import app.theme.ButtonComponents;
 import app.theme.SectionsKt;
 import app.theme.SpacingDefaults;
 import async.Scope;
-import app.pairing.CollectionsKt;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import functions.ClickHandler;
 import functions.Function1;
 import functions.Function2;
 import x.r_2;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.LayoutModifiers;
@@ -64,7 +64,7 @@ public final class CookDetailContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         EmptyStateHolder empty = ComposerConstants.empty;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object onShareAction = this.onShareAction;
         Object onLogAction = this.onLogAction;
         Object value = this.value;
@@ -111,7 +111,7 @@ public final class CookDetailContent implements Function2 {
                         NodeSetter setKeyHash = NodeSetters.keyHash;
                         // The key hash is written only on first insertion or when the remembered
                         // value differs from the current hash.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringAppender.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         FunctionsKt.setNodeValue(NodeSetters.modifier, composer, materialized);

@@ -3,6 +3,7 @@ package app.cook.ui;
 import com.obbetix.pitlog.data.Cook;
 
 import java.time.OffsetDateTime;
+import kotlin.Unit;
 
 /**
  * Forwards its captured arguments to CookSummary. The second invocation argument is unboxed but
@@ -35,6 +36,6 @@ public final class CookEditorContent implements C1.e_2 {
         // value the caller passed.
         int changedBits = F.d_2.V(this.changed | 1);
         app.ui.cook.CookScreensKt.CookSummary(this.viewModel, this.cook, this.date, (kotlin.jvm.functions.Function0) this.onSave, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function1) this.onDelete, composer, changedBits);
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import api.CookFormatKt;
 import api.Units;
 import app.theme.SectionsKt;
 import java.util.List;
+import kotlin.Unit;
 
 /** One selectable chip per cook, labelled with its title and start day. */
 public final class CookList implements C1.e_2 {
@@ -85,6 +86,6 @@ public final class CookList implements C1.e_2 {
                 SectionsKt.SelectableChip(str, isSelected, onClick, null, composer, 0);
             }
         }
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

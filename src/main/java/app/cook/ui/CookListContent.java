@@ -6,6 +6,9 @@ import com.obbetix.pitlog.data.Event;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind sets what first and second hold. 0: cook and back callback. 1: remove callback and event.
@@ -26,7 +29,7 @@ public final class CookListContent implements C1.e_2 {
     @Override
     public Object i(Object obj, Object obj2) {
         F.a0_2 emptyStateHolder = F.m_2.a;
-        kotlin.Unit unit = p1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.first;
         Object obj4 = this.second;
         switch (this.kind) {
@@ -85,7 +88,7 @@ public final class CookListContent implements C1.e_2 {
                     F.c1_2 selectedItemId = (F.g0_2) obj4;
                     // Only the chip whose clientId equals the held value is shown as selected. An
                     // empty item list draws no chips.
-                    boolean selected = D1.k_2.a((String) selectedItemId.getValue(), cookItem.getClientId());
+                    boolean selected = Intrinsics.areEqual((String) selectedItemId.getValue(), cookItem.getClientId());
                     composer3.S(2066188943);
                     boolean changed2 = composer3.g(selectedItemId) | composer3.i(cookItem);
                     Object remembered2 = composer3.I();
@@ -123,7 +126,7 @@ public final class CookListContent implements C1.e_2 {
                 F.d_2.S(o0.j_2.f, composer4, measurePolicy);
                 F.d_2.S(o0.j_2.e, composer4, localMap);
                 o0.h_2 setKeyHash = o0.j_2.g;
-                if (composer4.O || !D1.k_2.a(composer4.I(), Integer.valueOf(keyHash))) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.I(), Integer.valueOf(keyHash))) {
                     F.n_2.m(keyHash, composer4, keyHash, setKeyHash);
                 }
                 F.d_2.S(o0.j_2.d, composer4, materialized);
@@ -149,7 +152,7 @@ public final class CookListContent implements C1.e_2 {
                     composer6.N();
                     return unit;
                 }
-                Serializable value = (Serializable) ((p1.h_2) q1.m_2.m0(((app.theme.BoundedLog) obj4).entries)).i;
+                Serializable value = (Serializable) ((p1.h_2) CollectionsKt.last(((app.theme.BoundedLog) obj4).entries)).i;
                 ((C1.f_2) obj3).h(value, composer6, 0);
                 return unit;
         }

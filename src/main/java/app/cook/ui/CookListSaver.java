@@ -2,7 +2,8 @@ package app.cook.ui;
 
 import app.theme.BoundedLog;
 import C1.Function2;
-import D1.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import O.SaverScope;
 import p1.Pair;
 
@@ -41,7 +42,7 @@ public final class CookListSaver implements Function2 {
                     // rub. An empty list saves as an empty list.
                     String str = meatDraft.cut;
                     String str2 = meatDraft.rub;
-                    q1.s_2.b0(arrayList, q1.n_2.V(new String[]{str, meatDraft.weight, meatDraft.grade, meatDraft.supplier, meatDraft.price, str2}));
+                    CollectionsKt.addAll(arrayList, CollectionsKt.listOf(new String[]{str, meatDraft.weight, meatDraft.grade, meatDraft.supplier, meatDraft.price, str2}));
                 }
                 return arrayList;
             default:
@@ -54,7 +55,7 @@ public final class CookListSaver implements Function2 {
                     // Two values per entry, first then second. Both must be Serializable or the
                     // cast throws.
                     Pair pair = (Pair) listIterator.next();
-                    q1.s_2.b0(arrayList2, q1.n_2.V(new Serializable[]{(Serializable) pair.getFirst(), (Serializable) pair.getSecond()}));
+                    CollectionsKt.addAll(arrayList2, CollectionsKt.listOf(new Serializable[]{(Serializable) pair.getFirst(), (Serializable) pair.getSecond()}));
                 }
                 return arrayList2;
         }

@@ -21,11 +21,11 @@ public final class CookScreenBody implements C1.e_2 {
                 F.r_2 composer = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
-                    return p1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 N.a_2 icon = BackLambdaHolder.backLambda;
                 C.U0_2.g(this.onBack, null, false, null, null, icon, composer, 196608);
-                return p1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 F.r_2 composer2 = (F.r_2) obj;
                 // In the odd kinds the guard is inverted. The bar is drawn unless the skip
@@ -35,16 +35,16 @@ public final class CookScreenBody implements C1.e_2 {
                 } else {
                     composer2.N();
                 }
-                return p1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 F.r_2 composer3 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
                     composer3.N();
-                    return p1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 N.a_2 icon2 = TopBarSlots.icon;
                 C.U0_2.g(this.onBack, null, false, null, null, icon2, composer3, 196608);
-                return p1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 F.r_2 composer4 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.y()) {
@@ -55,16 +55,16 @@ public final class CookScreenBody implements C1.e_2 {
                 } else {
                     composer4.N();
                 }
-                return p1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 F.r_2 composer5 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
                     composer5.N();
-                    return p1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 N.a_2 icon3 = AltTopBarSlots.icon;
                 C.U0_2.g(this.onBack, null, false, null, null, icon3, composer5, 196608);
-                return p1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 F.r_2 composer6 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.y()) {
@@ -72,16 +72,16 @@ public final class CookScreenBody implements C1.e_2 {
                 } else {
                     composer6.N();
                 }
-                return p1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.r_2 composer7 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.y()) {
                     composer7.N();
-                    return p1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 N.a_2 icon4 = app.theme.CloseSlotHolder.Close;
                 C.U0_2.g(this.onBack, null, false, null, null, icon4, composer7, 196608);
-                return p1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

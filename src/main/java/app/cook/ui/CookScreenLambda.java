@@ -11,11 +11,10 @@ import app.actions.BoundAction;
 import app.theme.ButtonComponents;
 import app.theme.SectionsKt;
 import app.theme.SpacingDefaults;
-import base.Unit;
+import kotlin.Unit;
 import app.lambdas.SerializerLambda;
 import collections.CollectionsExt;
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import com.obbetix.pitlog.data.Cook;
 import com.obbetix.pitlog.data.CookItem;
 import com.obbetix.pitlog.data.Share;
@@ -24,7 +23,7 @@ import foundation.FoundationSupport;
 import functions.ClickHandler;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -55,7 +54,7 @@ import runtime.LocalValue;
 import runtime.MutableState;
 import runtime.NodeUpdates;
 import semantics.Semantics;
-import text.Strings;
+import kotlin.text.StringsKt;
 import textformat.TextAlign;
 import textstyle.TextStyle;
 import ui.Alignments;
@@ -163,7 +162,7 @@ public final class CookScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyMarker empty = EmptySlot.VALUE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object state2 = this.state2;
         Object callback = this.callback;
         Object state1 = this.state1;
@@ -191,7 +190,7 @@ public final class CookScreenLambda implements Function3 {
                             // The index wraps negative only after Integer.MAX_VALUE entries; this
                             // throws rather than hand a negative index to a row.
                             if (index < 0) {
-                                Lists.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             MeatDraft cutEntry = (MeatDraft) next;
@@ -223,9 +222,9 @@ public final class CookScreenLambda implements Function3 {
                         String title = cook.getTitle();
                         // A blank title falls back to the joined cut names. The list is sized from
                         // the items, with 10 used when the size isn't known.
-                        if (Strings.isBlank(title)) {
+                        if (StringsKt.isBlank(title)) {
                             Iterable items = cook.getItems();
-                            int size = Iterables.collectionSizeOrDefault(items, 10);
+                            int size = CollectionsKt.collectionSizeOrDefault(items, 10);
                             ArrayList cuts = new ArrayList<>(size);
                             for (CookItem item : (Iterable<CookItem>) items) {
                                 cuts.add(item.getCut());
@@ -405,7 +404,7 @@ public final class CookScreenLambda implements Function3 {
                             for (Object pastCook : snapshot.getInactiveCooks()) {
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    Lists.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 Cook cook = (Cook) pastCook;
@@ -417,9 +416,9 @@ public final class CookScreenLambda implements Function3 {
                                 }
                                 composer.end(false);
                                 String title = cook.getTitle();
-                                if (Strings.isBlank(title)) {
+                                if (StringsKt.isBlank(title)) {
                                     Iterable items = cook.getItems();
-                                    int size = Iterables.collectionSizeOrDefault(items, 10);
+                                    int size = CollectionsKt.collectionSizeOrDefault(items, 10);
                                     ArrayList cuts = new ArrayList<>(size);
                                     for (CookItem item : (Iterable<CookItem>) items) {
                                         cuts.add(item.getCut());
@@ -438,10 +437,10 @@ public final class CookScreenLambda implements Function3 {
                                 }
                                 String woodNames = woods != null ? CookFormatKt.joinNames(woods) : null;
                                 String smoker = cook.getSmoker();
-                                if (Strings.isBlank(smoker)) {
+                                if (StringsKt.isBlank(smoker)) {
                                     smoker = null;
                                 }
-                                String setup = CollectionsExt.joinToString(Lists.listOfNotNull(new String[]{woodNames, smoker}), " \u00b7 ", null, null, null,
+                                String setup = CollectionsExt.joinToString(CollectionsKt.listOfNotNull(new String[]{woodNames, smoker}), " \u00b7 ", null, null, null,
                                         62);
                                 String ratings;
                                 // Zero guests shows a fixed text. Otherwise, for example, an
@@ -460,10 +459,10 @@ public final class CookScreenLambda implements Function3 {
                                 // Blank parts are removed so no empty segment sits between
                                 // separators; an empty setup leaves just started and ratings
                                 // joined with " · ".
-                                Iterable parts = Lists.listOf(new String[]{started, setup, ratings});
+                                Iterable parts = CollectionsKt.listOf(new String[]{started, setup, ratings});
                                 ArrayList nonBlankParts = new ArrayList<>();
                                 for (Object part : parts) {
-                                    if (!Strings.isBlank((String) part)) {
+                                    if (!StringsKt.isBlank((String) part)) {
                                         nonBlankParts.add(part);
                                     }
                                 }

@@ -3,6 +3,7 @@ package app.cook.ui;
 
 import api.CookStore;
 import api.Snapshot;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CookScreenRestart implements C1.e_2 {
@@ -33,6 +34,6 @@ public final class CookScreenRestart implements C1.e_2 {
     @Override
     public Object i(Object obj, Object obj2) {
         app.ui.cook.CookScreensKt.CookScreen(store, snap, clientId, onBack, onTemp, onFinish, onShare, onAgain, active, (F.r_2) obj, F.d_2.V(changed | 1));
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

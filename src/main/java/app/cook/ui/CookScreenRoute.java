@@ -8,7 +8,7 @@ public final class CookScreenRoute implements ScreenKey {
     public final String clientId;
 
     public CookScreenRoute(String clientId) {
-        D1.k_2.e(clientId, "clientId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientId, "clientId");
         this.clientId = clientId;
     }
 
@@ -20,7 +20,7 @@ public final class CookScreenRoute implements ScreenKey {
         if (!(obj instanceof CookScreenRoute)) {
             return false;
         }
-        if (!D1.k_2.a(clientId, ((CookScreenRoute) obj).clientId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(clientId, ((CookScreenRoute) obj).clientId)) {
             return false;
         }
         return true;

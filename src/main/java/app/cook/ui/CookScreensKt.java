@@ -19,13 +19,17 @@ import com.obbetix.pitlog.data.CookItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class CookScreensKt {
 
     public static final x.r_2 defaultPickerState = F1.a_2.V(new CookListSaver(0), new SerializerLambda(10));
 
-    public static final List cuts = q1.n_2.V(new String[]{"Brisket", "Pork butt", "Pork ribs", "Beef ribs", "Sausage", "Chicken", "Turkey", "Tri-tip"});
-    public static final List grades = q1.n_2.V(new String[]{"Prime", "Choice", "Select", "Wagyu"});
+    public static final List cuts = CollectionsKt.listOf(new String[]{"Brisket", "Pork butt", "Pork ribs", "Beef ribs", "Sausage", "Chicken", "Turkey", "Tri-tip"});
+    public static final List grades = CollectionsKt.listOf(new String[]{"Prime", "Choice", "Select", "Wagyu"});
 
     public static final void CookInputField(final String str, F.r_2 composer, final int i) {
         int i2;
@@ -64,9 +68,9 @@ public abstract class CookScreensKt {
 
     public static final void CookSheet(final CookStore store, final Snapshot snap, final String str, final C1.a_2 onClose, final C1.c_2 onStarted, F.r_2 composer, final int i) {
         int i2;
-        D1.k_2.e(snap, "snap");
-        D1.k_2.e(onClose, "onClose");
-        D1.k_2.e(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(snap, "snap");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         composer.U(-1413531484);
         if ((i & 6) == 0) {
             i2 = (composer.i(store) ? 4 : 2) | i;
@@ -91,7 +95,7 @@ public abstract class CookScreensKt {
         // when the g or i check on that argument returned false. Only then, and only if
         // composer.y() is true, is the body replaced by composer.N().
         if ((i2 & 9363) != 9362 || !composer.y()) {
-            kotlin.Unit unit = p1.w_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.S(1072200885);
             Object objD_3 = composer.I();
             F.a0_2 emptyStateHolder = F.m_2.a;
@@ -276,7 +280,7 @@ public abstract class CookScreensKt {
         list.clear();
         List<CookItem> items = cook.getItems();
 
-        ArrayList arrayList = new ArrayList(q1.o_2.Z(items, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (CookItem item : items) {
             String cut = item.getCut();
             String grade = item.getGrade();
@@ -322,9 +326,9 @@ public abstract class CookScreensKt {
 
     public static final void InputField(final String str, final C1.c_2 onChange, final String str2, R.o_2 modifier, F.r_2 composer, final int i) {
         int i2;
-        D1.k_2.e(str, "value");
-        D1.k_2.e(onChange, "onChange");
-        D1.k_2.e(str2, "label");
+        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(str2, "label");
         composer.U(364832808);
         if ((i & 6) == 0) {
             i2 = (composer.g(str) ? 4 : 2) | i;
@@ -357,9 +361,9 @@ public abstract class CookScreensKt {
 
     public static final void DropdownField(final String str, final ArrayList items, final String str2, final C1.c_2 onChange, F.r_2 composer, final int i) {
         int i2;
-        D1.k_2.e(str, "label");
-        D1.k_2.e(str2, "value");
-        D1.k_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(str, "label");
+        Intrinsics.checkNotNullParameter(str2, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.U(1012498153);
         if ((i & 6) == 0) {
             i2 = (composer.g(str) ? 4 : 2) | i;
@@ -403,7 +407,7 @@ public abstract class CookScreensKt {
             o0.h_2 h_2Var = o0.j_2.g;
             // F.n_2.m runs only when composer.O is set or the stored value differs from P_3, so an
             // unchanged P_3 skips it.
-            if (composer.O || !D1.k_2.a(composer.I(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i3))) {
                 F.n_2.m(i3, composer, i3, h_2Var);
             }
             F.d_2.S(o0.j_2.d, composer, modifierD);
@@ -432,9 +436,9 @@ public abstract class CookScreensKt {
 
     public static final void VerdictSheet(final CookStore store, final Snapshot snap, final String str, final C1.a_2 onClose, F.r_2 composer, final int i) {
         int i2;
-        D1.k_2.e(snap, "snap");
-        D1.k_2.e(str, "clientId");
-        D1.k_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(snap, "snap");
+        Intrinsics.checkNotNullParameter(str, "clientId");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.U(836831173);
         if ((i & 6) == 0) {
             i2 = (composer.i(store) ? 4 : 2) | i;
@@ -451,7 +455,7 @@ public abstract class CookScreensKt {
             i2 |= composer.i(onClose) ? 2048 : 1024;
         }
         if ((i2 & 1171) != 1170 || !composer.y()) {
-            kotlin.Unit unit = p1.w_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.S(384102498);
             Object objD_3 = composer.I();
             F.a0_2 emptyStateHolder = F.m_2.a;
@@ -519,9 +523,9 @@ public abstract class CookScreensKt {
             composer.q(false);
             final F.g0_2 mutableStateG2 = (F.g0_2) a.a_2.J(objArr2, null, clickHandler2, composer, 0, 6);
             // z2 is false only when the stars state matches getVerdictStars() and the notes state
-            // matches getVerdictNotes() under D1.k_2.a. An unedited verdict therefore cannot be
+            // matches getVerdictNotes() under Intrinsics.areEqual. An unedited verdict therefore cannot be
             // saved.
-            boolean z2 = (D1.k_2.a((Integer) mutableStateG.getValue(), cookFindCook.getVerdictStars()) && D1.k_2.a((String) mutableStateG2.getValue(), cookFindCook.getVerdictNotes())) ? false : true;
+            boolean z2 = (Intrinsics.areEqual((Integer) mutableStateG.getValue(), cookFindCook.getVerdictStars()) && Intrinsics.areEqual((String) mutableStateG2.getValue(), cookFindCook.getVerdictNotes())) ? false : true;
             // A cook still in progress gets "finish" wording for both title and button. Otherwise
             // the sheet edits the verdict of a finished cook.
             String str2 = cookFindCook.getCooking() ? "Finish the cook" : "Your verdict";
@@ -549,9 +553,9 @@ public abstract class CookScreensKt {
 
     public static final void TempReadingSheet(final CookStore store, final Snapshot snap, final String str, final C1.a_2 onClose, F.r_2 composer, final int i) {
         int i2;
-        D1.k_2.e(snap, "snap");
-        D1.k_2.e(str, "clientId");
-        D1.k_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(snap, "snap");
+        Intrinsics.checkNotNullParameter(str, "clientId");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.U(1453550271);
         if ((i & 6) == 0) {
             i2 = (composer.i(store) ? 4 : 2) | i;
@@ -568,7 +572,7 @@ public abstract class CookScreensKt {
             i2 |= composer.i(onClose) ? 2048 : 1024;
         }
         if ((i2 & 1171) != 1170 || !composer.y()) {
-            kotlin.Unit unit = p1.w_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.S(67714745);
             Object objD_3 = composer.I();
             F.a0_2 emptyStateHolder = F.m_2.a;
@@ -664,8 +668,8 @@ public abstract class CookScreensKt {
             F.g0_2 mutableStateG5 = (F.g0_2) a.a_2.J(objArr5, null, initializer5, composer, 3072, 6);
 
             // The save button stays disabled only when both mutableStateG and mutableStateG2
-            // satisfy L1.j_2.f0, so input in either one enables it.
-            boolean z2 = (L1.j_2.f0((String) mutableStateG.getValue()) && L1.j_2.f0((String) mutableStateG2.getValue())) ? false : true;
+            // satisfy StringsKt.isBlank, so input in either one enables it.
+            boolean z2 = (StringsKt.isBlank((String) mutableStateG.getValue()) && StringsKt.isBlank((String) mutableStateG2.getValue())) ? false : true;
 
             composer.S(67734522);
             // (i2 & 7168) == 2048 adds onClose's changed mark, so the save action always closes
@@ -692,9 +696,9 @@ public abstract class CookScreensKt {
 
     public static final void LabeledInputField(final String str, final C1.c_2 onChange, final String str2, R.o_2 modifier, boolean z, F.r_2 composer, final int i, final int i2) {
         int i3;
-        D1.k_2.e(str, "value");
-        D1.k_2.e(onChange, "onChange");
-        D1.k_2.e(str2, "label");
+        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(str2, "label");
         composer.U(1659017029);
         if ((i & 6) == 0) {
             i3 = (composer.g(str) ? 4 : 2) | i;

@@ -2,6 +2,7 @@
 package app.cook.ui;
 
 import com.obbetix.pitlog.data.Cook;
+import kotlin.Unit;
 
 public final class CookSectionRestart implements C1.e_2 {
     public final int kind;
@@ -22,6 +23,6 @@ public final class CookSectionRestart implements C1.e_2 {
         } else {
             app.ui.cook.CookScreensKt.RatingsSection(cook, (F.r_2) obj, flags);
         }
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

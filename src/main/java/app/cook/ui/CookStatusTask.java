@@ -1,6 +1,7 @@
 package app.cook.ui;
 
 import com.obbetix.pitlog.data.Cook;
+import kotlin.Unit;
 
 // Reports the screen as "cooking" or "cook" depending on the cook's state.
 public final class CookStatusTask extends v1.i_2 implements C1.e_2 {
@@ -16,7 +17,7 @@ public final class CookStatusTask extends v1.i_2 implements C1.e_2 {
         // Builds a fresh copy bound to the given completion through l, then runs it at once with
         // Unit.
         CookStatusTask task = (CookStatusTask) l((O1.x_2) obj, (t1.d_2) obj2);
-        kotlin.Unit unit = p1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         task.n(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class CookStatusTask extends v1.i_2 implements C1.e_2 {
         Cook cook = this.cook;
         // A null cook is reported as "cook", the same as a cook that is not cooking.
         reporter.logScreenView(cook != null && cook.getCooking() ? "cooking" : "cook");
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

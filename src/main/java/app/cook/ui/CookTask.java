@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.obbetix.pitlog.data.Cook;
 import com.obbetix.pitlog.data.Event;
+import kotlin.Unit;
 
 /**
  * Four untyped slots whose meaning depends on kind. The casts in d() fix what each slot must hold
@@ -33,7 +34,7 @@ public final class CookTask implements C1.a_2 {
                 String str = (String) this.fourth;
                 Event invoked = ((api.CookStore) this.second).logEvent(sendingLogMessage, str, null, null, null, "");
                 ((C1.c_2) this.first).k(invoked);
-                return p1.w_2.a;
+                return Unit.INSTANCE;
             default:
                 // Non-zero kinds need a Context in second. Wrong slot types fail at these casts
                 // with ClassCastException when d() runs, not at construction.
@@ -42,7 +43,7 @@ public final class CookTask implements C1.a_2 {
                 Context context = (Context) this.second;
                 CookListLoader cookListLoader = new CookListLoader(context, cookId, sendingLog, null);
                 O1.y_2.q((O1.x_2) this.first, null, 0, cookListLoader, 3);
-                return p1.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

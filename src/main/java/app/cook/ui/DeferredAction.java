@@ -9,6 +9,7 @@ import java.util.List;
 import app.pitlog.ui.ComposeSupport;
 import app.theme.SectionsKt;
 import app.ui.cook.CookScreensKt;
+import kotlin.Unit;
 
 /**
  * One class for several deferred composable calls. kind picks the target and how value, label,
@@ -85,7 +86,7 @@ public final class DeferredAction implements C1.e_2 {
                     String label = (String) DeferredAction.this.label;
                     R.o_2 extra = (R.o_2) DeferredAction.this.extra;
                     app.cook.ui.CookScreensKt.InputField((String) DeferredAction.this.value, (C1.c_2) DeferredAction.this.onAction, label, extra, composer, changed);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -95,7 +96,7 @@ public final class DeferredAction implements C1.e_2 {
                     C1.c_2 onAction = (C1.c_2) DeferredAction.this.onAction;
                     ArrayList extra = (ArrayList) DeferredAction.this.extra;
                     app.cook.ui.CookScreensKt.DropdownField((String) DeferredAction.this.value, extra, (String) DeferredAction.this.label, onAction, composer, changed);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -103,7 +104,7 @@ public final class DeferredAction implements C1.e_2 {
                     ((Integer) obj2).intValue();
                     int changed = F.d_2.V(flags | 1);
                     ComposeSupport.renderCookDetails((Cook) DeferredAction.this.value, (OffsetDateTime) DeferredAction.this.label, (C1.a_2) DeferredAction.this.onAction, (C1.a_2) DeferredAction.this.extra, composer, changed);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -111,7 +112,7 @@ public final class DeferredAction implements C1.e_2 {
                     ((Integer) obj2).getClass();
                     int changed = F.d_2.V(flags | 1);
                     SectionsKt.ChangeableList((String) DeferredAction.this.value, (List) DeferredAction.this.label, (C1.a_2) DeferredAction.this.onAction, (R.o_2) DeferredAction.this.extra, composer, changed);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -121,7 +122,7 @@ public final class DeferredAction implements C1.e_2 {
                     // extra must be an N.a_2 at runtime, not just a C1.f_2.
                     N.a_2 content = (N.a_2) (C1.f_2) DeferredAction.this.extra;
                     CookScreensKt.TopBar((String) DeferredAction.this.value, (kotlin.jvm.functions.Function0) DeferredAction.this.onAction, (String) DeferredAction.this.label, content, composer, changed);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -131,7 +132,7 @@ public final class DeferredAction implements C1.e_2 {
                     R.o_2 extra = (R.o_2) DeferredAction.this.extra;
                     String label = (String) DeferredAction.this.label;
                     ComposeSupport.renderErrorWithRetry((String) DeferredAction.this.value, (C1.a_2) DeferredAction.this.onAction, extra, label, composer, updateChangedFlags);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

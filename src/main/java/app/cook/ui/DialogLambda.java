@@ -1,6 +1,7 @@
 package app.cook.ui;
 
 import app.theme.ButtonComponents;
+import kotlin.Unit;
 
 /**
  * kind is set by the constructor: 0 LabeledInputField, 1 LabeledButton, 2 ActionButton. mask is
@@ -62,7 +63,7 @@ public final class DialogLambda implements C1.e_2 {
                     ((Integer) obj2).intValue();
                     int updateChangedFlags = F.d_2.V(flags | 1);
                     CookScreensKt.LabeledInputField(text, (C1.c_2) extra, (String) label, icon, enabled, composer, updateChangedFlags, mask);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +71,7 @@ public final class DialogLambda implements C1.e_2 {
                     ((Integer) obj2).intValue();
                     int updateChangedFlags = F.d_2.V(flags | 1);
                     ButtonComponents.LabeledButton(text, (C1.a_2) extra, icon, enabled, (String) label, composer, updateChangedFlags, mask);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +79,7 @@ public final class DialogLambda implements C1.e_2 {
                     ((Integer) obj2).intValue();
                     int updateChangedFlags = F.d_2.V(flags | 1);
                     ButtonComponents.ActionButton(text, (C1.a_2) label, icon, enabled, (d0.f_2) extra, composer, updateChangedFlags, mask);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

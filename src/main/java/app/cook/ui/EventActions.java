@@ -8,10 +8,10 @@ import java.util.List;
 import api.CookFormatKt;
 import api.CookStore;
 import app.theme.UndoSnackbarHelper;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import x.r_2;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**
@@ -46,14 +46,14 @@ public final class EventActions implements C1.c_2 {
 
     @Override
     public final Object invoke(Object argument) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captureVisible = this.captureVisible;
         Object timeline = this.timeline;
         Object viewModel = this.viewModel;
         switch (this.supportedFormats) {
             case 0: {
                 Event event = (Event) argument;
-                Checks.checkNotNullParameter(event, "e");
+                Intrinsics.checkNotNullParameter(event, "e");
                 List kinds = CookFormatKt.eventKinds;
                 // Nothing is written to the store here. The undo action (variant 0) marks the
                 // event deleted. The message reads like "<kind label> logged".
@@ -62,7 +62,7 @@ public final class EventActions implements C1.c_2 {
             }
             case 1: {
                 Event event = (Event) argument;
-                Checks.checkNotNullParameter(event, "e");
+                Intrinsics.checkNotNullParameter(event, "e");
                 CookStore cookStore = (CookStore) timeline;
                 Cook cook = (Cook) captureVisible;
                 // The event is deleted before the snackbar shows, so undo (variant 1) sets deleted
@@ -74,7 +74,7 @@ public final class EventActions implements C1.c_2 {
             }
             default: {
                 String text = (String) argument;
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Order matters: the text is stored first, then parse reads the timeline state,
                 // then captureVisible is cleared to null.
                 r_2 inputSpec = CookScreensKt.defaultPickerState;

@@ -4,7 +4,7 @@ import com.obbetix.pitlog.data.Cook;
 import com.obbetix.pitlog.data.Event;
 
 import api.CookStore;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickHandler;
 
 /**

@@ -12,9 +12,9 @@ public final class FieldUpdater implements C1.c_2 {
 
     @Override
     public final Object k(Object value) {
-        D1.k_2.e(value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
         ((F.g0_2) state).setValue(value);
         CookScreensKt.markChanged(screenState);
-        return p1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

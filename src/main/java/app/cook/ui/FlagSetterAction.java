@@ -25,15 +25,15 @@ public final class FlagSetterAction implements C1.a_2 {
                 // throws, the flag is left unchanged. Variants 1 and above write FALSE first, so
                 // the flag is cleared even if the callback then throws.
                 this.flag.setValue(Boolean.TRUE);
-                return p1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.flag.setValue(Boolean.FALSE);
                 this.callback.d();
-                return p1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.FALSE);
                 this.callback.d();
-                return p1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

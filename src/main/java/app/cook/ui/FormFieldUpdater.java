@@ -8,6 +8,8 @@
 package app.cook.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Text input for one field of a meat draft; {@code variant} picks the field. */
 public final class FormFieldUpdater implements C1.c_2 {
@@ -35,7 +37,7 @@ public final class FormFieldUpdater implements C1.c_2 {
             case 0:
                 {
                     String str = (String) value;
-                    D1.k_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // Each variant passes its own mask beside its slot: 62 here, then 61, 47, 55
                     // and 31. Edit the slot and the mask together.
                     MeatDraft updated = MeatDraft.copy(this.draft, str, null, null, null, null, null, 62);
@@ -43,39 +45,39 @@ public final class FormFieldUpdater implements C1.c_2 {
                     // by another variant in between is kept only if this instance was rebuilt with
                     // the newer draft.
                     CookScreenLambda.replaceAtAndClear(this.items, this.index, this.selected, this.pendingDelete, updated);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String str = (String) value;
-                    D1.k_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     MeatDraft updated = MeatDraft.copy(this.draft, null, str, null, null, null, null, 61);
                     CookScreenLambda.replaceAtAndClear(this.items, this.index, this.selected, this.pendingDelete, updated);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String str = (String) value;
-                    D1.k_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     MeatDraft updated = MeatDraft.copy(this.draft, null, null, null, null, str, null, 47);
                     CookScreenLambda.replaceAtAndClear(this.items, this.index, this.selected, this.pendingDelete, updated);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String str = (String) value;
-                    D1.k_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     MeatDraft updated = MeatDraft.copy(this.draft, null, null, null, str, null, null, 55);
                     CookScreenLambda.replaceAtAndClear(this.items, this.index, this.selected, this.pendingDelete, updated);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String str = (String) value;
-                    D1.k_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     MeatDraft updated = MeatDraft.copy(this.draft, null, null, null, null, null, str, 31);
                     CookScreenLambda.replaceAtAndClear(this.items, this.index, this.selected, this.pendingDelete, updated);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,8 @@
 package app.cook.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Chip click on a meat draft: variant 0 sets the first field, the other
  *  toggles the grade (tapping the current grade clears it). */
@@ -35,19 +37,19 @@ public final class FormTextAction implements C1.a_2 {
                 {
                     MeatDraft updated = MeatDraft.copy(this.form, this.value, null, null, null, null, null, 62);
                     CookScreenLambda.replaceAtAndClear(this.items, this.index, this.selected, this.pendingDelete, updated);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     MeatDraft form = this.form;
                     String current = form.grade;
                     String value = this.value;
-                    // If D1.k_2.a(current, value) is true, the third slot gets the empty string;
+                    // If Intrinsics.areEqual(current, value) is true, the third slot gets the empty string;
                     // otherwise it gets value itself. Here current is the grade captured when this
                     // action was built, not the one now in items.
-                    MeatDraft updated = MeatDraft.copy(form, null, null, D1.k_2.a(current, value) ? "" : value, null, null, null, 59);
+                    MeatDraft updated = MeatDraft.copy(form, null, null, Intrinsics.areEqual(current, value) ? "" : value, null, null, null, 59);
                     CookScreenLambda.replaceAtAndClear(this.items, this.index, this.selected, this.pendingDelete, updated);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

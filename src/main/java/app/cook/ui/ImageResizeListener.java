@@ -1,14 +1,15 @@
 package app.cook.ui;
 
 import android.graphics.ImageDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 // Caps the longer side of a decoded image at 1600 px and decodes into a software bitmap.
 public final class ImageResizeListener implements ImageDecoder.OnHeaderDecodedListener {
     @Override // android.graphics.ImageDecoder.OnHeaderDecodedListener
     public final void onHeaderDecoded(ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo, ImageDecoder.Source source) {
-        D1.k_2.e(imageDecoder, "d");
-        D1.k_2.e(imageInfo, "info");
-        D1.k_2.e(source, "<unused var>");
+        Intrinsics.checkNotNullParameter(imageDecoder, "d");
+        Intrinsics.checkNotNullParameter(imageInfo, "info");
+        Intrinsics.checkNotNullParameter(source, "<unused var>");
         int width = imageInfo.getSize().getWidth();
         int height = imageInfo.getSize().getHeight();
         // The scale never exceeds 1, so small images keep their size. Example: 4000x3000 gives 0.4

@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The two Object fields change type with the variant. Variant 0 reads a CookItem and Ratings,
@@ -111,22 +114,22 @@ public final class ItemRatingCards implements C1.f_2 {
                 } else {
                     composer.N();
                 }
-                return p1.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.r_2 composer2 = (F.r_2) composerArg;
                 int intValue2 = ((Number) changed).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     // The title is the cut followed by the grade, joined by ", ". A part rejected
-                    // by L1.j_2.f0 is left out of the join, so a blank grade leaves just the cut.
+                    // by StringsKt.isBlank is left out of the join, so a blank grade leaves just the cut.
                     String[] nameParts = new String[2];
                     CookItem item = (CookItem) this.$item;
                     nameParts[0] = item.getCut();
                     nameParts[1] = item.getGrade();
-                    Iterable parts = q1.n_2.V(nameParts);
+                    Iterable parts = CollectionsKt.listOf(nameParts);
                     ArrayList filledParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!L1.j_2.f0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             filledParts.add(part);
                         }
                     }
@@ -159,10 +162,10 @@ public final class ItemRatingCards implements C1.f_2 {
                         weightText = null;
                     }
                     String supplier = item.getSupplier();
-                    if (L1.j_2.f0(supplier)) {
+                    if (StringsKt.isBlank(supplier)) {
                         supplier = null;
                     }
-                    // A supplier rejected by L1.j_2.f0 is dropped, so "from " never appears
+                    // A supplier rejected by StringsKt.isBlank is dropped, so "from " never appears
                     // without a name after it.
                     String fromSupplier = supplier != null ? "from ".concat(supplier) : null;
                     Number price = item.getPrice();
@@ -199,22 +202,22 @@ public final class ItemRatingCards implements C1.f_2 {
                     }
                     // Parts in order: weight, supplier, price. Each one is null when its value is
                     // missing.
-                    String details = q1.m_2.l0(q1.n_2.W(new String[]{weightText, fromSupplier, priceText}),
+                    String details = q1.m_2.l0(CollectionsKt.listOfNotNull(new String[]{weightText, fromSupplier, priceText}),
                             " \u00b7 ", null, null, null, 62);
                     composer2.S(1960833646);
-                    if (!L1.j_2.f0(details)) {
+                    if (!StringsKt.isBlank(details)) {
                         e3.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((h3) composer2.l(localTypography)).j, composer2, 0, 0, 65534);
                     }
                     composer2.q(false);
-                    if (!L1.j_2.f0(item.getRub())) {
+                    if (!StringsKt.isBlank(item.getRub())) {
                         e3.b("Rub: " + item.getRub(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((h3) composer2.l(localTypography)).k, composer2, 0, 0, 65534);
                     }
                 } else {
                     composer2.N();
                 }
-                return p1.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.r_2 composer3 = (F.r_2) composerArg;
@@ -239,7 +242,7 @@ public final class ItemRatingCards implements C1.f_2 {
                 } else {
                     composer3.N();
                 }
-                return p1.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

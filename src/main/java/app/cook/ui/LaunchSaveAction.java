@@ -4,7 +4,7 @@ import O1.CoroutineScope;
 import F.MutableState;
 import api.CookStore;
 import C1.Function0;
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * Each click builds a new ConnectErrorLambda from the store, index and state, and hands it with

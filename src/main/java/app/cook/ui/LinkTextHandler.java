@@ -1,6 +1,9 @@
 package app.cook.ui;
 
 import app.theme.BoundedLog;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 and the default append a route built from the slug. Variant 1 overwrites the last
@@ -20,32 +23,32 @@ public final class LinkTextHandler implements C1.c_2 {
         switch (variant) {
             case 0:
                 {
-                    D1.k_2.e(slug, "it");
+                    Intrinsics.checkNotNullParameter(slug, "it");
                     CookScreenRoute router = new CookScreenRoute(slug);
                     this.parent.append(router);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    D1.k_2.e(slug, "it");
+                    Intrinsics.checkNotNullParameter(slug, "it");
                     CookScreenRoute router = new CookScreenRoute(slug);
                     BoundedLog parent = this.parent;
                     parent.getClass();
                     // replaces the last entry instead of appending a new one
                     P.r_2 entries = parent.entries;
-                    int lastIndex = q1.n_2.U(entries);
+                    int lastIndex = CollectionsKt.getLastIndex(entries);
                     // This is a post-increment: with nextId at 4, the replacement gets id 4 and
                     // nextId is left at 5.
                     Long id = parent.nextId++;
                     entries.set(lastIndex, new p1.h_2(id, router));
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    D1.k_2.e(slug, "it");
+                    Intrinsics.checkNotNullParameter(slug, "it");
                     LogTempRoute route = new LogTempRoute(slug);
                     this.parent.append(route);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.cook.ui;
 
-import base.Unit;
-import collections.CollectionsExt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import functions.ClickHandler;
 import runtime.MutableState;
 import text.TextMatching;
@@ -43,7 +43,7 @@ public final class ListFilterAction implements C1.a_2 {
             }
             result = (List) destination;
         } else {
-            result = CollectionsExt.plus((List) listState.getValue(), text);
+            result = CollectionsKt.plus((List) listState.getValue(), text);
         }
         listState.setValue(result);
         CookScreensKt.markChanged(callback);

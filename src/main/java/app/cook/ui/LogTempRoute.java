@@ -8,7 +8,7 @@ public final class LogTempRoute implements ScreenKey {
     public final String clientId;
 
     public LogTempRoute(String clientId) {
-        D1.k_2.e(clientId, "clientId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientId, "clientId");
         this.clientId = clientId;
     }
 
@@ -20,7 +20,7 @@ public final class LogTempRoute implements ScreenKey {
         if (!(obj instanceof LogTempRoute)) {
             return false;
         }
-        if (!D1.k_2.a(clientId, ((LogTempRoute) obj).clientId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(clientId, ((LogTempRoute) obj).clientId)) {
             return false;
         }
         return true;

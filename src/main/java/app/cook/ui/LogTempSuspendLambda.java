@@ -1,6 +1,7 @@
 package app.cook.ui;
 
 import api.Analytics;
+import kotlin.Unit;
 
 public final class LogTempSuspendLambda extends v1.i_2 implements C1.e_2 {
     public LogTempSuspendLambda(int arity, t1.d_2 continuation) {
@@ -9,7 +10,7 @@ public final class LogTempSuspendLambda extends v1.i_2 implements C1.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((LogTempSuspendLambda) l((O1.x_2) scope, (t1.d_2) continuation)).n(p1.w_2.a);
+        return ((LogTempSuspendLambda) l((O1.x_2) scope, (t1.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +24,6 @@ public final class LogTempSuspendLambda extends v1.i_2 implements C1.e_2 {
         p1.a_2.e(obj);
         // Logs a "log-temp" screen view every time this body runs.
         Analytics.INSTANCE.logScreenView("log-temp");
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import app.theme.SpacingDefaults;
 import app.theme.ButtonComponents;
 import app.theme.SectionsKt;
 import api.Units;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Form card for the entry of index at position meat. Every field writes back through a
@@ -38,7 +41,7 @@ public final class MeatDetailsCard implements C1.f_2 {
         r.w_2 scope = (r.w_2) scopeObject;
         F.r_2 composer = (F.r_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        D1.k_2.e(scope, "$this$StudioCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$StudioCard");
         // Only bits 0x11 of the changed flags are tested here. Their value 16 together with
         // composer.y() takes the composer.N() path; anything else rebuilds the card.
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -67,7 +70,7 @@ public final class MeatDetailsCard implements C1.f_2 {
             F.d_2.S(o0.j_2.f, composer, columnPolicy);
             F.d_2.S(o0.j_2.e, composer, locals);
             o0.h_2 setCompositeKey = o0.j_2.g;
-            if (composer.O || !D1.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 F.n_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.S(o0.j_2.d, composer, materialized);
@@ -75,13 +78,13 @@ public final class MeatDetailsCard implements C1.f_2 {
             // whether or not the SectionList group is shown.
             composer.S(410436920);
             MeatDraft settings = this.settings;
-            boolean nameBlank = L1.j_2.f0(settings.cut);
+            boolean nameBlank = StringsKt.isBlank(settings.cut);
             List index = this.index;
             int meat = this.meat;
             F.g0_2 editState = this.editState;
             F.g0_2 unitState = this.unitState;
             // The extra SectionList group, above the name field, appears only while
-            // L1.j_2.f0(settings.cut) holds.
+            // StringsKt.isBlank(settings.cut) holds.
             if (nameBlank) {
                 SectionsKt.PaddedCard(null, N.f_2.b(1863528772, new SectionList(index, meat, editState, unitState, settings), composer), composer, 48);
             }
@@ -161,9 +164,9 @@ public final class MeatDetailsCard implements C1.f_2 {
             // card never offers to remove the last one.
             if (index.size() > 1) {
                 String name = settings.cut;
-                // A name such as "Brisket" gives "Take Brisket off the list". When L1.j_2.f0(name)
+                // A name such as "Brisket" gives "Take Brisket off the list". When StringsKt.isBlank(name)
                 // holds, it gives "Take this meat off the list".
-                String removeText = "Take " + String.valueOf(L1.j_2.f0(name) ? "this meat" : name) + " off the list";
+                String removeText = "Take " + String.valueOf(StringsKt.isBlank(name) ? "this meat" : name) + " off the list";
                 composer.S(410473462);
                 // RemoveItemAction takes only index, meat and editState, so only those are in its
                 // key.
@@ -176,11 +179,11 @@ public final class MeatDetailsCard implements C1.f_2 {
                 C1.a_2 onRemove = (C1.a_2) removeCached;
                 composer.q(false);
                 // meat + 1 is passed to F.n_2.e, so entry 0 gets 1 and entry 2 gets 3.
-                ButtonComponents.LabeledButton(removeText, onRemove, null, false, "Remove " + (L1.j_2.f0(name) ? F.n_2.e("meat ", meat + 1) : name), composer, 0, 12);
+                ButtonComponents.LabeledButton(removeText, onRemove, null, false, "Remove " + (StringsKt.isBlank(name) ? F.n_2.e("meat ", meat + 1) : name), composer, 0, 12);
             }
             composer.q(false);
             composer.q(true);
         }
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ public final class MeatDraft {
     }
 
     public MeatDraft(String cut, String weight, String grade, String supplier, String price, String rub) {
-        D1.k_2.e(cut, "cut");
-        D1.k_2.e(weight, "weight");
-        D1.k_2.e(grade, "grade");
-        D1.k_2.e(supplier, "supplier");
-        D1.k_2.e(price, "price");
-        D1.k_2.e(rub, "rub");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cut, "cut");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight, "weight");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grade, "grade");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supplier, "supplier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "price");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rub, "rub");
         this.cut = cut;
         this.weight = weight;
         this.grade = grade;
@@ -57,12 +57,12 @@ public final class MeatDraft {
         // meatDraft is dereferenced here even when mask is 0, so a null meatDraft throws
         // NullPointerException whatever the mask.
         meatDraft.getClass();
-        D1.k_2.e(cut, "cut");
-        D1.k_2.e(weight, "weight");
-        D1.k_2.e(grade, "grade");
-        D1.k_2.e(supplier, "supplier");
-        D1.k_2.e(price, "price");
-        D1.k_2.e(rub, "rub");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cut, "cut");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight, "weight");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grade, "grade");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supplier, "supplier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "price");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rub, "rub");
         return new MeatDraft(cut, weight, grade, supplier, price, rub);
     }
 
@@ -76,22 +76,22 @@ public final class MeatDraft {
         }
         MeatDraft meatDraft = (MeatDraft) obj;
         String str = meatDraft.cut;
-        if (!D1.k_2.a(this.cut, str)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cut, str)) {
             return false;
         }
-        if (!D1.k_2.a(weight, meatDraft.weight)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(weight, meatDraft.weight)) {
             return false;
         }
-        if (!D1.k_2.a(grade, meatDraft.grade)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(grade, meatDraft.grade)) {
             return false;
         }
-        if (!D1.k_2.a(supplier, meatDraft.supplier)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(supplier, meatDraft.supplier)) {
             return false;
         }
-        if (!D1.k_2.a(price, meatDraft.price)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(price, meatDraft.price)) {
             return false;
         }
-        if (!D1.k_2.a(rub, meatDraft.rub)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(rub, meatDraft.rub)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.cook.ui;
 
 import app.theme.BoundedLog;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickHandler;
 
 /**

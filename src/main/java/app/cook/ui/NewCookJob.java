@@ -1,10 +1,11 @@
 /*
  * A coroutine body that records a "new-cook" screen view on CrashReporter when run and completes
- * with p1.w_2.a. It has no fields, so every copy behaves the same.
+ * with Unit.INSTANCE. It has no fields, so every copy behaves the same.
  */
 package app.cook.ui;
 
 import api.CrashReporter;
+import kotlin.Unit;
 
 /** Logs the new-cook screen view. */
 public final class NewCookJob extends v1.i_2 implements C1.e_2 {
@@ -13,7 +14,7 @@ public final class NewCookJob extends v1.i_2 implements C1.e_2 {
         // l builds a fresh job bound to the given continuation, and n runs on that copy, not on
         // this instance.
         NewCookJob job = (NewCookJob) l((O1.x_2) scope, (t1.d_2) continuation);
-        kotlin.Unit unit = p1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
@@ -27,7 +28,7 @@ public final class NewCookJob extends v1.i_2 implements C1.e_2 {
     public final Object n(Object result) {
         p1.a_2.e(result);
         CrashReporter.INSTANCE.logScreenView("new-cook");
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public NewCookJob(int arity, t1.d_2 completion) {

@@ -16,7 +16,7 @@ public final class NewCookRoute implements ScreenKey {
         if (!(obj instanceof NewCookRoute)) {
             return false;
         }
-        if (!D1.k_2.a(copyFrom, ((NewCookRoute) obj).copyFrom)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(copyFrom, ((NewCookRoute) obj).copyFrom)) {
             return false;
         }
         return true;

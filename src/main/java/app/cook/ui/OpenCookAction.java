@@ -2,6 +2,7 @@
 package app.cook.ui;
 
 import com.obbetix.pitlog.data.Cook;
+import kotlin.Unit;
 
 public final class OpenCookAction implements C1.a_2 {
     public final kotlin.jvm.functions.Function1 onCookClick;
@@ -17,6 +18,6 @@ public final class OpenCookAction implements C1.a_2 {
     @Override
     public final Object d() {
         this.onCookClick.invoke(this.cook.getClientId());
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@
 package app.cook.ui;
 
 import api.DiagnosticUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** "Pair" click — checks the server address and the full pairing code,
  *  then starts pairing in the background. */
@@ -34,7 +37,7 @@ public final class PairingClickHandler implements C1.a_2 {
     @Override
     public final Object d() {
         F.g0_2 server = this.server;
-        boolean isBlank = L1.j_2.f0((String) server.getValue());
+        boolean isBlank = StringsKt.isBlank((String) server.getValue());
         F.g0_2 error = this.error;
         if (isBlank) {
             // The server check runs first, so a blank server together with a short code shows only
@@ -43,7 +46,7 @@ public final class PairingClickHandler implements C1.a_2 {
         } else {
             F.g0_2 code = this.code;
             String value = (String) code.getValue();
-            D1.k_2.e(value, "text");
+            Intrinsics.checkNotNullParameter(value, "text");
             // Only a code whose formatted form is exactly 9 characters passes; a code that formats
             // to 8 characters sets the second message and launches nothing.
             if (DiagnosticUtils.formatActivationCode(value).length() != 9) {
@@ -56,6 +59,6 @@ public final class PairingClickHandler implements C1.a_2 {
                 O1.y_2.q(this.scope, null, 0, new PairingJob(server, this.paired, code, this.api, this.onDone, error, this.busy, null), 3);
             }
         }
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

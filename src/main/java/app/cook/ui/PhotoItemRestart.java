@@ -2,6 +2,7 @@
 package app.cook.ui;
 
 import api.CookStore;
+import kotlin.Unit;
 
 public final class PhotoItemRestart implements C1.e_2 {
     public final CookStore store;
@@ -19,6 +20,6 @@ public final class PhotoItemRestart implements C1.e_2 {
     @Override
     public Object i(Object obj, Object obj2) {
         app.ui.cook.CookScreensKt.PhotoItem(store, photo, title, (F.r_2) obj, F.d_2.V(changed | 1));
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Each variant does one fixed write into the single state it was given and returns p1.w_2.a.
+ * Each variant does one fixed write into the single state it was given and returns Unit.INSTANCE.
  * Because variant and state are final, an instance always does the same write every time it runs.
  * Variants 1 and 2 also record crash consent on CrashReporter before the write. Which state goes
  * with which variant is chosen by the code that builds the action.
@@ -8,6 +8,7 @@ package app.cook.ui;
 
 import api.CrashReporter;
 import java.util.List;
+import kotlin.Unit;
 
 /** Click handlers that write a fixed value into one state; {@code variant} picks which. */
 public final class PrefResetAction implements C1.a_2 {
@@ -21,7 +22,7 @@ public final class PrefResetAction implements C1.a_2 {
 
     @Override
     public final Object d() {
-        kotlin.Unit unit = p1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         F.g0_2 state = this.state;
         // Any variant above 13, or a negative one, falls to the default branch and writes
         // Boolean.FALSE, just as variants 6 and 11 do.

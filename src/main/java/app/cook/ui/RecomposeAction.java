@@ -15,6 +15,7 @@ import app.theme.AppPalette;
 import app.theme.AppTheme;
 import app.theme.StudioFont;
 import app.theme.ThemeMode;
+import kotlin.Unit;
 
 /** Restart-scope callbacks that re-run a composable with updated change flags. */
 public final class RecomposeAction implements C1.e_2 {
@@ -56,7 +57,7 @@ public final class RecomposeAction implements C1.e_2 {
                     // is false.
                     int flags = F.d_2.V(this.changed | 1);
                     AppHelpers.PairDevicePane((C0.D_2) this.first, (PairLink) this.settings, (C1.a_2) this.content, composer, flags);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +67,7 @@ public final class RecomposeAction implements C1.e_2 {
                     // any other type throws here.
                     N.a_2 content = (N.a_2) (C1.e_2) this.content;
                     MainScreen.ScreenContent((ThemeMode) this.first, (Units) this.settings, content, composer, flags);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +75,7 @@ public final class RecomposeAction implements C1.e_2 {
                     int flags = F.d_2.V(this.changed | 1);
                     N.a_2 content = (N.a_2) (C1.e_2) this.content;
                     AppTheme.AppTheme((ThemeMode) this.first, (StudioFont) this.settings, content, composer, flags);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -27,6 +27,6 @@ public final class RecomposeUpdate implements C1.e_2 {
                 app.theme.SectionsKt.Divider((ui.Modifier) value, composer, flags);
                 break;
         }
-        return p1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package app.cook.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Removes the row at {@code index} and marks the form changed. */
 public final class RemoveItemAction implements C1.a_2 {
@@ -23,6 +24,6 @@ public final class RemoveItemAction implements C1.a_2 {
         // throws IndexOutOfBoundsException and markChanged is never reached.
         this.items.remove(this.index);
         CookScreensKt.markChanged(this.state);
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class ResultsRoute implements ScreenKey {
     public final String clientId;
 
     public ResultsRoute(String clientId) {
-        D1.k_2.e(clientId, "clientId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientId, "clientId");
         this.clientId = clientId;
     }
 
@@ -20,7 +20,7 @@ public final class ResultsRoute implements ScreenKey {
         if (!(obj instanceof ResultsRoute)) {
             return false;
         }
-        if (!D1.k_2.a(clientId, ((ResultsRoute) obj).clientId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(clientId, ((ResultsRoute) obj).clientId)) {
             return false;
         }
         return true;

@@ -6,12 +6,13 @@ import api.Units;
 import com.obbetix.pitlog.data.Cook;
 import com.obbetix.pitlog.data.CookItem;
 import C1.Function0;
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F.MutableState;
-import p1.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Form action for a temperature reading: variant 0 checks and saves it, variant 1 fills the form
@@ -64,7 +65,7 @@ public final class SaveCookAction implements C1.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.storeOrItems;
         Object obj2 = this.onDoneOrState;
         switch (this.variant) {
@@ -72,7 +73,7 @@ public final class SaveCookAction implements C1.a_2 {
                 String str = (String) this.pitTempText.getValue();
                 boolean z = true;
                 // A pit temp that passes this check counts as not given rather than as an error.
-                if (L1.j_2.f0(str)) {
+                if (StringsKt.isBlank(str)) {
                     str = null;
                 }
                 MutableState mutableState = this.errorMessage;
@@ -81,7 +82,7 @@ public final class SaveCookAction implements C1.a_2 {
                 // shows.
                 if (str == null || parseDecimal != null) {
                     String str2 = (String) this.meatTempText.getValue();
-                    if (!L1.j_2.f0(str2)) {
+                    if (!StringsKt.isBlank(str2)) {
                         z = false;
                     }
                     if (z) {
@@ -117,7 +118,7 @@ public final class SaveCookAction implements C1.a_2 {
                                     }
                                 }
                             }
-                            ((CookStore) obj).logEvent(cook, "temp", convert, convert2, cookItem, L1.j_2.m0((String) this.notesText.getValue()).toString());
+                            ((CookStore) obj).logEvent(cook, "temp", convert, convert2, cookItem, StringsKt.trim((String) this.notesText.getValue()).toString());
                             ((C1.a_2) obj2).invoke();
                             break;
                         }

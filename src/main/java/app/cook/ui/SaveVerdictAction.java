@@ -6,13 +6,14 @@ import app.json.JsonElement;
 import app.json.JsonNull;
 import app.json.JsonObject;
 import C1.Function0;
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F.MutableState;
 import O1.CoroutineScope;
-import p1.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 writes the stars, the notes and, if missing, the end time to the cook. Any other
@@ -52,7 +53,7 @@ public final class SaveVerdictAction implements C1.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.callbackOrScope;
         CookStore cookStore = this.cookStore;
         MutableState mutableState = this.notes;
@@ -61,7 +62,7 @@ public final class SaveVerdictAction implements C1.a_2 {
         switch (this.variant) {
             case 0:
                 Integer num = (Integer) mutableState2.getValue();
-                String trim = L1.j_2.m0((String) mutableState.getValue()).toString();
+                String trim = StringsKt.trim((String) mutableState.getValue()).toString();
                 cookStore.getClass();
                 Intrinsics.checkNotNullParameter(cook, "cook");
                 Intrinsics.checkNotNullParameter(trim, "notes");

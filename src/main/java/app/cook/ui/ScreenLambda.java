@@ -5,6 +5,7 @@ import com.obbetix.pitlog.data.Share;
 import api.CookStore;
 import api.Snapshot;
 import app.ui.cook.CookScreensKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows CookSheet, and share must then be a C1.c_2 callback. Any other kind shows
@@ -38,7 +39,7 @@ public final class ScreenLambda implements C1.e_2 {
                     ((Integer) obj2).intValue();
                     int i = F.d_2.V(flags | 1);
                     app.cook.ui.CookScreensKt.CookSheet(store, snap, title, onDismiss, (C1.c_2) share, composer, i);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +49,7 @@ public final class ScreenLambda implements C1.e_2 {
                     C1.a_2 onDismiss = this.onDismiss;
                     Share share = (Share) this.share;
                     CookScreensKt.ShareScreen(store, snap, title, (kotlin.jvm.functions.Function0) onDismiss, share, composer, i);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import C.e3;
 import java.util.ArrayList;
 
 import app.theme.AppIcons;
+import kotlin.Unit;
 
 /**
  * One class serves twelve composable bodies. The index fixed at construction picks the switch
@@ -36,7 +37,7 @@ public final class ScreenLambda2 implements C1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Every branch returns this same shared value, whatever it renders.
-        kotlin.Unit that = p1.w_2.a;
+        Unit that = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 F.r_2 composer = (F.r_2) obj;

@@ -7,12 +7,12 @@ import C.i3;
 import C1.Function0;
 import C1.Function2;
 import C1.Function3;
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.SectionsKt;
 import com.obbetix.pitlog.data.Cook;
 import com.obbetix.pitlog.data.CookItem;
 import com.obbetix.pitlog.data.Ratings;
-import p1.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

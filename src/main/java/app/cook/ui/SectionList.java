@@ -9,6 +9,8 @@ package app.cook.ui;
 
 import app.theme.SectionsKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Chip rows for a meat draft: variant 0 picks its first field from the
  *  cut list, the other toggles its grade. */
@@ -74,7 +76,7 @@ public final class SectionList implements C1.e_2 {
                             SectionsKt.SelectableChip(str, false, onClick, null, composer, 48);
                         }
                     }
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -87,7 +89,7 @@ public final class SectionList implements C1.e_2 {
                             // The same captured form supplies both this check and the action
                             // below, so the chip shown as selected matches the grade that
                             // FormTextAction compares against.
-                            boolean isSelected = D1.k_2.a(form.grade, str2);
+                            boolean isSelected = Intrinsics.areEqual(form.grade, str2);
                             composer.S(1377932517);
                             boolean changed = composer.i(this.items) | composer.e(this.index) | composer.g(this.state) | composer.g(this.errorState) | composer.g(form) | composer.g(str2);
                             Object remembered = composer.I();
@@ -101,7 +103,7 @@ public final class SectionList implements C1.e_2 {
                             SectionsKt.SelectableChip(str2, isSelected, onClick, null, composer, 0);
                         }
                     }
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.cook.ui;
 
 import api.CrashReporter;
+import kotlin.Unit;
 
 /**
  * Each run logs a "settings" screen view to CrashReporter and returns Unit. i builds a fresh
@@ -19,7 +20,7 @@ public final class SettingsLoader extends v1.i_2 implements C1.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         SettingsLoader loader = (SettingsLoader) l(scope, (t1.d_2) continuation);
-        kotlin.Unit unit = p1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.n(unit);
         return unit;
     }
@@ -28,6 +29,6 @@ public final class SettingsLoader extends v1.i_2 implements C1.e_2 {
     public final Object n(Object result) {
         p1.a_2.e(result);
         CrashReporter.INSTANCE.logScreenView("settings");
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

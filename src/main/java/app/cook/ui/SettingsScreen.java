@@ -18,6 +18,9 @@ import api.UpdateStatus;
 import app.actions.BoundAction;
 import app.lambdas.SerializerLambda;
 import app.lambdas.LambdaAction;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import pairing.PairingStore;
 import app.theme.AppIcons;
 import app.theme.ButtonComponents;
@@ -100,7 +103,7 @@ public final class SettingsScreen implements C1.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = p1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         F.g0_2 pitTempOrForgetDialog = this.pitTempOrForgetDialog;
         Object copyStateOrSyncer = this.copyStateOrSyncer;
         Object rowsOrVersion = this.rowsOrVersion;
@@ -120,7 +123,7 @@ public final class SettingsScreen implements C1.f_2 {
                     r.w_2 column = (r.w_2) receiver;
                     F.r_2 composer = (F.r_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    D1.k_2.e(column, "$this$FullScreenForm");
+                    Intrinsics.checkNotNullParameter(column, "$this$FullScreenForm");
                     // The body is skipped only when bits 0x11 of the flags equal exactly 16 and
                     // composer.y() holds. Any other flag value draws the whole form.
                     if ((intValue & 0x11) == 16 && composer.y()) {
@@ -137,7 +140,7 @@ public final class SettingsScreen implements C1.f_2 {
                                 uniqueCooks.add(cook);
                             }
                         }
-                        List recentCooks = q1.m_2.r0(uniqueCooks, 6);
+                        List recentCooks = CollectionsKt.take(uniqueCooks, 6);
                         // Paired with the composer.q(false) after the if block. Both run whether
                         // or not there are recent cooks, so the calls stay balanced on every path.
                         composer.S(677856332);
@@ -167,7 +170,7 @@ public final class SettingsScreen implements C1.f_2 {
                             F.d_2.S(o0.j_2.f, composer, measurePolicy);
                             F.d_2.S(o0.j_2.e, composer, locals);
                             o0.h_2 setKeyHash = o0.j_2.g;
-                            if (composer.O || !D1.k_2.a(composer.I(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                                 F.n_2.m(keyHash, composer, keyHash, setKeyHash);
                             }
                             F.d_2.S(o0.j_2.d, composer, materialized);
@@ -217,7 +220,7 @@ public final class SettingsScreen implements C1.f_2 {
                         // Store options and the built-in woods are merged, then reduced to one
                         // entry per name regardless of case.
                         ArrayList woodOptions = q1.m_2.p0(CookFormatKt.optionsFor(names, "wood", history),
-                                q1.n_2.V(new String[]{"Post oak", "Hickory", "Cherry", "Apple", "Pecan", "Mesquite"}));
+                                CollectionsKt.listOf(new String[]{"Post oak", "Hickory", "Cherry", "Apple", "Pecan", "Mesquite"}));
                         HashSet seenWoods = new HashSet<>();
                         ArrayList uniqueWoods = new ArrayList<>();
                         for (Object wood : woodOptions) {
@@ -227,12 +230,12 @@ public final class SettingsScreen implements C1.f_2 {
                             // what gets shown. For example, "hickory" met before "Hickory" hides
                             // the built-in "Hickory".
                             String lower = ((String) wood).toLowerCase(Locale.ROOT);
-                            D1.k_2.d(lower, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                             if (seenWoods.add(lower)) {
                                 uniqueWoods.add(wood);
                             }
                         }
-                        List woodChoices = q1.m_2.r0(uniqueWoods, 10);
+                        List woodChoices = CollectionsKt.take(uniqueWoods, 10);
                         F.d1_2 typography = i3.a;
                         e3.b("Wood (pick one or a mix)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((h3) composer.l(typography)).j, composer, 6, 0, 65534);
@@ -316,7 +319,7 @@ public final class SettingsScreen implements C1.f_2 {
                     r.Z_2 padding = (r.Z_2) receiver;
                     F.r_2 composer = (F.r_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    D1.k_2.e(padding, "pad");
+                    Intrinsics.checkNotNullParameter(padding, "pad");
                     // If bit 6 of the flags is clear, 4 is added when composer.g(padding) is true,
                     // and 2 otherwise. With intValue 16 and g false this gives 18, and 18 & 0x13 =
                     // 18, so the body can be skipped. With g true it gives 20, and 20 & 0x13 = 16,
@@ -351,14 +354,14 @@ public final class SettingsScreen implements C1.f_2 {
                         F.d_2.S(o0.j_2.f, composer, measurePolicy);
                         F.d_2.S(o0.j_2.e, composer, locals);
                         o0.h_2 setKeyHash = o0.j_2.g;
-                        if (composer.O || !D1.k_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             F.n_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         F.d_2.S(o0.j_2.d, composer, materialized);
                         String tempUnit = units.celsius ? "\u00b0C" : "\u00b0F";
                         p1.h_2 temperature = new p1.h_2("Temperature", tempUnit);
                         String weightUnit = units.kg ? "kg" : "lb";
-                        List unitRows = q1.n_2.V(new p1.h_2[]{temperature, new p1.h_2("Weight", weightUnit)});
+                        List unitRows = CollectionsKt.listOf(new p1.h_2[]{temperature, new p1.h_2("Weight", weightUnit)});
                         composer.S(1409284060);
                         // This action has no inputs, so it is built only once. A different
                         // screenState passed later is not picked up.
@@ -389,7 +392,7 @@ public final class SettingsScreen implements C1.f_2 {
                         // One row per entry in PickLists.kinds, in that order. Each row shows the
                         // label and how many names of that kind are not hidden.
                         Iterable kinds = SettingsScreenKt.helpTopics;
-                        int capacity = q1.o_2.Z(kinds, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(kinds, 10);
                         ArrayList pickRows = new ArrayList<>(capacity);
                         for (p1.h_2 entry : (Iterable<p1.h_2>) kinds) {
                             String kind = (String) entry.h;
@@ -409,7 +412,7 @@ public final class SettingsScreen implements C1.f_2 {
                                     // Hidden names are not counted. If the count passes
                                     // Integer.MAX_VALUE it wraps below zero, and that throws
                                     // instead of showing a negative number.
-                                    if (D1.k_2.a(name.getKind(), kind) && !name.getHidden() && ++count < 0) {
+                                    if (Intrinsics.areEqual(name.getKind(), kind) && !name.getHidden() && ++count < 0) {
                                         throw new ArithmeticException("Count overflow has happened.");
                                     }
                                 }
@@ -468,7 +471,7 @@ public final class SettingsScreen implements C1.f_2 {
                             composer.S(1409311932);
                             if (status.needsAllow) {
                                 W1.d_2 shared = ApkUpdaterKt.updateLock;
-                                D1.k_2.e(context, "ctx");
+                                Intrinsics.checkNotNullParameter(context, "ctx");
                                 // A "package:" URI with this app's package name opens the
                                 // unknown-app-sources setting for this app alone.
                                 Uri uri = Uri.parse("package:" + context.getPackageName());

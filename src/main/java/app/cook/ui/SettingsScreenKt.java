@@ -11,6 +11,9 @@ import api.CookStore;
 import api.Snapshot;
 import api.Units;
 import app.lambdas.LambdaAction;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import pairing.PairingStore;
 import app.ui.cook.CookScreensKt;
 
@@ -25,7 +28,7 @@ public abstract class SettingsScreenKt {
     /**
      * Help topics as key/label pairs, in display order.
      */
-    public static final List helpTopics = q1.n_2.V(new p1.h_2[]{new p1.h_2("wood", "Woods"),
+    public static final List helpTopics = CollectionsKt.listOf(new p1.h_2[]{new p1.h_2("wood", "Woods"),
             new p1.h_2("smoker", "Smokers and grills"), new p1.h_2("supplier", "Where you buy meat")});
 
     /**
@@ -36,10 +39,10 @@ public abstract class SettingsScreenKt {
     public static final void SettingsScreen(PairingStore store, CookStore repo, Snapshot snap, C1.a_2 onBack,
             C1.a_2 onSignOut, C1.a_2 onUnits, boolean forceRefresh, F.r_2 $composer, int $changed) {
         try {
-            D1.k_2.e(snap, "snap");
-            D1.k_2.e(onBack, "onBack");
-            D1.k_2.e(onSignOut, "onSignOut");
-            D1.k_2.e(onUnits, "onUnits");
+            Intrinsics.checkNotNullParameter(snap, "snap");
+            Intrinsics.checkNotNullParameter(onBack, "onBack");
+            Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
+            Intrinsics.checkNotNullParameter(onUnits, "onUnits");
             $composer.U(-1194418849);
             // Each parameter owns a 3-bit field in $dirty: store 6, repo 48, snap 384, onBack
             // 3072, onSignOut 24576. When the caller left a field at 0, it is filled from
@@ -73,7 +76,7 @@ public abstract class SettingsScreenKt {
             if (($dirty2 & 599187) == 599186 && $composer.y()) {
                 $composer.N();
             } else {
-                kotlin.Unit unit = p1.w_2.a;
+                Unit unit = Unit.INSTANCE;
                 $composer.S(-1724800472);
                 // Every S(...) group below is closed by a matching q(false). Groups must stay
                 // balanced on every path, including the slot-miss path.
@@ -147,7 +150,7 @@ public abstract class SettingsScreenKt {
                 C1.a_2 reload = (C1.a_2) reloadValue;
                 $composer.q(false);
                 W1.d_2 dispatcher = CookApi.dispatcher;
-                D1.k_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // getPackageInfo can throw a checked exception. It escapes through the catch-all
                 // and rethrow$. A null versionName is shown as "?".
                 String versionName = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).versionName;

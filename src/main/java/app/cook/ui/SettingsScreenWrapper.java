@@ -3,6 +3,7 @@ package app.cook.ui;
 import api.CookStore;
 import api.PairLink;
 import app.pairing.AppHelpers;
+import kotlin.Unit;
 import pairing.PairingStore;
 
 /**
@@ -39,7 +40,7 @@ public final class SettingsScreenWrapper implements C1.e_2 {
                     // is only unboxed, so a null throws.
                     int changed = F.d_2.V(flags | 1);
                     AppHelpers.PairingScreen(store, repo, snap, onBack, onSignOut, composer, changed);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +48,7 @@ public final class SettingsScreenWrapper implements C1.e_2 {
                     ((Integer) obj2).intValue();
                     int changed = F.d_2.V(flags | 1);
                     AppHelpers.PairingScreen(store, repo, snap, onBack, onSignOut, composer, changed);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

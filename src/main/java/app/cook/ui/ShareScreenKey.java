@@ -1,6 +1,6 @@
 package app.cook.ui;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only clientId, so two keys for the same client count as one screen.
@@ -10,14 +10,14 @@ public final class ShareScreenKey implements ScreenKey {
 
     public ShareScreenKey(String clientId) {
         // A null clientId is rejected here, which hashCode relies on.
-        Checks.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
         this.clientId = clientId;
     }
 
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof ShareScreenKey) && Checks.areEqual(this.clientId, ((ShareScreenKey) other).clientId);
+            return (other instanceof ShareScreenKey) && Intrinsics.areEqual(this.clientId, ((ShareScreenKey) other).clientId);
         }
         return true;
     }

@@ -14,6 +14,9 @@ import app.theme.SectionsKt;
 import api.PairLink;
 import api.CookStore;
 import api.Snapshot;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant picks which of the three bodies i() runs. first, second and third are cast to different
@@ -50,7 +53,7 @@ public final class ShareSheetContent implements C1.e_2 {
     // variant 0: scrolling content column, 1: link duration chips, 2: "Text the link" button
     @Override
     public final Object i(Object composerObject, Object changedObject) {
-        kotlin.Unit unit = p1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         F.a0_2 empty = F.m_2.a;
         Object third = this.third;
         Object second = this.second;
@@ -95,7 +98,7 @@ public final class ShareSheetContent implements C1.e_2 {
                         // The composite key is written on the composer.O path or when the stored
                         // value differs from compositeKey, so an unchanged key is not written
                         // again.
-                        if (composer.O || !D1.k_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             F.n_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F.d_2.S(o0.j_2.d, composer, materialized);
@@ -127,7 +130,7 @@ public final class ShareSheetContent implements C1.e_2 {
                     } else {
                         // One chip is emitted per fixed duration, in this order: 1, 3, 7, 14 and
                         // 30 days.
-                        Iterator iterator = q1.n_2.V(new Integer[]{1, 3, 7, 14, 30}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 3, 7, 14, 30}).iterator();
                         while (iterator.hasNext()) {
                             int days = ((Number) iterator.next()).intValue();
                             List options = SettingsScreenKt.helpTopics;
@@ -187,7 +190,7 @@ public final class ShareSheetContent implements C1.e_2 {
                             F.d_2.S(o0.j_2.f, composer, boxPolicy);
                             F.d_2.S(o0.j_2.e, composer, locals);
                             o0.h_2 setCompositeKey = o0.j_2.g;
-                            if (composer.O || !D1.k_2.a(composer.I(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                                 F.n_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             F.d_2.S(o0.j_2.d, composer, materialized);

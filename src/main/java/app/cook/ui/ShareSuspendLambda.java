@@ -1,6 +1,7 @@
 package app.cook.ui;
 
 import api.CrashReporter;
+import kotlin.Unit;
 
 /**
  * Suspend body that logs a "share" screen view. Each call to i builds a fresh instance through l
@@ -10,7 +11,7 @@ public final class ShareSuspendLambda extends v1.i_2 implements C1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ShareSuspendLambda shareLambda = (ShareSuspendLambda) l((O1.x_2) obj, (t1.d_2) obj2);
-        kotlin.Unit unit = p1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         shareLambda.n(unit);
         return unit;
     }
@@ -25,7 +26,7 @@ public final class ShareSuspendLambda extends v1.i_2 implements C1.e_2 {
     public final Object n(Object obj) {
         p1.a_2.e(obj);
         CrashReporter.INSTANCE.logScreenView("share");
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public ShareSuspendLambda(int i, t1.d_2 completion) {

@@ -11,6 +11,8 @@ import api.Preferences;
 import com.obbetix.pitlog.data.Cook;
 
 import app.theme.SectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three stored objects change meaning with the index. Branch 0 reads them as a Cook and two
@@ -35,13 +37,13 @@ public final class SheetContentLambda implements C1.f_2 {
         Object verdictState = this.verdictState;
         Object notesState = this.notesState;
         Object cook = this.cook;
-        kotlin.Unit unit = p1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 r.w_2 scope = (r.w_2) obj;
                 F.r_2 composer = (F.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D1.k_2.e(scope, "$this$FullScreenForm");
+                Intrinsics.checkNotNullParameter(scope, "$this$FullScreenForm");
                 // Bit 4 must be set and bit 0 clear: 16 & 17 = 16 passes, while 17 & 17 = 17 and 0
                 // & 17 = 0 do not.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -77,7 +79,7 @@ public final class SheetContentLambda implements C1.f_2 {
                 r.w_2 scope2 = (r.w_2) obj;
                 F.r_2 composer2 = (F.r_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                D1.k_2.e(scope2, "$this$SummarySheet");
+                Intrinsics.checkNotNullParameter(scope2, "$this$SummarySheet");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.N();
                 } else {

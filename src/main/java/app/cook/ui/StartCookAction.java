@@ -6,6 +6,8 @@ import api.CookStore;
 import api.Units;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class StartCookAction implements C1.a_2 {
     public final List meats;
@@ -39,20 +41,20 @@ public final class StartCookAction implements C1.a_2 {
     public final Object d() {
         boolean hasCut = false;
         for (Object meat : meats) {
-            hasCut |= !L1.j_2.f0(((MeatDraft) meat).cut);
+            hasCut |= !StringsKt.isBlank(((MeatDraft) meat).cut);
         }
         String pitText = (String) pitTemp.getValue();
         // A blank pit temp is left out; anything else must be a number.
-        Double pit = L1.j_2.f0(pitText) ? null : CookFormatKt.parseDecimal(pitText);
+        Double pit = StringsKt.isBlank(pitText) ? null : CookFormatKt.parseDecimal(pitText);
         if (!hasCut) {
             error.setValue("Pick or type at least one meat.");
-        } else if (pit == null && !L1.j_2.f0(pitText)) {
+        } else if (pit == null && !StringsKt.isBlank(pitText)) {
             error.setValue("The pit temp isn't a number.");
         } else {
             String clientId = store.startCook(meats, units, pit == null ? null : units.convert(pit), (List) woods.getValue(),
                     (String) extraWood.getValue(), (String) smoker.getValue(), (String) notes.getValue(), (Long) copiedFrom.getValue());
             onStarted.k(clientId);
         }
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

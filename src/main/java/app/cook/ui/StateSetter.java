@@ -15,33 +15,33 @@ public final class StateSetter implements C1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.Unit unit = p1.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.g0_2 state = this.state;
         int kind = this.kind;
         String value = (String) obj;
         switch (kind) {
             case 0:
-                D1.k_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 return unit;
             case 1:
-                D1.k_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 return unit;
             case 2:
-                D1.k_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 return unit;
             case 3:
                 {
-                    D1.k_2.e(value, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                     x.r_2 picker = CookScreensKt.defaultPickerState;
                     state.setValue(value);
                     return unit;
                 }
             default:
                 {
-                    D1.k_2.e(value, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                     x.r_2 picker = CookScreensKt.defaultPickerState;
                     state.setValue(value);
                     return unit;

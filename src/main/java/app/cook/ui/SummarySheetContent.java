@@ -13,6 +13,8 @@ import app.theme.SectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 lists saved names grouped by help topic. Any other value shows the rating-link length
@@ -54,7 +56,7 @@ public final class SummarySheetContent implements C1.f_2 {
                         // Within a topic, names keep snapshot order. A name whose kind matches no
                         // topic is never listed.
                         for (Object next : names) {
-                            if (D1.k_2.a(((Name) next).getKind(), kind)) {
+                            if (Intrinsics.areEqual(((Name) next).getKind(), kind)) {
                                 arrayList.add((Name) next);
                             }
                         }
@@ -84,7 +86,7 @@ public final class SummarySheetContent implements C1.f_2 {
                 } else {
                     composer2.N();
                 }
-                return p1.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.r_2 composer3 = (F.r_2) composerArg;
@@ -125,7 +127,7 @@ public final class SummarySheetContent implements C1.f_2 {
                 } else {
                     composer3.N();
                 }
-                return p1.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,8 @@ import api.CrashReporter;
 import api.DelayedFlushCoroutine;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Applies the sync toggle: swaps the crash uploader to match it and
  *  requests a sync when it is on. */
@@ -30,7 +32,7 @@ public final class SyncToggleJob extends v1.i_2 implements C1.e_2 {
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
         SyncToggleJob job = (SyncToggleJob) l((O1.x_2) coroutineScope, (t1.d_2) continuation);
-        kotlin.Unit unit = p1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
@@ -51,7 +53,7 @@ public final class SyncToggleJob extends v1.i_2 implements C1.e_2 {
         MeatSyncUploader uploader = ((Boolean) this.scope.getValue()).booleanValue() ? new MeatSyncUploader(this.api, null) : null;
         CrashReporter.uploader = uploader;
         if (uploader != null) {
-            if (CrashReporter.initialized && D1.k_2.a(CrashReporter.readCrashConsent(), Boolean.TRUE)) {
+            if (CrashReporter.initialized && Intrinsics.areEqual(CrashReporter.readCrashConsent(), Boolean.TRUE)) {
                 File file = CrashReporter.pendingCrashFile;
                 // The crash file is sent only if it is set and is a regular file; a missing file
                 // or a directory is skipped.
@@ -72,6 +74,6 @@ public final class SyncToggleJob extends v1.i_2 implements C1.e_2 {
             // place when the sync request is made.
             this.viewModel.requestSync();
         }
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.cook.ui;
 import android.content.Context;
 import api.Units;
 import C1.Function0;
-import D1.Intrinsics;
-import p1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click action for a unit chip. It stores the chosen unit setting and then calls the click

@@ -5,7 +5,7 @@ import api.Units;
 import app.theme.SectionsKt;
 import C1.Function0;
 import C1.Function2;
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * A pair of chips for one unit kind. Each chip's click action is remembered across recompositions.

@@ -16,6 +16,6 @@ public final class VerdictStarsLambda implements C1.e_2 {
         } else {
             C.e3.b(api.CookFormatKt.formatStars(this.stars), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.cook.ui;
 import com.obbetix.pitlog.data.Cook;
 import com.obbetix.pitlog.data.CookItem;
 import C1.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Initial state factory, read from the cook once per call: 0 gives an item client id, 1 the stars,
@@ -21,7 +22,7 @@ public final class VerdictValueProvider implements C1.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                CookItem cookItem = (CookItem) q1.m_2.h0(this.cook.getItems());
+                CookItem cookItem = (CookItem) CollectionsKt.firstOrNull(this.cook.getItems());
                 // Null when no item comes back, so the state can start empty.
                 return F.d_2.mutableStateOf(cookItem != null ? cookItem.getClientId() : null, F.a0_2.m);
             case 1:
