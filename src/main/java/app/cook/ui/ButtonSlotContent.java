@@ -1,5 +1,6 @@
 package app.cook.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import api.CookStore;
 import api.Snapshot;
 import C1.Function0;
@@ -37,22 +38,22 @@ public final class ButtonSlotContent implements Function2 {
                 // The flags argument is only unboxed, so a non-Integer fails with a
                 // ClassCastException. The saved flags get their low bit set before being passed
                 // on: a saved 4 goes through as 5.
-                CookScreensKt.TempReadingSheet(this.cookStore, this.snapshot, this.text, this.clickHandler, composer, F.d_2.updateChangedFlags(this.changed | 1));
+                CookScreensKt.TempReadingSheet(this.cookStore, this.snapshot, this.text, this.clickHandler, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 F.Composer composer2 = (F.Composer) obj;
                 ((Integer) obj2).intValue();
-                CookScreensKt.TempReadingSheet(this.cookStore, this.snapshot, this.text, this.clickHandler, composer2, F.d_2.updateChangedFlags(this.changed | 1));
+                CookScreensKt.TempReadingSheet(this.cookStore, this.snapshot, this.text, this.clickHandler, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 2:
                 F.Composer composer3 = (F.Composer) obj;
                 ((Integer) obj2).intValue();
-                CookScreensKt.VerdictSheet(this.cookStore, this.snapshot, this.text, this.clickHandler, composer3, F.d_2.updateChangedFlags(this.changed | 1));
+                CookScreensKt.VerdictSheet(this.cookStore, this.snapshot, this.text, this.clickHandler, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 F.Composer composer4 = (F.Composer) obj;
                 ((Integer) obj2).intValue();
-                CookScreensKt.VerdictSheet(this.cookStore, this.snapshot, this.text, this.clickHandler, composer4, F.d_2.updateChangedFlags(this.changed | 1));
+                CookScreensKt.VerdictSheet(this.cookStore, this.snapshot, this.text, this.clickHandler, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.cook.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import pairing.PairingStore;
 import app.ui.cook.CookScreensKt;
 import api.Snapshot;
@@ -12,7 +13,6 @@ import functions.Function1;
 import functions.Function2;
 import lambdas.ComposableContent;
 import runtime.Composer;
-import runtime.FunctionsKt;
 import ui.Modifier;
 
 /**
@@ -72,21 +72,21 @@ public final class ComposeCallWrapper implements Function2 {
                 // updateChangedFlags.
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).getClass();
-                int flags = FunctionsKt.updateChangedFlags(this.value | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 SettingsScreenKt.SettingsScreen((PairingStore) this.content, (CookStore) this.second, (Snapshot) this.level, (C1.a_2) this.onClick, (C1.a_2) this.third, (C1.a_2) this.extra, this.flag, (F.r_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).getClass();
-                int flags = FunctionsKt.updateChangedFlags(this.value | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 CookScreensKt.ConfirmationDialog((String) this.content, (String) this.second, (String) this.level, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.third, (String) this.extra, this.flag, (F.r_2) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).getClass();
-                int flags = FunctionsKt.updateChangedFlags(this.value | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 ComposeSupport.contentScaffold((SettingsScreen) this.content, this.onClick, (Modifier) this.second, (Function1) this.level, this.flag, (Function2) this.third, (ComposableContent) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@
 // 3 QrCodeCard, 5 PaddedCard, 6 ColumnContent.
 package app.cook.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import api.CookStore;
 import com.obbetix.pitlog.data.Cook;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ContentRecomposeUpdate implements C1.e_2 {
     @Override
     public Object i(Object obj, Object obj2) {
         F.r_2 composer = (F.r_2) obj;
-        int flags = F.d_2.V(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
                 app.ui.cook.CookScreensKt.ScreenHeader((Cook) first, (kotlin.jvm.functions.Function0) second, composer, flags);

@@ -1,5 +1,6 @@
 package app.cook.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import com.obbetix.pitlog.data.Cook;
 
 import java.time.OffsetDateTime;
@@ -95,7 +96,7 @@ public final class CookCardContent implements Function3 {
                 // Checked once and reused for the nested buttons column below.
                 boolean validApplier = applier instanceof Applier;
                 if (!validApplier) {
-                    FunctionsKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -174,7 +175,7 @@ public final class CookCardContent implements Function3 {
                 CompositionContext buttonsLocalMap = composer.currentLocalMap();
                 Modifier buttonsModifier = ComposedModifier.materialize(composer, modifierRoot);
                 if (!validApplier) {
-                    FunctionsKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -232,7 +233,7 @@ public final class CookCardContent implements Function3 {
                     // Closes the replace group opened at the top of the body.
                     composer.end(false);
                 } else {
-                    FunctionsKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             }

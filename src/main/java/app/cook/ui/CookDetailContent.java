@@ -1,5 +1,6 @@
 package app.cook.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import com.obbetix.pitlog.data.Cook;
 import com.obbetix.pitlog.data.Name;
 
@@ -94,7 +95,7 @@ public final class CookDetailContent implements Function2 {
                         // Nodes may only be emitted through an Applier. The throw ends this branch
                         // even if invalidApplier were to return.
                         if (!(composer.applier instanceof Applier)) {
-                            FunctionsKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Opens the column node. It must be closed by the composer.end(true) after

@@ -1,5 +1,6 @@
 package app.cook.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.obbetix.pitlog.data.Cook;
 
 import java.time.OffsetDateTime;
@@ -34,7 +35,7 @@ public final class CookEditorContent implements C1.e_2 {
         ((Integer) obj2).intValue();
         // changed is ORed with 1 before going through F.d_2.V, so the lowest bit is set whatever
         // value the caller passed.
-        int changedBits = F.d_2.V(this.changed | 1);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         app.ui.cook.CookScreensKt.CookSummary(this.viewModel, this.cook, this.date, (kotlin.jvm.functions.Function0) this.onSave, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function1) this.onDelete, composer, changedBits);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.cook.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import com.obbetix.pitlog.data.Cook;
 import com.obbetix.pitlog.data.CookItem;
 import com.obbetix.pitlog.data.Event;
@@ -114,7 +115,7 @@ public final class CookListContent implements C1.e_2 {
                 o0.k_2.e.getClass();
                 o0.i_2 factory = o0.j_2.b;
                 if (!(composer4.a instanceof F.e_2)) {
-                    F.d_2.G();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer4.W();

@@ -3,6 +3,7 @@ package app.cook.ui;
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 import api.CookFormatKt;
 import api.Snapshot;
 import api.Units;
@@ -254,7 +255,7 @@ public final class CookScreenLambda implements Function3 {
                         // insert or reused otherwise. Policy, locals, key hash and modifier are
                         // set in that order, and end(true) below closes the node.
                         if (!(composer.applier instanceof Applier)) {
-                            ComposeNodes.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -306,7 +307,7 @@ public final class CookScreenLambda implements Function3 {
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         boolean validApplier = composer.applier instanceof Applier;
                         if (!validApplier) {
-                            ComposeNodes.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -384,7 +385,7 @@ public final class CookScreenLambda implements Function3 {
                             // Reuses the outer applier check; the applier is the same within one
                             // invoke.
                             if (!validApplier) {
-                                ComposeNodes.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -519,7 +520,7 @@ public final class CookScreenLambda implements Function3 {
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     if (!(composer.applier instanceof Applier)) {
-                        ComposeNodes.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -1,6 +1,7 @@
 // Restart lambda of CookScreen: calls it again with the captured arguments.
 package app.cook.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import api.CookStore;
 import api.Snapshot;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class CookScreenRestart implements C1.e_2 {
 
     @Override
     public Object i(Object obj, Object obj2) {
-        app.ui.cook.CookScreensKt.CookScreen(store, snap, clientId, onBack, onTemp, onFinish, onShare, onAgain, active, (F.r_2) obj, F.d_2.V(changed | 1));
+        app.ui.cook.CookScreensKt.CookScreen(store, snap, clientId, onBack, onTemp, onFinish, onShare, onAgain, active, (F.r_2) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

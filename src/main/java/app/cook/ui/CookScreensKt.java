@@ -5,6 +5,7 @@ import C.e3;
 import C.h3;
 import C.i3;
 
+import androidx.compose.runtime.ComposablesKt;
 import app.theme.SectionsKt;
 import app.theme.SpacingDefaults;
 import api.CookFormatKt;
@@ -390,10 +391,10 @@ public abstract class CookScreensKt {
             R.o_2 modifierD = R.a_2.d(composer, modifierC);
             o0.k_2.e.getClass();
             o0.i_2 nodeFactory = o0.j_2.b;
-            // When composer.a is not an F.e_2, F.d_2.G() runs, and if it returns, throw null
+            // When composer.a is not an F.e_2, ComposablesKt.invalidApplier() runs, and if it returns, throw null
             // raises a NullPointerException. Nothing below is ever built on another type.
             if (!(composer.a instanceof F.e_2)) {
-                F.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.W();

@@ -1,6 +1,7 @@
 // Restart lambda of the cook sections: kinds 0 and 2 RatingsSection, 1 WhatWentOnSection.
 package app.cook.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.obbetix.pitlog.data.Cook;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class CookSectionRestart implements C1.e_2 {
 
     @Override
     public Object i(Object obj, Object obj2) {
-        int flags = F.d_2.V(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 1) {
             app.ui.cook.CookScreensKt.WhatWentOnSection(cook, (F.r_2) obj, flags);
         } else {

@@ -1,5 +1,6 @@
 package app.cook.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.obbetix.pitlog.data.Cook;
 
 import java.time.OffsetDateTime;
@@ -82,7 +83,7 @@ public final class DeferredAction implements C1.e_2 {
                 {
                     F.r_2 composer = (F.r_2) obj;
                     ((Integer) obj2).getClass();
-                    int changed = F.d_2.V(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     String label = (String) DeferredAction.this.label;
                     R.o_2 extra = (R.o_2) DeferredAction.this.extra;
                     app.cook.ui.CookScreensKt.InputField((String) DeferredAction.this.value, (C1.c_2) DeferredAction.this.onAction, label, extra, composer, changed);
@@ -92,7 +93,7 @@ public final class DeferredAction implements C1.e_2 {
                 {
                     F.r_2 composer = (F.r_2) obj;
                     ((Integer) obj2).getClass();
-                    int changed = F.d_2.V(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     C1.c_2 onAction = (C1.c_2) DeferredAction.this.onAction;
                     ArrayList extra = (ArrayList) DeferredAction.this.extra;
                     app.cook.ui.CookScreensKt.DropdownField((String) DeferredAction.this.value, extra, (String) DeferredAction.this.label, onAction, composer, changed);
@@ -102,7 +103,7 @@ public final class DeferredAction implements C1.e_2 {
                 {
                     F.r_2 composer = (F.r_2) obj;
                     ((Integer) obj2).intValue();
-                    int changed = F.d_2.V(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ComposeSupport.renderCookDetails((Cook) DeferredAction.this.value, (OffsetDateTime) DeferredAction.this.label, (C1.a_2) DeferredAction.this.onAction, (C1.a_2) DeferredAction.this.extra, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -110,7 +111,7 @@ public final class DeferredAction implements C1.e_2 {
                 {
                     F.r_2 composer = (F.r_2) obj;
                     ((Integer) obj2).getClass();
-                    int changed = F.d_2.V(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     SectionsKt.ChangeableList((String) DeferredAction.this.value, (List) DeferredAction.this.label, (C1.a_2) DeferredAction.this.onAction, (R.o_2) DeferredAction.this.extra, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -118,7 +119,7 @@ public final class DeferredAction implements C1.e_2 {
                 {
                     F.r_2 composer = (F.r_2) obj;
                     ((Integer) obj2).getClass();
-                    int changed = F.d_2.V(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     // extra must be an N.a_2 at runtime, not just a C1.f_2.
                     N.a_2 content = (N.a_2) (C1.f_2) DeferredAction.this.extra;
                     CookScreensKt.TopBar((String) DeferredAction.this.value, (kotlin.jvm.functions.Function0) DeferredAction.this.onAction, (String) DeferredAction.this.label, content, composer, changed);
@@ -128,7 +129,7 @@ public final class DeferredAction implements C1.e_2 {
                 {
                     F.r_2 composer = (F.r_2) obj;
                     ((Integer) obj2).getClass();
-                    int updateChangedFlags = F.d_2.V(flags | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     R.o_2 extra = (R.o_2) DeferredAction.this.extra;
                     String label = (String) DeferredAction.this.label;
                     ComposeSupport.renderErrorWithRetry((String) DeferredAction.this.value, (C1.a_2) DeferredAction.this.onAction, extra, label, composer, updateChangedFlags);

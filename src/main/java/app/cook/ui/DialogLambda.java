@@ -1,5 +1,6 @@
 package app.cook.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.theme.ButtonComponents;
 import kotlin.Unit;
 
@@ -61,7 +62,7 @@ public final class DialogLambda implements C1.e_2 {
                 {
                     F.r_2 composer = (F.r_2) obj;
                     ((Integer) obj2).intValue();
-                    int updateChangedFlags = F.d_2.V(flags | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     CookScreensKt.LabeledInputField(text, (C1.c_2) extra, (String) label, icon, enabled, composer, updateChangedFlags, mask);
                     return Unit.INSTANCE;
                 }
@@ -69,7 +70,7 @@ public final class DialogLambda implements C1.e_2 {
                 {
                     F.r_2 composer = (F.r_2) obj;
                     ((Integer) obj2).intValue();
-                    int updateChangedFlags = F.d_2.V(flags | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ButtonComponents.LabeledButton(text, (C1.a_2) extra, icon, enabled, (String) label, composer, updateChangedFlags, mask);
                     return Unit.INSTANCE;
                 }
@@ -77,7 +78,7 @@ public final class DialogLambda implements C1.e_2 {
                 {
                     F.r_2 composer = (F.r_2) obj;
                     ((Integer) obj2).intValue();
-                    int updateChangedFlags = F.d_2.V(flags | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ButtonComponents.ActionButton(text, (C1.a_2) label, icon, enabled, (d0.f_2) extra, composer, updateChangedFlags, mask);
                     return Unit.INSTANCE;
                 }

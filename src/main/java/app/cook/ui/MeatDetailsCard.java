@@ -2,6 +2,7 @@ package app.cook.ui;
 
 import C.V1_2;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,7 +59,7 @@ public final class MeatDetailsCard implements C1.f_2 {
             o0.k_2.e.getClass();
             o0.i_2 constructor = o0.j_2.b;
             if (!(composer.a instanceof F.e_2)) {
-                F.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.W();

@@ -1,6 +1,7 @@
 // Restart lambda of PhotoItem: calls it again with the captured arguments.
 package app.cook.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import api.CookStore;
 import kotlin.Unit;
 
@@ -19,7 +20,7 @@ public final class PhotoItemRestart implements C1.e_2 {
 
     @Override
     public Object i(Object obj, Object obj2) {
-        app.ui.cook.CookScreensKt.PhotoItem(store, photo, title, (F.r_2) obj, F.d_2.V(changed | 1));
+        app.ui.cook.CookScreensKt.PhotoItem(store, photo, title, (F.r_2) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

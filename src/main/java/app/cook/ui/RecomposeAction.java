@@ -8,6 +8,7 @@
  */
 package app.cook.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import api.PairLink;
 import api.Units;
 import app.pairing.AppHelpers;
@@ -55,14 +56,14 @@ public final class RecomposeAction implements C1.e_2 {
                     // F.d_2.V, so the replayed call always has the lowest bit set. For
                     // ScreenContent, that bit is what keeps the stored themeMode when composer.x()
                     // is false.
-                    int flags = F.d_2.V(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     AppHelpers.PairDevicePane((C0.D_2) this.first, (PairLink) this.settings, (C1.a_2) this.content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedFlags.getClass();
-                    int flags = F.d_2.V(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     // The stored content is cast through C1.e_2 to N.a_2, so a content object of
                     // any other type throws here.
                     N.a_2 content = (N.a_2) (C1.e_2) this.content;
@@ -72,7 +73,7 @@ public final class RecomposeAction implements C1.e_2 {
             default:
                 {
                     changedFlags.getClass();
-                    int flags = F.d_2.V(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     N.a_2 content = (N.a_2) (C1.e_2) this.content;
                     AppTheme.AppTheme((ThemeMode) this.first, (StudioFont) this.settings, content, composer, flags);
                     return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class RecomposeUpdate implements C1.e_2 {
     @Override
     public Object i(Object obj, Object obj2) {
         F.r_2 composer = (F.r_2) obj;
-        int flags = F.d_2.V(changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
                 app.ui.cook.CookScreensKt.SectionTitle((String) value, composer, flags);

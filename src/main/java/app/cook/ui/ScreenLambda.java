@@ -1,5 +1,6 @@
 package app.cook.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.obbetix.pitlog.data.Share;
 
 import api.CookStore;
@@ -37,7 +38,7 @@ public final class ScreenLambda implements C1.e_2 {
                 {
                     F.r_2 composer = (F.r_2) obj;
                     ((Integer) obj2).intValue();
-                    int i = F.d_2.V(flags | 1);
+                    int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     app.cook.ui.CookScreensKt.CookSheet(store, snap, title, onDismiss, (C1.c_2) share, composer, i);
                     return Unit.INSTANCE;
                 }
@@ -45,7 +46,7 @@ public final class ScreenLambda implements C1.e_2 {
                 {
                     F.r_2 composer = (F.r_2) obj;
                     ((Integer) obj2).getClass();
-                    int i = F.d_2.V(flags | 1);
+                    int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     C1.a_2 onDismiss = this.onDismiss;
                     Share share = (Share) this.share;
                     CookScreensKt.ShareScreen(store, snap, title, (kotlin.jvm.functions.Function0) onDismiss, share, composer, i);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.compose.runtime.ComposablesKt;
 import api.ApkUpdaterKt;
 import api.CookFormatKt;
 import api.Snapshot;
@@ -158,7 +159,7 @@ public final class SettingsScreen implements C1.f_2 {
                             o0.k_2.e.getClass();
                             o0.i_2 constructor = o0.j_2.b;
                             if (!(composer.a instanceof F.e_2)) {
-                                F.d_2.G();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.W();
@@ -342,7 +343,7 @@ public final class SettingsScreen implements C1.f_2 {
                         o0.k_2.e.getClass();
                         o0.i_2 constructor = o0.j_2.b;
                         if (!(composer.a instanceof F.e_2)) {
-                            F.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.W();

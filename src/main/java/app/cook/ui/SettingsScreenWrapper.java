@@ -1,5 +1,6 @@
 package app.cook.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import api.CookStore;
 import api.PairLink;
 import app.pairing.AppHelpers;
@@ -38,7 +39,7 @@ public final class SettingsScreenWrapper implements C1.e_2 {
                     ((Integer) obj2).intValue();
                     // Bit 0 is always set on the stored flags before F.d_2.V. The incoming Integer
                     // is only unboxed, so a null throws.
-                    int changed = F.d_2.V(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     AppHelpers.PairingScreen(store, repo, snap, onBack, onSignOut, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -46,7 +47,7 @@ public final class SettingsScreenWrapper implements C1.e_2 {
                 {
                     F.r_2 composer = (F.r_2) obj;
                     ((Integer) obj2).intValue();
-                    int changed = F.d_2.V(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     AppHelpers.PairingScreen(store, repo, snap, onBack, onSignOut, composer, changed);
                     return Unit.INSTANCE;
                 }

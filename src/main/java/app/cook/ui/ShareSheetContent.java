@@ -2,6 +2,7 @@ package app.cook.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
 import com.obbetix.pitlog.data.Cook;
 import com.obbetix.pitlog.data.Share;
 
@@ -79,11 +80,11 @@ public final class ShareSheetContent implements C1.e_2 {
                         R.o_2 materialized = R.a_2.d(composer, modifier);
                         o0.k_2.e.getClass();
                         o0.i_2 constructor = o0.j_2.b;
-                        // For any other type of composer.a, control leaves through F.d_2.G() or,
+                        // For any other type of composer.a, control leaves through ComposablesKt.invalidApplier() or,
                         // if that returns, through the NullPointerException from throw null, so
                         // nothing below runs.
                         if (!(composer.a instanceof F.e_2)) {
-                            F.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.W();
@@ -178,7 +179,7 @@ public final class ShareSheetContent implements C1.e_2 {
                             o0.k_2.e.getClass();
                             o0.i_2 constructor = o0.j_2.b;
                             if (!(composer.a instanceof F.e_2)) {
-                                F.d_2.G();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.W();
