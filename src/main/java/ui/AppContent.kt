@@ -21,7 +21,7 @@ import app.cook.ui.CrashScreenHost
 import app.cook.ui.CrashTextContent
 import app.cook.ui.MainScreen
 import app.cook.ui.PrefResetAction
-import app.cook.ui.ScreenLambda2
+import app.cook.ui.FixedSlotContent
 import app.cook.ui.SyncToggleJob
 import app.lambdas.LambdaAction
 import app.lambdas.SerializerLambda
@@ -89,7 +89,7 @@ class AppContent(
             onDismissRequest = { ask.value = false },
             confirmButton = { ChoiceSection(1, ask).invoke(F.r_2.wrap(currentComposer), 0) },
             dismissButton = { ChoiceSection(2, ask).invoke(F.r_2.wrap(currentComposer), 0) },
-            title = { ScreenLambda2.crashReportLambda.invoke(currentComposer, 0) },
+            title = { FixedSlotContent.crashReportLambda.invoke(currentComposer, 0) },
             text = { CrashTextContent(pairingStore.serverUrl(), 2).invoke(F.r_2.wrap(currentComposer), 0) },
         )
     }

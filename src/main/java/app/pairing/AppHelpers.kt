@@ -29,7 +29,7 @@ import app.cook.ui.ImageResizeListener
 import app.cook.ui.PairLambda
 import app.cook.ui.PairingClickHandler
 import app.cook.ui.PrefResetAction
-import app.cook.ui.ScreenLambda2
+import app.cook.ui.FixedSlotContent
 import app.cook.ui.ShareSheetContent
 import app.pitlog.ui.ComposeSupport
 import pairing.PairingStore
@@ -70,9 +70,9 @@ object AppHelpers {
         val scope = rememberCoroutineScope()
         val pair = PairingClickHandler(T1.d_2(scope.coroutineContext), server, error, code, busy, name, api, onDone)
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Field(server, ScreenLambda2.serverLambda)
-            Field(code, ScreenLambda2.pairingCodeLambda)
-            Field(name, ScreenLambda2.phoneNameLambda)
+            Field(server, FixedSlotContent.serverLambda)
+            Field(code, FixedSlotContent.pairingCodeLambda)
+            Field(name, FixedSlotContent.phoneNameLambda)
             (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             Button(onClick = { pair.d() }, Modifier.fillMaxWidth(), enabled = busy.value != true) { Text("Pair") }
         }

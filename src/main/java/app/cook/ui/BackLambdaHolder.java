@@ -2,11 +2,11 @@ package app.cook.ui;
 
 public abstract class BackLambdaHolder {
     /**
-     * Wraps the shared ScreenLambda2 back instance once, at class initialisation.
+     * Wraps the shared FixedSlotContent back instance once, at class initialisation.
      */
     public static final N.a_2 backLambda;
 
     static {
-        backLambda = new N.a_2(-1761322119, false, ScreenLambda2.backLambda);
+        backLambda = new N.a_2(-1761322119, false, FixedSlotContent.backLambda);
     }
 }

@@ -31,7 +31,7 @@ public final class CookScreenBody implements C1.e_2 {
                 // In the odd kinds the guard is inverted. The bar is drawn unless the skip
                 // condition holds, and both paths reach the shared return.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
-                    C.x_2.b(ActionBarSlots.title, null, null, N.f_2.b(-2136001237, new ScreenSlotContent(1, this.onBack), composer2), 0.0f, null, null, composer2, 3078, 246);
+                    C.x_2.b(HomeTopBarSlots.title, null, null, N.f_2.b(-2136001237, new ScreenSlotContent(1, this.onBack), composer2), 0.0f, null, null, composer2, 3078, 246);
                 } else {
                     composer2.N();
                 }
@@ -42,7 +42,7 @@ public final class CookScreenBody implements C1.e_2 {
                     composer3.N();
                     return kotlin.Unit.INSTANCE;
                 }
-                N.a_2 icon2 = TopBarSlots.icon;
+                N.a_2 icon2 = SettingsTopBarSlots.icon;
                 C.U0_2.g(this.onBack, null, false, null, null, icon2, composer3, 196608);
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -51,7 +51,7 @@ public final class CookScreenBody implements C1.e_2 {
                     // Kind 3 nests kind 2 and kind 5 nests kind 4, so each top bar takes its icon
                     // from the same slots class as its title. Kind 1 instead passes its content in
                     // the fourth slot through ScreenSlotContent.
-                    C.x_2.b(TopBarSlots.title, null, N.f_2.b(-1802526111, new CookScreenBody(this.onBack, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
+                    C.x_2.b(SettingsTopBarSlots.title, null, N.f_2.b(-1802526111, new CookScreenBody(this.onBack, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
                 } else {
                     composer4.N();
                 }
@@ -62,13 +62,13 @@ public final class CookScreenBody implements C1.e_2 {
                     composer5.N();
                     return kotlin.Unit.INSTANCE;
                 }
-                N.a_2 icon3 = AltTopBarSlots.icon;
+                N.a_2 icon3 = ShareTopBarSlots.icon;
                 C.U0_2.g(this.onBack, null, false, null, null, icon3, composer5, 196608);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 F.r_2 composer6 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.y()) {
-                    C.x_2.b(AltTopBarSlots.title, null, N.f_2.b(67912271, new CookScreenBody(this.onBack, 4), composer6), null, 0.0f, null, null, composer6, 390, 250);
+                    C.x_2.b(ShareTopBarSlots.title, null, N.f_2.b(67912271, new CookScreenBody(this.onBack, 4), composer6), null, 0.0f, null, null, composer6, 390, 250);
                 } else {
                     composer6.N();
                 }

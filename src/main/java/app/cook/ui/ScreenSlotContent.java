@@ -69,7 +69,7 @@ public final class ScreenSlotContent implements Function3 {
                 F.Composer composer2 = (F.Composer) obj2;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((intValue & 17) != 16 || !composer2.getSkipping()) {
-                    U0_2.g((Function0) this.value, null, false, null, null, ComposableSingletons.buttonContent, composer2, 196608);
+                    U0_2.g((Function0) this.value, null, false, null, null, SettingsButtonSlots.buttonContent, composer2, 196608);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -11,26 +11,26 @@ import kotlin.Unit;
  * One class serves twelve composable bodies. The index fixed at construction picks the switch
  * branch, and each instance is shared through a static field.
  */
-public final class ScreenLambda2 implements C1.e_2 {
-    public static final ScreenLambda2 serverLambda = new ScreenLambda2(0);
-    public static final ScreenLambda2 pairingCodeLambda = new ScreenLambda2(1);
-    public static final ScreenLambda2 phoneNameLambda = new ScreenLambda2(2);
-    public static final ScreenLambda2 backLambda = new ScreenLambda2(3);
-    public static final ScreenLambda2 cutLambda = new ScreenLambda2(4);
-    public static final ScreenLambda2 pitlogLambda = new ScreenLambda2(5);
-    public static final ScreenLambda2 settingsIconLambda = new ScreenLambda2(6);
-    public static final ScreenLambda2 crashReportLambda = new ScreenLambda2(7);
-    public static final ScreenLambda2 settingsTitleLambda = new ScreenLambda2(8);
-    public static final ScreenLambda2 backFallbackLambda = new ScreenLambda2(9);
-    public static final ScreenLambda2 shareRatingLambda = new ScreenLambda2(10);
-    public static final ScreenLambda2 defaultBackLambda = new ScreenLambda2(11);
+public final class FixedSlotContent implements C1.e_2 {
+    public static final FixedSlotContent serverLambda = new FixedSlotContent(0);
+    public static final FixedSlotContent pairingCodeLambda = new FixedSlotContent(1);
+    public static final FixedSlotContent phoneNameLambda = new FixedSlotContent(2);
+    public static final FixedSlotContent backLambda = new FixedSlotContent(3);
+    public static final FixedSlotContent cutLambda = new FixedSlotContent(4);
+    public static final FixedSlotContent pitlogLambda = new FixedSlotContent(5);
+    public static final FixedSlotContent settingsIconLambda = new FixedSlotContent(6);
+    public static final FixedSlotContent crashReportLambda = new FixedSlotContent(7);
+    public static final FixedSlotContent settingsTitleLambda = new FixedSlotContent(8);
+    public static final FixedSlotContent backFallbackLambda = new FixedSlotContent(9);
+    public static final FixedSlotContent shareRatingLambda = new FixedSlotContent(10);
+    public static final FixedSlotContent defaultBackLambda = new FixedSlotContent(11);
     /**
      * Set once and never changed. Values 0 to 10 have their own branch; 11 and any other value,
      * negatives included, fall to the default branch.
      */
     public final int index;
 
-    public ScreenLambda2(int i2) {
+    public FixedSlotContent(int i2) {
         this.index = i2;
     }
 
