@@ -3,8 +3,8 @@ package app.cook.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import api.CookStore;
 import api.Snapshot;
-import C1.Function0;
-import C1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.cook.ui;
 
 import app.theme.BoundedLog;
-import C1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import O.SaverScope;

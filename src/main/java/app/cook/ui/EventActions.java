@@ -9,7 +9,7 @@ import api.CookFormatKt;
 import api.CookStore;
 import app.theme.UndoSnackbarHelper;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import x.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;

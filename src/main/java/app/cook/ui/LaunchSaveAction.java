@@ -3,7 +3,7 @@ package app.cook.ui;
 import O1.CoroutineScope;
 import F.MutableState;
 import api.CookStore;
-import C1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

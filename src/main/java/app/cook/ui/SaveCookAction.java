@@ -5,7 +5,7 @@ import api.CookStore;
 import api.Units;
 import com.obbetix.pitlog.data.Cook;
 import com.obbetix.pitlog.data.CookItem;
-import C1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import F.MutableState;
 import kotlin.Unit;

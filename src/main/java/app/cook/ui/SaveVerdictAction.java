@@ -5,7 +5,7 @@ import com.obbetix.pitlog.data.Cook;
 import app.json.JsonElement;
 import app.json.JsonNull;
 import app.json.JsonObject;
-import C1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import F.MutableState;
 import O1.CoroutineScope;

@@ -2,7 +2,7 @@ package app.cook.ui;
 
 import android.content.Context;
 import api.Units;
-import C1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

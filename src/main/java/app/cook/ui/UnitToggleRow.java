@@ -4,7 +4,7 @@ import android.content.Context;
 import api.Units;
 import app.theme.SectionsKt;
 import C1.Function0;
-import C1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

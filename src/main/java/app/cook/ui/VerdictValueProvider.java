@@ -2,7 +2,7 @@ package app.cook.ui;
 
 import com.obbetix.pitlog.data.Cook;
 import com.obbetix.pitlog.data.CookItem;
-import C1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
 /**
