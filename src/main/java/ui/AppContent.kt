@@ -17,8 +17,8 @@ import api.Units
 import app.cook.ui.ChoiceSection
 import app.cook.ui.ClickAction
 import app.cook.ui.CookListSaver
-import app.cook.ui.CrashScreenHost
-import app.cook.ui.CrashTextContent
+import app.cook.ui.AppScreenHost
+import app.cook.ui.TextSlotContent
 import app.cook.ui.MainScreen
 import app.cook.ui.PrefResetAction
 import app.cook.ui.FixedSlotContent
@@ -74,7 +74,7 @@ class AppContent(
         } else {
             val navStack = rememberSaveable(saver = navStackSaver) { LambdaAction().invoke() } as BoundedLog
             val onSignOut = ClickAction(pairingStore, cookStore, paired, 0)
-            CrashScreenHost(pairingStore, onSignOut, onUnits, snapshot, cookStore, navStack).invoke(F.r_2.wrap(currentComposer), 0)
+            AppScreenHost(pairingStore, onSignOut, onUnits, snapshot, cookStore, navStack).invoke(F.r_2.wrap(currentComposer), 0)
             val askCrash = remember {
                 F.d_2.L(CrashReporter.pendingCrashFile?.isFile == true && CrashReporter.readCrashConsent() == null, F.a0_2.m)
             }
@@ -90,7 +90,7 @@ class AppContent(
             confirmButton = { ChoiceSection(1, ask).invoke(F.r_2.wrap(currentComposer), 0) },
             dismissButton = { ChoiceSection(2, ask).invoke(F.r_2.wrap(currentComposer), 0) },
             title = { FixedSlotContent.crashReportLambda.invoke(currentComposer, 0) },
-            text = { CrashTextContent(pairingStore.serverUrl(), 2).invoke(F.r_2.wrap(currentComposer), 0) },
+            text = { TextSlotContent(pairingStore.serverUrl(), 2).invoke(F.r_2.wrap(currentComposer), 0) },
         )
     }
 

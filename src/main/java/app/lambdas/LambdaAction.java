@@ -32,7 +32,7 @@ import api.ApiRequest2;
 import api.CookStore;
 import api.DiagnosticUtils;
 
-import app.cook.ui.EmptyState;
+import app.cook.ui.HomeRoute;
 
 import app.theme.BoundedLog;
 
@@ -60,11 +60,11 @@ public final class LambdaAction implements ClickHandler {
    public final Object payload;
 
    /**
-    * Selects kind 6, which falls to the default branch and wraps EmptyState.INSTANCE.
+    * Selects kind 6, which falls to the default branch and wraps HomeRoute.INSTANCE.
     */
    public LambdaAction() {
       this.kind = 6;
-      this.payload = EmptyState.INSTANCE;
+      this.payload = HomeRoute.INSTANCE;
    }
 
    public LambdaAction(int kind, Object payload) {

@@ -14,7 +14,7 @@ import F.x0_2;
 
 import app.lambdas.StatefulLambda;
 import app.cook.ui.ContentDescriptionSemantics;
-import app.cook.ui.DialogLambda;
+import app.cook.ui.InputButtonRestart;
 import app.cook.ui.ItemRatingCards;
 import app.cook.ui.ScreenSlotContent;
 
@@ -294,7 +294,7 @@ public abstract class ButtonComponents {
         }
         x0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogLambda(text, onClick, modifier_2, enabled_in, shape_2, changed0, changed1);
+            endRestartGroup.d = new InputButtonRestart(text, onClick, modifier_2, enabled_in, shape_2, changed0, changed1);
         }
     }
 
@@ -390,7 +390,7 @@ public abstract class ButtonComponents {
         }
         x0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogLambda(text, onClick, modifier, enabled_in, contentDescription, changed0, changed1);
+            endRestartGroup.d = new InputButtonRestart(text, onClick, modifier, enabled_in, contentDescription, changed0, changed1);
         }
     }
 }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.cook.ui.ContentRecomposeUpdate;
-import app.cook.ui.CrashTextContent;
+import app.cook.ui.TextSlotContent;
 import app.cook.ui.DeferredAction;
 import app.cook.ui.RecomposeUpdate;
 import app.cook.ui.ScreenSlotContent;
@@ -233,7 +233,7 @@ public abstract class SectionsKt {
         if (((dirty & 1171) != 1170) || !composer.getSkipping()) {
             ui.ModifierCompanion companion = ui.ModifierCompanion.Default;
 
-            composables.ComposableContent composableLambda = composables.ComposableLambdaKt.composableLambda(1854843899, new CrashTextContent(label, 3), composer);
+            composables.ComposableContent composableLambda = composables.ComposableLambdaKt.composableLambda(1854843899, new TextSlotContent(label, 3), composer);
             // Only a selected chip gets a leading icon.
             composables.ComposableContent composableContent = selected ? IconSlotHolder.Icon : null;
             shape.Shape chipShape = ShapeDefaults.SmallShape;
@@ -299,7 +299,7 @@ public abstract class SectionsKt {
             // The supporting text lambda is built only when the text is non-null. The group keeps
             // that conditional composition from shifting later slots.
             composer.startReplaceableGroup(1517712155);
-            composables.ComposableContent supportingLambda = supportingText == null ? null : composables.ComposableLambdaKt.composableLambda(1491372921, new CrashTextContent(supportingText, 4), composer);
+            composables.ComposableContent supportingLambda = supportingText == null ? null : composables.ComposableLambdaKt.composableLambda(1491372921, new TextSlotContent(supportingText, 4), composer);
             composer.endGroup(false);
             float elevation = CardDefaultsKt.elevation;
             long unspecifiedColor = graphics.Color.Unspecified;
@@ -327,7 +327,7 @@ public abstract class SectionsKt {
             }
             ui.Modifier headerModifier = itemModifier;
 
-            composables.ComposableContent headlineLambda = composables.ComposableLambdaKt.composableLambda(1487030385, new CrashTextContent(headline, 5), composer);
+            composables.ComposableContent headlineLambda = composables.ComposableLambdaKt.composableLambda(1487030385, new TextSlotContent(headline, 5), composer);
             // Shifting left by 3 moves trailingContent's bits from slot 4 to slot 5, its position
             // in the Chip call. Example: 16384 << 3 = 131072.
             int shiftedDirty = dirty << 3;

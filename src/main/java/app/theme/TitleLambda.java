@@ -2,7 +2,7 @@ package app.theme;
 
 import C.x_2;
 import app.cook.ui.CookScreenBody;
-import app.cook.ui.CrashTextContent;
+import app.cook.ui.TextSlotContent;
 
 /**
  * Mode 0 renders a LabeledButton. Every other mode builds an x_2 layout from the text and content.
@@ -39,7 +39,7 @@ public final class TitleLambda implements C1.e_2 {
                // Text and content are each wrapped in their own lambda under a fixed key. Changing
                // a key affects how those lambdas are matched between calls.
                x_2.b(
-                  N.f_2.b(1678643490, new CrashTextContent(text, 8), c),
+                  N.f_2.b(1678643490, new TextSlotContent(text, 8), c),
                   null,
                   N.f_2.b(-1529364256, new CookScreenBody(content, 6), c),
                   null,

@@ -24,7 +24,6 @@ public final class ChoiceSection implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.selectedState;
         Object empty = F.m_2.a;
         switch (this.variant) {
@@ -37,7 +36,6 @@ public final class ChoiceSection implements Function2 {
                     while (((I1.c_2) it).j) {
                         int stars = ((I1.c_2) it).a();
                         String label = F.n_2.e("\u2605 ", stars);
-                        x.r_2 pickerState = CookScreensKt.defaultPickerState;
                         Integer current = (Integer) mutableState.getValue();
                         // A chip shows as selected only when the stored value equals its own, so a
                         // null value selects none.
@@ -55,7 +53,7 @@ public final class ChoiceSection implements Function2 {
                         SectionsKt.SelectableChip(label, selected, (C1.a_2) action, null, F.r_2.wrap(composer), 0);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -73,7 +71,7 @@ public final class ChoiceSection implements Function2 {
                     composer2.endReplaceGroup();
                     ButtonComponents.LabeledButton("Send", (C1.a_2) sendAction, null, false, null, F.r_2.wrap(composer2), 54, 28);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -88,7 +86,7 @@ public final class ChoiceSection implements Function2 {
                     composer3.endReplaceGroup();
                     ButtonComponents.LabeledButton("Don't send", (C1.a_2) skipAction, null, false, null, F.r_2.wrap(composer3), 54, 28);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

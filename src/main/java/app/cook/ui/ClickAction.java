@@ -54,7 +54,6 @@ public final class ClickAction implements C1.a_2 {
 
     @Override
     public final Object d() {
-        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object store = this.store;
         Object value = this.value;
@@ -67,7 +66,7 @@ public final class ClickAction implements C1.a_2 {
                     Snapshot cleared = new Snapshot(null, null, null, null, null, true, 127);
                     Boolean b = Boolean.FALSE;
                     ((F.g0_2) value).setValue(b);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,7 +83,7 @@ public final class ClickAction implements C1.a_2 {
                     cookStore.editCook(cook, new c2.x_2(map).real);
                     BoundAction undoAction = new BoundAction(cookStore, 4, cook);
                     UndoSnackbarHelper.showUndoMessage((UndoSnackbarHelper) value, "Cook deleted", undoAction);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -94,7 +93,7 @@ public final class ClickAction implements C1.a_2 {
                     // instead of candidate.
                     String result = L1.q_2.R(current, candidate) ? "" : candidate;
                     ((C1.c_2) store).k(result);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -102,13 +101,13 @@ public final class ClickAction implements C1.a_2 {
                     // Kinds 3 and 4 both hand work to O1.y_2.q. Kind 3 uses store as the scope;
                     // kind 4 uses context.
                     O1.y_2.q((O1.x_2) store, null, 0, updater, 3);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     PairCodeCreator creator = new PairCodeCreator((PairingStore) store, (F.g0_2) value, null);
                     O1.y_2.q((O1.x_2) context, null, 0, creator, 3);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -129,7 +128,7 @@ public final class ClickAction implements C1.a_2 {
                     Intent chooser = Intent.createChooser(intent.putExtra("android.intent.extra.TEXT",
                             "How was the " + subject + "? Rate it here: " + ((Share) value).getUrl()), "Text the link");
                     ((Context) store).startActivity(chooser);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -141,7 +140,7 @@ public final class ClickAction implements C1.a_2 {
                     ((F.g0_2) store).setValue(b1);
                     F.l0 counter = (F.l0) context;
                     counter.i(counter.h() + 1);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -55,7 +55,6 @@ public final class CookDetailCards implements C1.f_2 {
                     String verdictText;
                     if (verdictStars != null) {
                         int stars = verdictStars.intValue();
-                        List list = CookFormatKt.kinds;
                         verdictText = CookFormatKt.formatStars(stars) + "  " + stars + " of 5";
                         if (verdictText == null) {
                             verdictText = "Not rated yet: tap to add your verdict";
@@ -72,7 +71,6 @@ public final class CookDetailCards implements C1.f_2 {
                                 0, null, ((h3) composer.l(localTypography)).j, composer, 0, 0, 65534);
                     }
                     composer.q(false);
-                    List list2 = CookFormatKt.kinds;
                     String offTime = CookFormatKt.offTime(cook2);
                     String timeOnPit;
                     // Time on the pit needs an off time. With none, timeOnPit stays null, and the
@@ -158,7 +156,6 @@ public final class CookDetailCards implements C1.f_2 {
                                             : doubleValue3), units2.kg ? "kg" : "lb"}, 2));
                         }
                     }
-                    List list4 = CookFormatKt.kinds;
                     // Parts in order: time on the pit, the per-weight figure, then the start day
                     // formatted against AppClock.now(). Each of the first two is null when its
                     // value could not be worked out.
@@ -187,7 +184,6 @@ public final class CookDetailCards implements C1.f_2 {
                     if (!(!woods.isEmpty())) {
                         woods = null;
                     }
-                    List list5 = CookFormatKt.kinds;
                     String joinNames = woods != null ? CookFormatKt.joinNames(woods) : null;
                     String smoker = cook3.getSmoker();
                     if (StringsKt.isBlank(smoker)) {

@@ -65,7 +65,6 @@ public final class CookDetailContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         EmptyStateHolder empty = ComposerConstants.empty;
-        Unit unit = Unit.INSTANCE;
         Object onShareAction = this.onShareAction;
         Object onLogAction = this.onLogAction;
         Object value = this.value;
@@ -140,7 +139,6 @@ public final class CookDetailContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerObject;
                 if ((3 & ((Number) changed).intValue()) != 2 || !composer.getSkipping()) {
-                    r_2 inputSpec = CookScreensKt.defaultPickerState;
                     MutableState selectedState = (MutableState) onLogAction;
                     Iterable selected = (List) selectedState.getValue();
                     ArrayList extras = new ArrayList<>();
@@ -276,6 +274,6 @@ public final class CookDetailContent implements Function2 {
                 }
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

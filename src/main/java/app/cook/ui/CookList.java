@@ -49,11 +49,9 @@ public final class CookList implements C1.e_2 {
         } else {
             for (Cook cook : (List<Cook>) this.cooks) {
                 String title = cook.getTitle();
-                List formats = CookFormatKt.formats;
                 // For a cook titled "Brisket", the label is "Brisket, " followed by whatever
                 // formatDay returns for its start time.
                 String str = title + ", " + CookFormatKt.formatDay(cook.getStartedAt(), AppClock.now());
-                x.r_2 pickerState = CookScreensKt.defaultPickerState;
                 F.g0_2 selectedId = this.selectedId;
                 Long value = (Long) selectedId.getValue();
                 long id = cook.getId();

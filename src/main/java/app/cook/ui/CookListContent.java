@@ -30,7 +30,6 @@ public final class CookListContent implements C1.e_2 {
     @Override
     public Object i(Object obj, Object obj2) {
         F.a0_2 emptyStateHolder = F.m_2.a;
-        Unit unit = Unit.INSTANCE;
         Object obj3 = this.first;
         Object obj4 = this.second;
         switch (this.kind) {
@@ -38,19 +37,19 @@ public final class CookListContent implements C1.e_2 {
                 F.r_2 composer = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // Top bar built from CookBarContent kind 0 for the title and CookScreenBody kind 0
                 // for the back icon button.
                 N.a_2 title = N.f_2.b(-230025416, new CookBarContent(0, (Cook) obj3), composer);
                 N.a_2 navigationIcon = N.f_2.b(-1084564874, new CookScreenBody((C1.a_2) obj4, 0), composer);
                 C.x_2.b(title, null, navigationIcon, null, 0.0f, null, null, composer, 390, 250);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 F.r_2 composer2 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.N();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // Each S(key) call in kinds 1 and 2 is matched by q(false) in the same branch,
                 // including inside the loop. Every iteration therefore opens and closes its own
@@ -76,16 +75,15 @@ public final class CookListContent implements C1.e_2 {
                 // The visible label stays "Remove". The longer text built above names the event's
                 // kind and time, for example "Remove <label> at <time>".
                 app.theme.ButtonComponents.LabeledButton("Remove", (C1.a_2) remembered, null, false, sb.toString(), composer2, 6, 12);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 F.r_2 composer3 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
                     composer3.N();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 for (CookItem cookItem : ((Cook) obj3).getItems()) {
                     String cut = cookItem.getCut();
-                    x.r_2 pickerState = CookScreensKt.defaultPickerState;
                     F.c1_2 selectedItemId = (F.g0_2) obj4;
                     // Only the chip whose clientId equals the held value is shown as selected. An
                     // empty item list draws no chips.
@@ -100,12 +98,12 @@ public final class CookListContent implements C1.e_2 {
                     composer3.q(false);
                     app.theme.SectionsKt.SelectableChip(cut, selected, (C1.a_2) remembered2, null, composer3, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 F.r_2 composer4 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
                     composer4.N();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 R.o_2 modifier = androidx.compose.foundation.layout.a_2.h(r.e_2.h(), app.theme.SpacingDefaults.contentPadding);
                 m0.G_2 measurePolicy = r.q_2.e(R.b_2.h, false);
@@ -137,25 +135,25 @@ public final class CookListContent implements C1.e_2 {
                 d0.f_2 style = app.theme.AppIcons.add;
                 app.theme.ButtonComponents.LedgeButton(str, (C1.a_2) obj4, null, false, style, 0.0f, composer4, 24576, 44);
                 composer4.q(true);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 F.r_2 composer5 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
                     composer5.N();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 api.Units units = (api.Units) obj3;
                 F.d_2.a(MainScreen.LocalPalette.a(units), (C1.e_2) obj4, composer5, 8);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 F.r_2 composer6 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.y()) {
                     composer6.N();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 Serializable value = (Serializable) ((p1.h_2) CollectionsKt.last(((app.theme.BoundedLog) obj4).entries)).i;
                 ((C1.f_2) obj3).h(value, composer6, 0);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

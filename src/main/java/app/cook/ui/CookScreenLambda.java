@@ -163,7 +163,6 @@ public final class CookScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyMarker empty = EmptySlot.VALUE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         Object state2 = this.state2;
         Object callback = this.callback;
         Object state1 = this.state1;
@@ -208,7 +207,7 @@ public final class CookScreenLambda implements Function3 {
                             index = nextIndex;
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -281,7 +280,7 @@ public final class CookScreenLambda implements Function3 {
                         // buttons would leak into the parent.
                         composer.end(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -505,7 +504,7 @@ public final class CookScreenLambda implements Function3 {
                         // Closes the outer scrolling column.
                         composer.end(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -599,7 +598,7 @@ public final class CookScreenLambda implements Function3 {
                     composer.end(false);
                     ButtonComponents.ActionButton("Stop taking ratings", (C1.a_2) onStopRatings, null, true, null, F.r_2.wrap(composer), 3126, 20);
                     composer.end(true);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import C.h3;
 import C.i3;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 import app.theme.SectionsKt;
 import app.theme.SpacingDefaults;
 import api.CookFormatKt;
@@ -96,7 +97,6 @@ public abstract class CookScreensKt {
         // when the g or i check on that argument returned false. Only then, and only if
         // composer.y() is true, is the body replaced by composer.N().
         if ((i2 & 9363) != 9362 || !composer.y()) {
-            Unit unit = Unit.INSTANCE;
             composer.S(1072200885);
             Object objD_3 = composer.I();
             F.a0_2 emptyStateHolder = F.m_2.a;
@@ -106,7 +106,7 @@ public abstract class CookScreensKt {
             }
             C1.e_2 function2 = (C1.e_2) objD_3;
             composer.q(false);
-            F.d_2.e(function2, composer, unit);
+            F.d_2.e(function2, composer, Unit.INSTANCE);
             final Units units = (Units) composer.l(MainScreen.LocalPalette);
 
             Object[] objArr = new Object[0];
@@ -274,7 +274,7 @@ public abstract class CookScreensKt {
         }
     }
 
-    public static final void fillFormFromCook(F.MutableState mutableState, F.MutableState mutableState2, F.MutableState mutableState3, F.MutableState mutableState4, F.MutableState mutableState5, F.MutableState mutableState6, Cook cook, List list, Units units) {
+    public static final void fillFormFromCook(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Cook cook, List list, Units units) {
         // The list is cleared first, so a cook with no items leaves an empty draft list rather
         // than the previous entries. Each item keeps its cut, grade, supplier and rub, and the
         // second and fifth MeatDraft fields always start as "".
@@ -303,7 +303,6 @@ public abstract class CookScreensKt {
             // the value is only rounded, so 224.6 shows as 225. The arithmetic is in double, so 5
             // / 9 never truncates to 0.
             double pitTemp = targetPitTemp.doubleValue();
-            List list2 = CookFormatKt.kinds;
             // Converted to Celsius when the user prefers it
             String formatted = CookFormatKt.formatNumber(Math.round(units.celsius ? (pitTemp - 32) * 5 / 9 : pitTemp));
             if (formatted != null) {
@@ -321,7 +320,7 @@ public abstract class CookScreensKt {
         markChanged(mutableState6);
     }
 
-    public static final void markChanged(F.MutableState mutableState) {
+    public static final void markChanged(MutableState mutableState) {
         mutableState.setValue(true);
     }
 
@@ -349,8 +348,8 @@ public abstract class CookScreensKt {
             v.U_2 options = new v.U_2(0, 9, 123);
             // (i2 >> 3) & 896 moves modifier's slot from bits 10-12 to 7-9, its third position in
             // V1_2.a. Only the value, onChange and modifier bits are forwarded; the label reaches
-            // the field through CrashTextContent.
-            V1_2.a(str, onChange, modifier, false, false, null, N.f_2.b(-1075353522, new CrashTextContent(str2, 0), composer), null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, composer, (i2 & 14) | 1572864 | (i2 & 112) | ((i2 >> 3) & 896), 12779520, 0, 8224696);
+            // the field through TextSlotContent.
+            V1_2.a(str, onChange, modifier, false, false, null, N.f_2.b(-1075353522, new TextSlotContent(str2, 0), composer), null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, composer, (i2 & 14) | 1572864 | (i2 & 112) | ((i2 >> 3) & 896), 12779520, 0, 8224696);
         } else {
             composer.N();
         }
@@ -456,7 +455,6 @@ public abstract class CookScreensKt {
             i2 |= composer.i(onClose) ? 2048 : 1024;
         }
         if ((i2 & 1171) != 1170 || !composer.y()) {
-            Unit unit = Unit.INSTANCE;
             composer.S(384102498);
             Object objD_3 = composer.I();
             F.a0_2 emptyStateHolder = F.m_2.a;
@@ -466,7 +464,7 @@ public abstract class CookScreensKt {
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objD_3;
             composer.q(false);
-            F.d_2.e(function2, composer, unit);
+            F.d_2.e(function2, composer, Unit.INSTANCE);
             Cook cookFindCook = snap.findCook(str);
             composer.S(384103951);
             // The cook is gone: close the sheet
@@ -484,7 +482,7 @@ public abstract class CookScreensKt {
                 }
                 C1.e_2 function22 = (C1.e_2) objD_5;
                 composer.q(false);
-                F.d_2.e(function22, composer, unit);
+                F.d_2.e(function22, composer, Unit.INSTANCE);
                 // Both the inner group and the one opened just before the null check are closed
                 // here before returning. This keeps every S(...) matched by a q(false) on this
                 // path, as the q(false) after the check does on the normal path.
@@ -573,7 +571,6 @@ public abstract class CookScreensKt {
             i2 |= composer.i(onClose) ? 2048 : 1024;
         }
         if ((i2 & 1171) != 1170 || !composer.y()) {
-            Unit unit = Unit.INSTANCE;
             composer.S(67714745);
             Object objD_3 = composer.I();
             F.a0_2 emptyStateHolder = F.m_2.a;
@@ -583,7 +580,7 @@ public abstract class CookScreensKt {
             }
             C1.e_2 function2 = (C1.e_2) objD_3;
             composer.q(false);
-            F.d_2.e(function2, composer, unit);
+            F.d_2.e(function2, composer, Unit.INSTANCE);
             final Units units = (Units) composer.l(MainScreen.LocalPalette);
             Cook cookFindCook = snap.findCook(str);
             composer.S(67717221);
@@ -600,7 +597,7 @@ public abstract class CookScreensKt {
                 }
                 C1.e_2 function22 = (C1.e_2) objD_5;
                 composer.q(false);
-                F.d_2.e(function22, composer, unit);
+                F.d_2.e(function22, composer, Unit.INSTANCE);
                 composer.q(false);
                 F.x0_2 recomposeScopeS = composer.s();
                 if (recomposeScopeS != null) {
@@ -734,7 +731,7 @@ public abstract class CookScreensKt {
             // 4194304.
             int i7 = z ? 1 : 2;
             v.U_2 options = new v.U_2(3, 0, 126);
-            V1_2.a(str, onChange, modifierC, false, false, null, N.f_2.b(-958930197, new CrashTextContent(str2, 1), composer), null, null, null, null, null, null, false, null, options, null, z, 0, i7, null, null, null, composer, (i5 & 14) | 1572864 | (i5 & 112) | ((i5 >> 3) & 896), ((i5 << 9) & 29360128) | 196608, 0, 7700408);
+            V1_2.a(str, onChange, modifierC, false, false, null, N.f_2.b(-958930197, new TextSlotContent(str2, 1), composer), null, null, null, null, null, null, false, null, options, null, z, 0, i7, null, null, null, composer, (i5 & 14) | 1572864 | (i5 & 112) | ((i5 >> 3) & 896), ((i5 << 9) & 29360128) | 196608, 0, 7700408);
         } else {
             composer.N();
             // On the skipped path the caller's modifier is handed to the re-invocation unchanged.
@@ -742,7 +739,7 @@ public abstract class CookScreensKt {
         }
         F.x0_2 recomposeScopeS = composer.s();
         if (recomposeScopeS != null) {
-            recomposeScopeS.d = new DialogLambda(str, onChange, str2, modifierC, z, i, i2);
+            recomposeScopeS.d = new InputButtonRestart(str, onChange, str2, modifierC, z, i, i2);
         }
     }
 }

@@ -17,9 +17,8 @@ public final class CookStatusTask extends v1.i_2 implements C1.e_2 {
         // Builds a fresh copy bound to the given completion through l, then runs it at once with
         // Unit.
         CookStatusTask task = (CookStatusTask) l((O1.x_2) obj, (t1.d_2) obj2);
-        Unit unit = Unit.INSTANCE;
-        task.n(unit);
-        return unit;
+        task.n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

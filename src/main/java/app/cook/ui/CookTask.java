@@ -41,8 +41,8 @@ public final class CookTask implements C1.a_2 {
                 C1.a_2 cookId = (C1.a_2) this.third;
                 F.g0_2 sendingLog = (F.g0_2) this.fourth;
                 Context context = (Context) this.second;
-                CookListLoader cookListLoader = new CookListLoader(context, cookId, sendingLog, null);
-                O1.y_2.q((O1.x_2) this.first, null, 0, cookListLoader, 3);
+                UpdateStatusLoader statusLoader = new UpdateStatusLoader(context, cookId, sendingLog, null);
+                O1.y_2.q((O1.x_2) this.first, null, 0, statusLoader, 3);
                 return Unit.INSTANCE;
         }
     }

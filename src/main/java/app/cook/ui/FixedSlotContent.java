@@ -37,7 +37,6 @@ public final class FixedSlotContent implements C1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Every branch returns this same shared value, whatever it renders.
-        Unit that = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 F.r_2 composer = (F.r_2) obj;
@@ -50,7 +49,7 @@ public final class FixedSlotContent implements C1.e_2 {
                     // Branches 0, 1, 2, 4, 5, 7, 8 and 10 differ only in the string passed here.
                     e3.b("Server", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return that;
+                return Unit.INSTANCE;
             case 1:
                 F.r_2 composer2 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -58,7 +57,7 @@ public final class FixedSlotContent implements C1.e_2 {
                 } else {
                     e3.b("Pairing code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return that;
+                return Unit.INSTANCE;
             case 2:
                 F.r_2 composer3 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
@@ -66,7 +65,7 @@ public final class FixedSlotContent implements C1.e_2 {
                 } else {
                     e3.b("This phone's name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return that;
+                return Unit.INSTANCE;
             case 3:
                 F.r_2 composer4 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
@@ -76,7 +75,7 @@ public final class FixedSlotContent implements C1.e_2 {
                     // leaves the other two unchanged.
                     C.B0_2.a(AppIcons.arrowBack, "Back", null, 0L, composer4, 54, 12);
                 }
-                return that;
+                return Unit.INSTANCE;
             case 4:
                 F.r_2 composer5 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
@@ -84,7 +83,7 @@ public final class FixedSlotContent implements C1.e_2 {
                 } else {
                     e3.b("Cut", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return that;
+                return Unit.INSTANCE;
             case 5:
                 F.r_2 composer6 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.y()) {
@@ -92,7 +91,7 @@ public final class FixedSlotContent implements C1.e_2 {
                 } else {
                     e3.b("Pitlog", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return that;
+                return Unit.INSTANCE;
             case 6:
                 F.r_2 composer7 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.y()) {
@@ -170,7 +169,7 @@ public final class FixedSlotContent implements C1.e_2 {
                     }
                     C.B0_2.a(vector, "Settings", null, 0L, composer7, 48, 12);
                 }
-                return that;
+                return Unit.INSTANCE;
             case 7:
                 F.r_2 composer8 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.y()) {
@@ -178,7 +177,7 @@ public final class FixedSlotContent implements C1.e_2 {
                 } else {
                     e3.b("Send crash reports?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return that;
+                return Unit.INSTANCE;
             case 8:
                 F.r_2 composer9 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.y()) {
@@ -186,7 +185,7 @@ public final class FixedSlotContent implements C1.e_2 {
                 } else {
                     e3.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return that;
+                return Unit.INSTANCE;
             case 9:
                 F.r_2 composer10 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.y()) {
@@ -194,7 +193,7 @@ public final class FixedSlotContent implements C1.e_2 {
                 } else {
                     C.B0_2.a(AppIcons.arrowBack, "Back", null, 0L, composer10, 54, 12);
                 }
-                return that;
+                return Unit.INSTANCE;
             case 10:
                 F.r_2 composer11 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.y()) {
@@ -202,7 +201,7 @@ public final class FixedSlotContent implements C1.e_2 {
                 } else {
                     e3.b("Share for rating", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
-                return that;
+                return Unit.INSTANCE;
             default:
                 F.r_2 composer12 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.y()) {
@@ -210,7 +209,7 @@ public final class FixedSlotContent implements C1.e_2 {
                 } else {
                     C.B0_2.a(AppIcons.arrowBack, "Back", null, 0L, composer12, 54, 12);
                 }
-                return that;
+                return Unit.INSTANCE;
         }
     }
 }

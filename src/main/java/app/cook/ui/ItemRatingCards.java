@@ -16,7 +16,6 @@ import app.theme.SpacingDefaults;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -149,10 +148,8 @@ public final class ItemRatingCards implements C1.f_2 {
                     if (weightLb != null) {
                         double doubleValue = weightLb.doubleValue();
                         if (units.kg) {
-                            List kinds = CookFormatKt.kinds;
                             weightText = CookFormatKt.formatNumber(doubleValue * 0.45359237) + " kg";
                         } else {
-                            List kinds = CookFormatKt.kinds;
                             weightText = CookFormatKt.formatNumber(doubleValue) + " lb";
                         }
                         if (weightText == null) {
@@ -171,7 +168,6 @@ public final class ItemRatingCards implements C1.f_2 {
                     Number price = item.getPrice();
                     if (price != null) {
                         double doubleValue2 = price.doubleValue();
-                        List kinds = CookFormatKt.kinds;
                         String formatPrice = CookFormatKt.formatPrice(doubleValue2);
                         Double price2 = item.getPrice();
                         // A per-pound price needs a positive weight. Otherwise the price shows

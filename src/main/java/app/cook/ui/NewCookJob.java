@@ -14,9 +14,8 @@ public final class NewCookJob extends v1.i_2 implements C1.e_2 {
         // l builds a fresh job bound to the given continuation, and n runs on that copy, not on
         // this instance.
         NewCookJob job = (NewCookJob) l((O1.x_2) scope, (t1.d_2) continuation);
-        Unit unit = Unit.INSTANCE;
-        job.n(unit);
-        return unit;
+        job.n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

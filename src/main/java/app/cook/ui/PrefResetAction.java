@@ -22,7 +22,6 @@ public final class PrefResetAction implements C1.a_2 {
 
     @Override
     public final Object d() {
-        Unit unit = Unit.INSTANCE;
         F.g0_2 state = this.state;
         // Any variant above 13, or a negative one, falls to the default branch and writes
         // Boolean.FALSE, just as variants 6 and 11 do.
@@ -30,68 +29,68 @@ public final class PrefResetAction implements C1.a_2 {
             case 0:
                 // The Android emulator's address for the host machine.
                 state.setValue("http://10.0.2.2:8096");
-                return unit;
+                return Unit.INSTANCE;
             // This stores consent as true and variant 2 stores it as false, but both then write
             // Boolean.FALSE into the state, so only the CrashReporter call tells them apart.
             case 1:
                 CrashReporter.INSTANCE.setCrashConsent(true);
                 state.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 CrashReporter.INSTANCE.setCrashConsent(false);
                 state.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 // Variants 3, 4 and 5 all clear the state to null.
                 state.setValue(null);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(null);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 state.setValue(null);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 state.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 {
                     List helpTopics = SettingsScreenKt.helpTopics;
                     state.setValue("units");
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     List helpTopics = SettingsScreenKt.helpTopics;
                     state.setValue(true);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     List helpTopics = SettingsScreenKt.helpTopics;
                     state.setValue("links");
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     List helpTopics = SettingsScreenKt.helpTopics;
                     state.setValue("lists");
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 state.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 // Variants 8, 12 and 13 write a boxed true instead of passing Boolean.TRUE
                 // directly; the stored value is equal either way.
                 state.setValue(true);
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 state.setValue(true);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import com.obbetix.pitlog.data.Cook;
 import com.obbetix.pitlog.data.CookItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import F.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -65,7 +65,6 @@ public final class SaveCookAction implements C1.a_2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         Object obj = this.storeOrItems;
         Object obj2 = this.onDoneOrState;
         switch (this.variant) {
@@ -134,6 +133,6 @@ public final class SaveCookAction implements C1.a_2 {
                 CookScreensKt.fillFormFromCook(this.pitTempText, this.errorMessage, this.meatTempText, this.selectedItemId, this.notesText, (MutableState) obj2, this.cook, (List) obj, this.units);
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import app.json.JsonNull;
 import app.json.JsonObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import F.MutableState;
-import O1.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.LinkedHashMap;
@@ -53,7 +53,6 @@ public final class SaveVerdictAction implements C1.a_2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         Object obj = this.callbackOrScope;
         CookStore cookStore = this.cookStore;
         MutableState mutableState = this.notes;
@@ -87,9 +86,9 @@ public final class SaveVerdictAction implements C1.a_2 {
             default:
                 // The flag drops to false before the delete is handed off, not after it finishes.
                 mutableState2.setValue(Boolean.FALSE);
-                O1.y_2.q((CoroutineScope) obj, null, 0, new DeleteCookLambda(cookStore, cook, mutableState, null), 3);
+                O1.y_2.q((CoroutineScope) obj, null, 0, new CloseShareJob(cookStore, cook, mutableState, null), 3);
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

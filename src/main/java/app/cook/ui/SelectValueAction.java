@@ -15,7 +15,6 @@ public final class SelectValueAction implements C1.a_2 {
 
     @Override
     public final Object invoke() {
-        x.r_2 pickerState = CookScreensKt.defaultPickerState;
         MutableState mutableState = this.selectedState;
         Integer current = (Integer) mutableState.getValue();
         int target = this.value;

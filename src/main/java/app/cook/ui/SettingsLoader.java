@@ -20,9 +20,8 @@ public final class SettingsLoader extends v1.i_2 implements C1.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         SettingsLoader loader = (SettingsLoader) l(scope, (t1.d_2) continuation);
-        Unit unit = Unit.INSTANCE;
-        loader.n(unit);
-        return unit;
+        loader.n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -104,7 +104,6 @@ public final class SettingsScreen implements C1.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
-        Unit unit = Unit.INSTANCE;
         F.g0_2 pitTempOrForgetDialog = this.pitTempOrForgetDialog;
         Object copyStateOrSyncer = this.copyStateOrSyncer;
         Object rowsOrVersion = this.rowsOrVersion;
@@ -258,7 +257,6 @@ public final class SettingsScreen implements C1.f_2 {
                         CookScreensKt.LabeledInputField(extraWoodValue, extraWoodChange, SectionsKt.withOptionalSuffix("Another wood"), null, false,
                                 composer, 0, 24);
                         String smokerLabel = SectionsKt.withOptionalSuffix("Smoker or grill");
-                        List morePresets = CookFormatKt.presets;
                         ArrayList smokerOptions = CookFormatKt.optionsFor(names, "smoker", history);
                         F.c1_2 smoker = this.smokerOrPairingCode;
                         String smokerValue = (String) smoker.getValue();
@@ -312,7 +310,7 @@ public final class SettingsScreen implements C1.f_2 {
                                     0L, 0, false, 0, 0, null, ((h3) composer.l(typography)).j, composer, 0, 0, 65530);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             // Any caseId other than 0 draws settings; the constructors only ever set 0 or 1.
             default:
@@ -605,7 +603,7 @@ public final class SettingsScreen implements C1.f_2 {
                         // does in the form's recent-cooks column.
                         composer.q(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

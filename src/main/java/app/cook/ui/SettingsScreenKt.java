@@ -76,7 +76,6 @@ public abstract class SettingsScreenKt {
             if (($dirty2 & 599187) == 599186 && $composer.y()) {
                 $composer.N();
             } else {
-                Unit unit = Unit.INSTANCE;
                 $composer.S(-1724800472);
                 // Every S(...) group below is closed by a matching q(false). Groups must stay
                 // balanced on every path, including the slot-miss path.
@@ -90,7 +89,7 @@ public abstract class SettingsScreenKt {
                 }
                 C1.e_2 loadEffect = (C1.e_2) loader;
                 $composer.q(false);
-                F.d_2.e(loadEffect, $composer, unit);
+                F.d_2.e(loadEffect, $composer, Unit.INSTANCE);
                 Context ctx = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The holder is stored instead of the scope, so the scope is created once per
                 // slot.
@@ -174,7 +173,7 @@ public abstract class SettingsScreenKt {
                 }
                 C1.e_2 refreshEffect = (C1.e_2) refresherValue;
                 $composer.q(false);
-                F.d_2.e(refreshEffect, $composer, unit);
+                F.d_2.e(refreshEffect, $composer, Unit.INSTANCE);
                 T1.d_2 contentScope = (T1.d_2) scope;
                 // SettingsContent receives all four state holders, so it can open a section,
                 // report errors, set link status and raise the forget dialog.

@@ -54,7 +54,6 @@ public final class ShareSheetContent implements C1.e_2 {
     // variant 0: scrolling content column, 1: link duration chips, 2: "Text the link" button
     @Override
     public final Object i(Object composerObject, Object changedObject) {
-        Unit unit = Unit.INSTANCE;
         F.a0_2 empty = F.m_2.a;
         Object third = this.third;
         Object second = this.second;
@@ -121,7 +120,7 @@ public final class ShareSheetContent implements C1.e_2 {
                         app.pairing.AppHelpers.PairDevicePane((C0.D_2) first, (PairLink) second, onAction, composer, 0);
                         composer.q(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -151,7 +150,7 @@ public final class ShareSheetContent implements C1.e_2 {
                             boolean changed = scopeChanged | composer.i(controller) | composer.e(days);
                             Object cached = composer.I();
                             if (changed || cached == empty) {
-                                cached = new LaunchSaveAction((T1.d_2) scope, controller, days, state);
+                                cached = new LinkDaysAction((T1.d_2) scope, controller, days, state);
                                 composer.c0(cached);
                             }
                             C1.a_2 onClick = (C1.a_2) cached;
@@ -159,7 +158,7 @@ public final class ShareSheetContent implements C1.e_2 {
                             SectionsKt.SelectableChip(label, selected, onClick, null, composer, 0);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -213,7 +212,7 @@ public final class ShareSheetContent implements C1.e_2 {
                             composer.q(true);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

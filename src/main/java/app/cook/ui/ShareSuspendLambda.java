@@ -11,9 +11,8 @@ public final class ShareSuspendLambda extends v1.i_2 implements C1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ShareSuspendLambda shareLambda = (ShareSuspendLambda) l((O1.x_2) obj, (t1.d_2) obj2);
-        Unit unit = Unit.INSTANCE;
-        shareLambda.n(unit);
-        return unit;
+        shareLambda.n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

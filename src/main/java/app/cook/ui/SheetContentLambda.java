@@ -37,7 +37,6 @@ public final class SheetContentLambda implements C1.f_2 {
         Object verdictState = this.verdictState;
         Object notesState = this.notesState;
         Object cook = this.cook;
-        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 r.w_2 scope = (r.w_2) obj;
@@ -74,7 +73,7 @@ public final class SheetContentLambda implements C1.f_2 {
                     composer.q(false);
                     CookScreensKt.LabeledInputField(str, onValueChange, SectionsKt.withOptionalSuffix("Notes: bark, tenderness, smoke ring, salt"), null, false, composer, 24576, 8);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 r.w_2 scope2 = (r.w_2) obj;
                 F.r_2 composer2 = (F.r_2) obj2;
@@ -95,7 +94,7 @@ public final class SheetContentLambda implements C1.f_2 {
                     SectionsKt.PaddedCard(null, N.f_2.b(1749330005, new UnitToggleRow(1, onChanged, context, preferences), composer2), composer2, 48);
                     e3.b("This phone only. The server keeps °F and pounds and every phone shows its own.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h3) composer2.l(localTypography)).k, composer2, 6, 0, 65534);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

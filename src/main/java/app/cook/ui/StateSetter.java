@@ -1,8 +1,7 @@
 package app.cook.ui;
 
 /**
- * Every kind stores the string into state. Kinds 3 and 4 first read CookFormsKt.defaultPickerState
- * and discard it, which forces CookFormsKt to initialise.
+ * Every kind stores the string into state.
  */
 public final class StateSetter implements C1.c_2 {
     public final int kind;
@@ -35,14 +34,12 @@ public final class StateSetter implements C1.c_2 {
             case 3:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
-                    x.r_2 picker = CookScreensKt.defaultPickerState;
                     state.setValue(value);
                     return unit;
                 }
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
-                    x.r_2 picker = CookScreensKt.defaultPickerState;
                     state.setValue(value);
                     return unit;
                 }

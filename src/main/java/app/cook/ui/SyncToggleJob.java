@@ -1,6 +1,6 @@
 /*
  * Runs once per launch and reads the Boolean in scope. When it is true, it installs a
- * MeatSyncUploader on CrashReporter and asks viewModel to sync; when it is false, it clears the
+ * EventUploader on CrashReporter and asks viewModel to sync; when it is false, it clears the
  * uploader. Installing an uploader also sends any pending crash file, if reporting is initialized
  * and consent is TRUE. It then replaces CrashReporter.flushJob with a newly launched
  * DelayedFlushCoroutine.
@@ -32,9 +32,8 @@ public final class SyncToggleJob extends v1.i_2 implements C1.e_2 {
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
         SyncToggleJob job = (SyncToggleJob) l((O1.x_2) coroutineScope, (t1.d_2) continuation);
-        Unit unit = Unit.INSTANCE;
-        job.n(unit);
-        return unit;
+        job.n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -50,7 +49,7 @@ public final class SyncToggleJob extends v1.i_2 implements C1.e_2 {
         CrashReporter crashReporter = CrashReporter.INSTANCE;
         // The field named scope holds the toggle's Boolean; a null value would throw a
         // NullPointerException on booleanValue().
-        MeatSyncUploader uploader = ((Boolean) this.scope.getValue()).booleanValue() ? new MeatSyncUploader(this.api, null) : null;
+        EventUploader uploader = ((Boolean) this.scope.getValue()).booleanValue() ? new EventUploader(this.api, null) : null;
         CrashReporter.uploader = uploader;
         if (uploader != null) {
             if (CrashReporter.initialized && Intrinsics.areEqual(CrashReporter.readCrashConsent(), Boolean.TRUE)) {

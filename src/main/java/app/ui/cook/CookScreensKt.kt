@@ -59,7 +59,7 @@ import app.cook.ui.DeferredAction
 import app.cook.ui.CookBarContent as SnackbarSlot
 import app.cook.ui.PrefResetAction as StateAction
 import app.cook.ui.SaveVerdictAction as StopRatingsAction
-import app.cook.ui.CrashTextContent as TextSlot
+import app.cook.ui.TextSlotContent as TextSlot
 import app.cook.ui.AppClock as TimeSource
 import app.cook.ui.RecomposeUpdate as TitleRestart
 import app.pitlog.ui.ComposeSupport

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * kind is set by the constructor: 0 LabeledInputField, 1 LabeledButton, 2 ActionButton. mask is
  * passed through unchanged, and bit 0 of flags is always set.
  */
-public final class DialogLambda implements C1.e_2 {
+public final class InputButtonRestart implements C1.e_2 {
     public final int kind;
     public final String text;
     public final Object label;
@@ -18,7 +18,7 @@ public final class DialogLambda implements C1.e_2 {
     public final int flags;
     public final int mask;
 
-    public DialogLambda(String text, C1.c_2 extra, String label, R.o_2 icon, boolean enabled, int flags, int mask) {
+    public InputButtonRestart(String text, C1.c_2 extra, String label, R.o_2 icon, boolean enabled, int flags, int mask) {
         this.kind = 0;
         this.text = text;
         this.extra = extra;
@@ -29,7 +29,7 @@ public final class DialogLambda implements C1.e_2 {
         this.mask = mask;
     }
 
-    public DialogLambda(String text, C1.a_2 extra, R.o_2 icon, boolean enabled, String label, int flags, int mask) {
+    public InputButtonRestart(String text, C1.a_2 extra, R.o_2 icon, boolean enabled, String label, int flags, int mask) {
         this.kind = 1;
         this.text = text;
         this.extra = extra;
@@ -44,7 +44,7 @@ public final class DialogLambda implements C1.e_2 {
      * In this form label holds the click action and extra holds the d0.f_2, the reverse of the
      * kind-1 layout.
      */
-    public DialogLambda(String text, C1.a_2 label, R.o_2 icon, boolean enabled, d0.f_2 extra, int flags, int mask) {
+    public InputButtonRestart(String text, C1.a_2 label, R.o_2 icon, boolean enabled, d0.f_2 extra, int flags, int mask) {
         this.kind = 2;
         this.text = text;
         this.label = label;

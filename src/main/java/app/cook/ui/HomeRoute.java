@@ -4,10 +4,10 @@ package app.cook.ui;
  * Route key of the home screen, the first entry of the back stack. It carries no data, so there
  * is one instance, kept across saving and restoring.
  */
-public final class EmptyState implements ScreenKey {
-    public static final EmptyState INSTANCE = new EmptyState();
+public final class HomeRoute implements ScreenKey {
+    public static final HomeRoute INSTANCE = new HomeRoute();
 
-    private EmptyState() {
+    private HomeRoute() {
     }
 
     private Object readResolve() {

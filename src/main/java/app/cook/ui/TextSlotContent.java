@@ -9,16 +9,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Text content selected by variant. Every variant shows serverUrl, and variant 2 embeds it in the
- * crash-report prompt.
+ * Text content selected by variant. Every variant shows text, and variant 2 embeds it, as the
+ * server address, in the crash-report prompt.
  */
-public final class CrashTextContent implements Function2 {
+public final class TextSlotContent implements Function2 {
     public final int variant;
-    public final String serverUrl;
+    public final String text;
 
-    public CrashTextContent(String serverUrl, int variant) {
+    public TextSlotContent(String text, int variant) {
         this.variant = variant;
-        this.serverUrl = serverUrl;
+        this.text = text;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class CrashTextContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Variants 0 and 1 render identically, with no explicit style.
-                    e3.b(serverUrl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    e3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -41,7 +41,7 @@ public final class CrashTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e3.b(serverUrl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    e3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -50,9 +50,9 @@ public final class CrashTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // String concatenation turns a null serverUrl into the text "null" inside the
+                    // String concatenation turns a null text into the text "null" inside the
                     // prompt.
-                    e3.b("Pitlog closed unexpectedly last time. Send crash reports to " + serverUrl + "? They go only to that server and hold no contents.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    e3.b("Pitlog closed unexpectedly last time. Send crash reports to " + text + "? They go only to that server and hold no contents.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class CrashTextContent implements Function2 {
                     // value supplies the TextStyle. Variants 5 and 7 share a field, and so do 6
                     // and the default, so any variant above 7 renders like 6.
                     x0.H_2 textStyleHolder = ((h3) composer.consume(i3.a)).m;
-                    e3.b(serverUrl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65534);
+                    e3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class CrashTextContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     x0.H_2 textStyleHolder = ((h3) composer.consume(i3.a)).k;
-                    e3.b(serverUrl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65534);
+                    e3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,7 +85,7 @@ public final class CrashTextContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     x0.H_2 textStyleHolder = ((h3) composer.consume(i3.a)).j;
-                    e3.b(serverUrl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65534);
+                    e3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class CrashTextContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     x0.H_2 textStyleHolder = ((h3) composer.consume(i3.a)).g;
-                    e3.b(serverUrl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65534);
+                    e3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class CrashTextContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     x0.H_2 textStyleHolder = ((h3) composer.consume(i3.a)).j;
-                    e3.b(serverUrl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65534);
+                    e3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +115,7 @@ public final class CrashTextContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     x0.H_2 textStyleHolder = ((h3) composer.consume(i3.a)).g;
-                    e3.b(serverUrl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65534);
+                    e3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }

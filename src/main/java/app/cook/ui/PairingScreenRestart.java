@@ -11,7 +11,7 @@ import pairing.PairingStore;
  * Adapter that calls AppHelpers.PairingScreen with the stored arguments. Both kinds do the same
  * thing, so kind has no effect on the result.
  */
-public final class SettingsScreenWrapper implements C1.e_2 {
+public final class PairingScreenRestart implements C1.e_2 {
     public final int kind;
     public final PairingStore store;
     public final CookStore repo;
@@ -20,7 +20,7 @@ public final class SettingsScreenWrapper implements C1.e_2 {
     public final C1.a_2 onSignOut;
     public final int flags;
 
-    public SettingsScreenWrapper(PairingStore store, CookStore repo, PairLink snap, C1.a_2 onBack, C1.a_2 onSignOut, int flags, int kind) {
+    public PairingScreenRestart(PairingStore store, CookStore repo, PairLink snap, C1.a_2 onBack, C1.a_2 onSignOut, int flags, int kind) {
         this.kind = kind;
         this.store = store;
         this.repo = repo;

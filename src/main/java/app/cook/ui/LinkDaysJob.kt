@@ -1,15 +1,16 @@
 // Launch block of a rating-link chip: sets how long new rating links stay open on the server, or shows why it couldn't.
 package app.cook.ui
 
+import androidx.compose.runtime.MutableState
 import api.CookStore
 import api.ServerException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class ConnectErrorLambda(
+class LinkDaysJob(
     private val store: CookStore,
     private val days: Int,
-    private val message: F.MutableState,
+    private val message: MutableState<Any?>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

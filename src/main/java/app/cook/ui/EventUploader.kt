@@ -4,7 +4,7 @@ import pairing.PairingStore
 import kotlin.coroutines.Continuation
 
 /** CrashReporter's uploader: POSTs a batch of diagnostic events as JSON to /events on the paired server. */
-class MeatSyncUploader(
+class EventUploader(
     private val api: C0.D_2,
     continuation: Continuation<*>?,
 ) : suspend (String) -> Unit {

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 /**
  * Loads the status from the server.
  */
-class CookListLoader(
+class UpdateStatusLoader(
     private val context: Context,
     private val provider: () -> Any?,
     private val listState: MutableState<Any?>,
