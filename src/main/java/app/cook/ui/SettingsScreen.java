@@ -377,7 +377,7 @@ public final class SettingsScreen implements C1.f_2 {
                         // Only exactly 1 uses the singular. 0 reads "0 days" and -1 reads "-1
                         // days".
                         String openFor = linkDays == 1 ? "1 day" : linkDays + " days";
-                        List linkRows = h1.h_2.H(new p1.h_2("Open for", openFor));
+                        List linkRows = CollectionsKt.listOf(new p1.h_2("Open for", openFor));
                         composer.S(1409288444);
                         Object openLinks = composer.I();
                         if (openLinks == empty) {
