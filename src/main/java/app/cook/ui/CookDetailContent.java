@@ -220,7 +220,7 @@ public final class CookDetailContent implements Function2 {
                 } else {
                     // At most the first eight options become chips, and fewer is fine. value must
                     // be an ArrayList at runtime, not just any List, because of the cast.
-                    for (String option : (List<String>) CollectionsKt.take((ArrayList) (List) value, 8)) {
+                    for (String option : (List<String>) CollectionsKt.take((ArrayList) value, 8)) {
                         String current = (String) onLogAction;
                         // onLogAction holds the current choice. A chip is marked selected when
                         // Texts.sameText matches it, so more than one chip can be marked.

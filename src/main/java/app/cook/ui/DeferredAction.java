@@ -121,7 +121,7 @@ public final class DeferredAction implements C1.e_2 {
                     ((Integer) obj2).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     // extra must be an N.a_2 at runtime, not just a C1.f_2.
-                    N.a_2 content = (N.a_2) (C1.f_2) DeferredAction.this.extra;
+                    N.a_2 content = (N.a_2) DeferredAction.this.extra;
                     CookScreensKt.TopBar((String) DeferredAction.this.value, (kotlin.jvm.functions.Function0) DeferredAction.this.onAction, (String) DeferredAction.this.label, content, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -66,7 +66,7 @@ public final class RecomposeAction implements C1.e_2 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     // The stored content is cast through C1.e_2 to N.a_2, so a content object of
                     // any other type throws here.
-                    N.a_2 content = (N.a_2) (C1.e_2) this.content;
+                    N.a_2 content = (N.a_2) this.content;
                     MainScreen.ScreenContent((ThemeMode) this.first, (Units) this.settings, content, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -74,7 +74,7 @@ public final class RecomposeAction implements C1.e_2 {
                 {
                     changedFlags.getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    N.a_2 content = (N.a_2) (C1.e_2) this.content;
+                    N.a_2 content = (N.a_2) this.content;
                     AppTheme.AppTheme((ThemeMode) this.first, (StudioFont) this.settings, content, composer, flags);
                     return Unit.INSTANCE;
                 }
