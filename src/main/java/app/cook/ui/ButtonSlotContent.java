@@ -3,7 +3,6 @@ package app.cook.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import api.CookStore;
 import api.Snapshot;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

@@ -6,7 +6,6 @@ import app.theme.ButtonComponents;
 import app.theme.SectionsKt;
 import java.util.Iterator;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

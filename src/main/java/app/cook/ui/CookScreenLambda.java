@@ -1,8 +1,6 @@
 package app.cook.ui;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import api.CookFormatKt;
 import api.Snapshot;

@@ -7,7 +7,6 @@ import api.CookFormatKt;
 import api.CookStore;
 import app.theme.UndoSnackbarHelper;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 

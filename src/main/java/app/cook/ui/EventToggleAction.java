@@ -5,7 +5,6 @@ import com.obbetix.pitlog.data.Event;
 
 import api.CookStore;
 import kotlin.Unit;
-import functions.ClickHandler;
 
 /**
  * Undo action for a snackbar. Variant 0 marks the event deleted, and any other value restores it.

@@ -3,7 +3,6 @@ package app.cook.ui;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import api.CookStore;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,6 @@ package app.cook.ui;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import functions.ClickHandler;
 import runtime.MutableState;
 import text.TextMatching;
 import java.util.ArrayList;

@@ -2,7 +2,6 @@ package app.cook.ui;
 
 import app.theme.BoundedLog;
 import kotlin.Unit;
-import functions.ClickHandler;
 
 /**
  * Kind 5 pushes a new cook with no id, and kind 6 pushes the settings route. Every other kind,

@@ -2,7 +2,6 @@ package app.cook.ui;
 
 import app.theme.BoundedLog;
 import kotlin.Unit;
-import functions.ClickHandler;
 
 /**
  * Pushes a route for the cook in source. Kind 0 goes to log temp, 1 to results, 2 to share, and

@@ -5,7 +5,6 @@ import com.obbetix.pitlog.data.Cook;
 import app.json.JsonElement;
 import app.json.JsonNull;
 import app.json.JsonObject;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;

@@ -2,7 +2,6 @@ package app.cook.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 public final class SelectValueAction implements C1.a_2 {
     public final int value;

@@ -2,7 +2,6 @@ package app.cook.ui;
 
 import com.obbetix.pitlog.data.Cook;
 import com.obbetix.pitlog.data.CookItem;
-import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
 /**
