@@ -15,6 +15,8 @@ import java.util.Map;
 import api.CookStore;
 import api.CrashReporter;
 import api.Snapshot;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import pairing.PairingStore;
 import app.actions.BoundAction;
 import app.theme.UndoSnackbarHelper;
@@ -52,7 +54,6 @@ public final class ClickAction implements C1.a_2 {
 
     @Override
     public final Object d() {
-        kotlin.Unit unit = p1.w_2.a;
         Object context = this.context;
         Object store = this.store;
         Object value = this.value;
@@ -65,14 +66,14 @@ public final class ClickAction implements C1.a_2 {
                     Snapshot cleared = new Snapshot(null, null, null, null, null, true, 127);
                     Boolean b = Boolean.FALSE;
                     ((F.g0_2) value).setValue(b);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     CookStore cookStore = (CookStore) context;
                     cookStore.getClass();
                     Cook cook = (Cook) store;
-                    D1.k_2.e(cook, "cook");
+                    Intrinsics.checkNotNullParameter(cook, "cook");
                     Map map = new LinkedHashMap<>();
                     Boolean b = Boolean.TRUE;
                     b2.x_2 defaults = c2.m_2.a;
@@ -82,7 +83,7 @@ public final class ClickAction implements C1.a_2 {
                     cookStore.editCook(cook, new c2.x_2(map).real);
                     BoundAction undoAction = new BoundAction(cookStore, 4, cook);
                     UndoSnackbarHelper.showUndoMessage((UndoSnackbarHelper) value, "Cook deleted", undoAction);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -92,7 +93,7 @@ public final class ClickAction implements C1.a_2 {
                     // instead of candidate.
                     String result = L1.q_2.R(current, candidate) ? "" : candidate;
                     ((C1.c_2) store).k(result);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -100,13 +101,13 @@ public final class ClickAction implements C1.a_2 {
                     // Kinds 3 and 4 both hand work to O1.y_2.q. Kind 3 uses store as the scope;
                     // kind 4 uses context.
                     O1.y_2.q((O1.x_2) store, null, 0, updater, 3);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     PairCodeCreator creator = new PairCodeCreator((PairingStore) store, (F.g0_2) value, null);
                     O1.y_2.q((O1.x_2) context, null, 0, creator, 3);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -120,14 +121,14 @@ public final class ClickAction implements C1.a_2 {
                     // brisket? Rate it here: " followed by the URL.
                     if (cook != null && (title = cook.getTitle()) != null) {
                         subject = title.toLowerCase(Locale.ROOT);
-                        D1.k_2.d(subject, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(subject, "toLowerCase(...)");
                     } else {
                         subject = "food";
                     }
                     Intent chooser = Intent.createChooser(intent.putExtra("android.intent.extra.TEXT",
                             "How was the " + subject + "? Rate it here: " + ((Share) value).getUrl()), "Text the link");
                     ((Context) store).startActivity(chooser);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -139,7 +140,7 @@ public final class ClickAction implements C1.a_2 {
                     ((F.g0_2) store).setValue(b1);
                     F.l0 counter = (F.l0) context;
                     counter.i(counter.h() + 1);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.cook.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import com.obbetix.pitlog.data.Cook;
 import com.obbetix.pitlog.data.Name;
 
@@ -13,13 +14,13 @@ import app.theme.ButtonComponents;
 import app.theme.SectionsKt;
 import app.theme.SpacingDefaults;
 import async.Scope;
-import app.pairing.CollectionsKt;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import functions.ClickHandler;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x.r_2;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.LayoutModifiers;
@@ -64,7 +65,6 @@ public final class CookDetailContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         EmptyStateHolder empty = ComposerConstants.empty;
-        kotlin.Unit unit = Unit.INSTANCE;
         Object onShareAction = this.onShareAction;
         Object onLogAction = this.onLogAction;
         Object value = this.value;
@@ -94,7 +94,7 @@ public final class CookDetailContent implements Function2 {
                         // Nodes may only be emitted through an Applier. The throw ends this branch
                         // even if invalidApplier were to return.
                         if (!(composer.applier instanceof Applier)) {
-                            FunctionsKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Opens the column node. It must be closed by the composer.end(true) after
@@ -111,7 +111,7 @@ public final class CookDetailContent implements Function2 {
                         NodeSetter setKeyHash = NodeSetters.keyHash;
                         // The key hash is written only on first insertion or when the remembered
                         // value differs from the current hash.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringAppender.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         FunctionsKt.setNodeValue(NodeSetters.modifier, composer, materialized);
@@ -139,7 +139,6 @@ public final class CookDetailContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerObject;
                 if ((3 & ((Number) changed).intValue()) != 2 || !composer.getSkipping()) {
-                    r_2 inputSpec = CookScreensKt.defaultPickerState;
                     MutableState selectedState = (MutableState) onLogAction;
                     Iterable selected = (List) selectedState.getValue();
                     ArrayList extras = new ArrayList<>();
@@ -221,7 +220,7 @@ public final class CookDetailContent implements Function2 {
                 } else {
                     // At most the first eight options become chips, and fewer is fine. value must
                     // be an ArrayList at runtime, not just any List, because of the cast.
-                    for (String option : (List<String>) CollectionsKt.take((ArrayList) (List) value, 8)) {
+                    for (String option : (List<String>) CollectionsKt.take((ArrayList) value, 8)) {
                         String current = (String) onLogAction;
                         // onLogAction holds the current choice. A chip is marked selected when
                         // Texts.sameText matches it, so more than one chip can be marked.
@@ -275,6 +274,6 @@ public final class CookDetailContent implements Function2 {
                 }
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

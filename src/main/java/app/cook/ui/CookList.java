@@ -13,6 +13,7 @@ import api.CookFormatKt;
 import api.Units;
 import app.theme.SectionsKt;
 import java.util.List;
+import kotlin.Unit;
 
 /** One selectable chip per cook, labelled with its title and start day. */
 public final class CookList implements C1.e_2 {
@@ -48,11 +49,9 @@ public final class CookList implements C1.e_2 {
         } else {
             for (Cook cook : (List<Cook>) this.cooks) {
                 String title = cook.getTitle();
-                List formats = CookFormatKt.formats;
                 // For a cook titled "Brisket", the label is "Brisket, " followed by whatever
                 // formatDay returns for its start time.
                 String str = title + ", " + CookFormatKt.formatDay(cook.getStartedAt(), AppClock.now());
-                x.r_2 pickerState = CookScreensKt.defaultPickerState;
                 F.g0_2 selectedId = this.selectedId;
                 Long value = (Long) selectedId.getValue();
                 long id = cook.getId();
@@ -85,6 +84,6 @@ public final class CookList implements C1.e_2 {
                 SectionsKt.SelectableChip(str, isSelected, onClick, null, composer, 0);
             }
         }
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import C.e3;
 import C.h3;
 import C.i3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 import app.theme.SectionsKt;
 import app.theme.SpacingDefaults;
 import api.CookFormatKt;
@@ -19,13 +21,17 @@ import com.obbetix.pitlog.data.CookItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class CookScreensKt {
 
     public static final x.r_2 defaultPickerState = F1.a_2.V(new CookListSaver(0), new SerializerLambda(10));
 
-    public static final List cuts = q1.n_2.V(new String[]{"Brisket", "Pork butt", "Pork ribs", "Beef ribs", "Sausage", "Chicken", "Turkey", "Tri-tip"});
-    public static final List grades = q1.n_2.V(new String[]{"Prime", "Choice", "Select", "Wagyu"});
+    public static final List cuts = CollectionsKt.listOf(new String[]{"Brisket", "Pork butt", "Pork ribs", "Beef ribs", "Sausage", "Chicken", "Turkey", "Tri-tip"});
+    public static final List grades = CollectionsKt.listOf(new String[]{"Prime", "Choice", "Select", "Wagyu"});
 
     public static final void CookInputField(final String str, F.r_2 composer, final int i) {
         int i2;
@@ -64,9 +70,9 @@ public abstract class CookScreensKt {
 
     public static final void CookSheet(final CookStore store, final Snapshot snap, final String str, final C1.a_2 onClose, final C1.c_2 onStarted, F.r_2 composer, final int i) {
         int i2;
-        D1.k_2.e(snap, "snap");
-        D1.k_2.e(onClose, "onClose");
-        D1.k_2.e(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(snap, "snap");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         composer.U(-1413531484);
         if ((i & 6) == 0) {
             i2 = (composer.i(store) ? 4 : 2) | i;
@@ -91,7 +97,6 @@ public abstract class CookScreensKt {
         // when the g or i check on that argument returned false. Only then, and only if
         // composer.y() is true, is the body replaced by composer.N().
         if ((i2 & 9363) != 9362 || !composer.y()) {
-            kotlin.Unit unit = p1.w_2.a;
             composer.S(1072200885);
             Object objD_3 = composer.I();
             F.a0_2 emptyStateHolder = F.m_2.a;
@@ -101,7 +106,7 @@ public abstract class CookScreensKt {
             }
             C1.e_2 function2 = (C1.e_2) objD_3;
             composer.q(false);
-            F.d_2.e(function2, composer, unit);
+            F.d_2.e(function2, composer, Unit.INSTANCE);
             final Units units = (Units) composer.l(MainScreen.LocalPalette);
 
             Object[] objArr = new Object[0];
@@ -269,14 +274,14 @@ public abstract class CookScreensKt {
         }
     }
 
-    public static final void fillFormFromCook(F.MutableState mutableState, F.MutableState mutableState2, F.MutableState mutableState3, F.MutableState mutableState4, F.MutableState mutableState5, F.MutableState mutableState6, Cook cook, List list, Units units) {
+    public static final void fillFormFromCook(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Cook cook, List list, Units units) {
         // The list is cleared first, so a cook with no items leaves an empty draft list rather
         // than the previous entries. Each item keeps its cut, grade, supplier and rub, and the
         // second and fifth MeatDraft fields always start as "".
         list.clear();
         List<CookItem> items = cook.getItems();
 
-        ArrayList arrayList = new ArrayList(q1.o_2.Z(items, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (CookItem item : items) {
             String cut = item.getCut();
             String grade = item.getGrade();
@@ -298,7 +303,6 @@ public abstract class CookScreensKt {
             // the value is only rounded, so 224.6 shows as 225. The arithmetic is in double, so 5
             // / 9 never truncates to 0.
             double pitTemp = targetPitTemp.doubleValue();
-            List list2 = CookFormatKt.kinds;
             // Converted to Celsius when the user prefers it
             String formatted = CookFormatKt.formatNumber(Math.round(units.celsius ? (pitTemp - 32) * 5 / 9 : pitTemp));
             if (formatted != null) {
@@ -316,15 +320,15 @@ public abstract class CookScreensKt {
         markChanged(mutableState6);
     }
 
-    public static final void markChanged(F.MutableState mutableState) {
+    public static final void markChanged(MutableState mutableState) {
         mutableState.setValue(true);
     }
 
     public static final void InputField(final String str, final C1.c_2 onChange, final String str2, R.o_2 modifier, F.r_2 composer, final int i) {
         int i2;
-        D1.k_2.e(str, "value");
-        D1.k_2.e(onChange, "onChange");
-        D1.k_2.e(str2, "label");
+        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(str2, "label");
         composer.U(364832808);
         if ((i & 6) == 0) {
             i2 = (composer.g(str) ? 4 : 2) | i;
@@ -344,8 +348,8 @@ public abstract class CookScreensKt {
             v.U_2 options = new v.U_2(0, 9, 123);
             // (i2 >> 3) & 896 moves modifier's slot from bits 10-12 to 7-9, its third position in
             // V1_2.a. Only the value, onChange and modifier bits are forwarded; the label reaches
-            // the field through CrashTextContent.
-            V1_2.a(str, onChange, modifier, false, false, null, N.f_2.b(-1075353522, new CrashTextContent(str2, 0), composer), null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, composer, (i2 & 14) | 1572864 | (i2 & 112) | ((i2 >> 3) & 896), 12779520, 0, 8224696);
+            // the field through TextSlotContent.
+            V1_2.a(str, onChange, modifier, false, false, null, N.f_2.b(-1075353522, new TextSlotContent(str2, 0), composer), null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, composer, (i2 & 14) | 1572864 | (i2 & 112) | ((i2 >> 3) & 896), 12779520, 0, 8224696);
         } else {
             composer.N();
         }
@@ -357,9 +361,9 @@ public abstract class CookScreensKt {
 
     public static final void DropdownField(final String str, final ArrayList items, final String str2, final C1.c_2 onChange, F.r_2 composer, final int i) {
         int i2;
-        D1.k_2.e(str, "label");
-        D1.k_2.e(str2, "value");
-        D1.k_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(str, "label");
+        Intrinsics.checkNotNullParameter(str2, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.U(1012498153);
         if ((i & 6) == 0) {
             i2 = (composer.g(str) ? 4 : 2) | i;
@@ -386,10 +390,10 @@ public abstract class CookScreensKt {
             R.o_2 modifierD = R.a_2.d(composer, modifierC);
             o0.k_2.e.getClass();
             o0.i_2 nodeFactory = o0.j_2.b;
-            // When composer.a is not an F.e_2, F.d_2.G() runs, and if it returns, throw null
+            // When composer.a is not an F.e_2, ComposablesKt.invalidApplier() runs, and if it returns, throw null
             // raises a NullPointerException. Nothing below is ever built on another type.
             if (!(composer.a instanceof F.e_2)) {
-                F.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.W();
@@ -403,7 +407,7 @@ public abstract class CookScreensKt {
             o0.h_2 h_2Var = o0.j_2.g;
             // F.n_2.m runs only when composer.O is set or the stored value differs from P_3, so an
             // unchanged P_3 skips it.
-            if (composer.O || !D1.k_2.a(composer.I(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i3))) {
                 F.n_2.m(i3, composer, i3, h_2Var);
             }
             F.d_2.S(o0.j_2.d, composer, modifierD);
@@ -432,9 +436,9 @@ public abstract class CookScreensKt {
 
     public static final void VerdictSheet(final CookStore store, final Snapshot snap, final String str, final C1.a_2 onClose, F.r_2 composer, final int i) {
         int i2;
-        D1.k_2.e(snap, "snap");
-        D1.k_2.e(str, "clientId");
-        D1.k_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(snap, "snap");
+        Intrinsics.checkNotNullParameter(str, "clientId");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.U(836831173);
         if ((i & 6) == 0) {
             i2 = (composer.i(store) ? 4 : 2) | i;
@@ -451,7 +455,6 @@ public abstract class CookScreensKt {
             i2 |= composer.i(onClose) ? 2048 : 1024;
         }
         if ((i2 & 1171) != 1170 || !composer.y()) {
-            kotlin.Unit unit = p1.w_2.a;
             composer.S(384102498);
             Object objD_3 = composer.I();
             F.a0_2 emptyStateHolder = F.m_2.a;
@@ -461,7 +464,7 @@ public abstract class CookScreensKt {
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objD_3;
             composer.q(false);
-            F.d_2.e(function2, composer, unit);
+            F.d_2.e(function2, composer, Unit.INSTANCE);
             Cook cookFindCook = snap.findCook(str);
             composer.S(384103951);
             // The cook is gone: close the sheet
@@ -479,7 +482,7 @@ public abstract class CookScreensKt {
                 }
                 C1.e_2 function22 = (C1.e_2) objD_5;
                 composer.q(false);
-                F.d_2.e(function22, composer, unit);
+                F.d_2.e(function22, composer, Unit.INSTANCE);
                 // Both the inner group and the one opened just before the null check are closed
                 // here before returning. This keeps every S(...) matched by a q(false) on this
                 // path, as the q(false) after the check does on the normal path.
@@ -519,9 +522,9 @@ public abstract class CookScreensKt {
             composer.q(false);
             final F.g0_2 mutableStateG2 = (F.g0_2) a.a_2.J(objArr2, null, clickHandler2, composer, 0, 6);
             // z2 is false only when the stars state matches getVerdictStars() and the notes state
-            // matches getVerdictNotes() under D1.k_2.a. An unedited verdict therefore cannot be
+            // matches getVerdictNotes() under Intrinsics.areEqual. An unedited verdict therefore cannot be
             // saved.
-            boolean z2 = (D1.k_2.a((Integer) mutableStateG.getValue(), cookFindCook.getVerdictStars()) && D1.k_2.a((String) mutableStateG2.getValue(), cookFindCook.getVerdictNotes())) ? false : true;
+            boolean z2 = (Intrinsics.areEqual((Integer) mutableStateG.getValue(), cookFindCook.getVerdictStars()) && Intrinsics.areEqual((String) mutableStateG2.getValue(), cookFindCook.getVerdictNotes())) ? false : true;
             // A cook still in progress gets "finish" wording for both title and button. Otherwise
             // the sheet edits the verdict of a finished cook.
             String str2 = cookFindCook.getCooking() ? "Finish the cook" : "Your verdict";
@@ -549,9 +552,9 @@ public abstract class CookScreensKt {
 
     public static final void TempReadingSheet(final CookStore store, final Snapshot snap, final String str, final C1.a_2 onClose, F.r_2 composer, final int i) {
         int i2;
-        D1.k_2.e(snap, "snap");
-        D1.k_2.e(str, "clientId");
-        D1.k_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(snap, "snap");
+        Intrinsics.checkNotNullParameter(str, "clientId");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.U(1453550271);
         if ((i & 6) == 0) {
             i2 = (composer.i(store) ? 4 : 2) | i;
@@ -568,7 +571,6 @@ public abstract class CookScreensKt {
             i2 |= composer.i(onClose) ? 2048 : 1024;
         }
         if ((i2 & 1171) != 1170 || !composer.y()) {
-            kotlin.Unit unit = p1.w_2.a;
             composer.S(67714745);
             Object objD_3 = composer.I();
             F.a0_2 emptyStateHolder = F.m_2.a;
@@ -578,7 +580,7 @@ public abstract class CookScreensKt {
             }
             C1.e_2 function2 = (C1.e_2) objD_3;
             composer.q(false);
-            F.d_2.e(function2, composer, unit);
+            F.d_2.e(function2, composer, Unit.INSTANCE);
             final Units units = (Units) composer.l(MainScreen.LocalPalette);
             Cook cookFindCook = snap.findCook(str);
             composer.S(67717221);
@@ -595,7 +597,7 @@ public abstract class CookScreensKt {
                 }
                 C1.e_2 function22 = (C1.e_2) objD_5;
                 composer.q(false);
-                F.d_2.e(function22, composer, unit);
+                F.d_2.e(function22, composer, Unit.INSTANCE);
                 composer.q(false);
                 F.x0_2 recomposeScopeS = composer.s();
                 if (recomposeScopeS != null) {
@@ -664,8 +666,8 @@ public abstract class CookScreensKt {
             F.g0_2 mutableStateG5 = (F.g0_2) a.a_2.J(objArr5, null, initializer5, composer, 3072, 6);
 
             // The save button stays disabled only when both mutableStateG and mutableStateG2
-            // satisfy L1.j_2.f0, so input in either one enables it.
-            boolean z2 = (L1.j_2.f0((String) mutableStateG.getValue()) && L1.j_2.f0((String) mutableStateG2.getValue())) ? false : true;
+            // satisfy StringsKt.isBlank, so input in either one enables it.
+            boolean z2 = (StringsKt.isBlank((String) mutableStateG.getValue()) && StringsKt.isBlank((String) mutableStateG2.getValue())) ? false : true;
 
             composer.S(67734522);
             // (i2 & 7168) == 2048 adds onClose's changed mark, so the save action always closes
@@ -692,9 +694,9 @@ public abstract class CookScreensKt {
 
     public static final void LabeledInputField(final String str, final C1.c_2 onChange, final String str2, R.o_2 modifier, boolean z, F.r_2 composer, final int i, final int i2) {
         int i3;
-        D1.k_2.e(str, "value");
-        D1.k_2.e(onChange, "onChange");
-        D1.k_2.e(str2, "label");
+        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(str2, "label");
         composer.U(1659017029);
         if ((i & 6) == 0) {
             i3 = (composer.g(str) ? 4 : 2) | i;
@@ -729,7 +731,7 @@ public abstract class CookScreensKt {
             // 4194304.
             int i7 = z ? 1 : 2;
             v.U_2 options = new v.U_2(3, 0, 126);
-            V1_2.a(str, onChange, modifierC, false, false, null, N.f_2.b(-958930197, new CrashTextContent(str2, 1), composer), null, null, null, null, null, null, false, null, options, null, z, 0, i7, null, null, null, composer, (i5 & 14) | 1572864 | (i5 & 112) | ((i5 >> 3) & 896), ((i5 << 9) & 29360128) | 196608, 0, 7700408);
+            V1_2.a(str, onChange, modifierC, false, false, null, N.f_2.b(-958930197, new TextSlotContent(str2, 1), composer), null, null, null, null, null, null, false, null, options, null, z, 0, i7, null, null, null, composer, (i5 & 14) | 1572864 | (i5 & 112) | ((i5 >> 3) & 896), ((i5 << 9) & 29360128) | 196608, 0, 7700408);
         } else {
             composer.N();
             // On the skipped path the caller's modifier is handed to the re-invocation unchanged.
@@ -737,7 +739,7 @@ public abstract class CookScreensKt {
         }
         F.x0_2 recomposeScopeS = composer.s();
         if (recomposeScopeS != null) {
-            recomposeScopeS.d = new DialogLambda(str, onChange, str2, modifierC, z, i, i2);
+            recomposeScopeS.d = new InputButtonRestart(str, onChange, str2, modifierC, z, i, i2);
         }
     }
 }

@@ -4,8 +4,7 @@ import com.obbetix.pitlog.data.Cook;
 import com.obbetix.pitlog.data.Event;
 
 import api.CookStore;
-import core.Unit;
-import functions.ClickHandler;
+import kotlin.Unit;
 
 /**
  * Undo action for a snackbar. Variant 0 marks the event deleted, and any other value restores it.

@@ -1,8 +1,7 @@
 package app.cook.ui;
 
-import base.Unit;
-import collections.CollectionsExt;
-import functions.ClickHandler;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import runtime.MutableState;
 import text.TextMatching;
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ public final class ListFilterAction implements C1.a_2 {
             }
             result = (List) destination;
         } else {
-            result = CollectionsExt.plus((List) listState.getValue(), text);
+            result = CollectionsKt.plus((List) listState.getValue(), text);
         }
         listState.setValue(result);
         CookScreensKt.markChanged(callback);

@@ -1,8 +1,7 @@
 package app.cook.ui;
 
 import app.theme.BoundedLog;
-import base.Unit;
-import functions.ClickHandler;
+import kotlin.Unit;
 
 /**
  * Kind 5 pushes a new cook with no id, and kind 6 pushes the settings route. Every other kind,

@@ -1,8 +1,7 @@
 package app.cook.ui;
 
 import app.theme.BoundedLog;
-import base.Unit;
-import functions.ClickHandler;
+import kotlin.Unit;
 
 /**
  * Pushes a route for the cook in source. Kind 0 goes to log temp, 1 to results, 2 to share, and

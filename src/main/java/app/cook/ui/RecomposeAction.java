@@ -8,6 +8,7 @@
  */
 package app.cook.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import api.PairLink;
 import api.Units;
 import app.pairing.AppHelpers;
@@ -15,6 +16,7 @@ import app.theme.AppPalette;
 import app.theme.AppTheme;
 import app.theme.StudioFont;
 import app.theme.ThemeMode;
+import kotlin.Unit;
 
 /** Restart-scope callbacks that re-run a composable with updated change flags. */
 public final class RecomposeAction implements C1.e_2 {
@@ -54,27 +56,27 @@ public final class RecomposeAction implements C1.e_2 {
                     // F.d_2.V, so the replayed call always has the lowest bit set. For
                     // ScreenContent, that bit is what keeps the stored themeMode when composer.x()
                     // is false.
-                    int flags = F.d_2.V(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     AppHelpers.PairDevicePane((C0.D_2) this.first, (PairLink) this.settings, (C1.a_2) this.content, composer, flags);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedFlags.getClass();
-                    int flags = F.d_2.V(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     // The stored content is cast through C1.e_2 to N.a_2, so a content object of
                     // any other type throws here.
-                    N.a_2 content = (N.a_2) (C1.e_2) this.content;
+                    N.a_2 content = (N.a_2) this.content;
                     MainScreen.ScreenContent((ThemeMode) this.first, (Units) this.settings, content, composer, flags);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changedFlags.getClass();
-                    int flags = F.d_2.V(this.changed | 1);
-                    N.a_2 content = (N.a_2) (C1.e_2) this.content;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                    N.a_2 content = (N.a_2) this.content;
                     AppTheme.AppTheme((ThemeMode) this.first, (StudioFont) this.settings, content, composer, flags);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,14 +5,14 @@ import com.obbetix.pitlog.data.Cook;
 import app.json.JsonElement;
 import app.json.JsonNull;
 import app.json.JsonObject;
-import C1.Function0;
-import D1.Intrinsics;
-import F.MutableState;
-import O1.CoroutineScope;
-import p1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 writes the stars, the notes and, if missing, the end time to the cook. Any other
@@ -52,7 +52,6 @@ public final class SaveVerdictAction implements C1.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.callbackOrScope;
         CookStore cookStore = this.cookStore;
         MutableState mutableState = this.notes;
@@ -61,7 +60,7 @@ public final class SaveVerdictAction implements C1.a_2 {
         switch (this.variant) {
             case 0:
                 Integer num = (Integer) mutableState2.getValue();
-                String trim = L1.j_2.m0((String) mutableState.getValue()).toString();
+                String trim = StringsKt.trim((String) mutableState.getValue()).toString();
                 cookStore.getClass();
                 Intrinsics.checkNotNullParameter(cook, "cook");
                 Intrinsics.checkNotNullParameter(trim, "notes");
@@ -86,9 +85,9 @@ public final class SaveVerdictAction implements C1.a_2 {
             default:
                 // The flag drops to false before the delete is handed off, not after it finishes.
                 mutableState2.setValue(Boolean.FALSE);
-                O1.y_2.q((CoroutineScope) obj, null, 0, new DeleteCookLambda(cookStore, cook, mutableState, null), 3);
+                O1.y_2.q((CoroutineScope) obj, null, 0, new CloseShareJob(cookStore, cook, mutableState, null), 3);
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

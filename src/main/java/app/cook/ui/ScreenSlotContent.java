@@ -4,15 +4,15 @@ import C.U0_2;
 import C.e3;
 import C.h3;
 import C.i3;
-import C1.Function0;
-import C1.Function2;
-import C1.Function3;
-import D1.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.SectionsKt;
 import com.obbetix.pitlog.data.Cook;
 import com.obbetix.pitlog.data.CookItem;
 import com.obbetix.pitlog.data.Ratings;
-import p1.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,7 +69,7 @@ public final class ScreenSlotContent implements Function3 {
                 F.Composer composer2 = (F.Composer) obj2;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((intValue & 17) != 16 || !composer2.getSkipping()) {
-                    U0_2.g((Function0) this.value, null, false, null, null, ComposableSingletons.buttonContent, composer2, 196608);
+                    U0_2.g((Function0) this.value, null, false, null, null, SettingsButtonSlots.buttonContent, composer2, 196608);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -2,7 +2,6 @@ package app.cook.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 public final class SelectValueAction implements C1.a_2 {
     public final int value;
@@ -15,7 +14,6 @@ public final class SelectValueAction implements C1.a_2 {
 
     @Override
     public final Object invoke() {
-        x.r_2 pickerState = CookScreensKt.defaultPickerState;
         MutableState mutableState = this.selectedState;
         Integer current = (Integer) mutableState.getValue();
         int target = this.value;

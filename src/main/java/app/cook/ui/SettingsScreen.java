@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import api.ApkUpdaterKt;
+import androidx.compose.runtime.ComposablesKt;
 import api.CookFormatKt;
 import api.Snapshot;
 import api.Syncer;
@@ -18,6 +18,9 @@ import api.UpdateStatus;
 import app.actions.BoundAction;
 import app.lambdas.SerializerLambda;
 import app.lambdas.LambdaAction;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import pairing.PairingStore;
 import app.theme.AppIcons;
 import app.theme.ButtonComponents;
@@ -100,7 +103,6 @@ public final class SettingsScreen implements C1.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = p1.w_2.a;
         F.g0_2 pitTempOrForgetDialog = this.pitTempOrForgetDialog;
         Object copyStateOrSyncer = this.copyStateOrSyncer;
         Object rowsOrVersion = this.rowsOrVersion;
@@ -120,7 +122,7 @@ public final class SettingsScreen implements C1.f_2 {
                     r.w_2 column = (r.w_2) receiver;
                     F.r_2 composer = (F.r_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    D1.k_2.e(column, "$this$FullScreenForm");
+                    Intrinsics.checkNotNullParameter(column, "$this$FullScreenForm");
                     // The body is skipped only when bits 0x11 of the flags equal exactly 16 and
                     // composer.y() holds. Any other flag value draws the whole form.
                     if ((intValue & 0x11) == 16 && composer.y()) {
@@ -137,7 +139,7 @@ public final class SettingsScreen implements C1.f_2 {
                                 uniqueCooks.add(cook);
                             }
                         }
-                        List recentCooks = q1.m_2.r0(uniqueCooks, 6);
+                        List recentCooks = CollectionsKt.take(uniqueCooks, 6);
                         // Paired with the composer.q(false) after the if block. Both run whether
                         // or not there are recent cooks, so the calls stay balanced on every path.
                         composer.S(677856332);
@@ -155,7 +157,7 @@ public final class SettingsScreen implements C1.f_2 {
                             o0.k_2.e.getClass();
                             o0.i_2 constructor = o0.j_2.b;
                             if (!(composer.a instanceof F.e_2)) {
-                                F.d_2.G();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.W();
@@ -167,7 +169,7 @@ public final class SettingsScreen implements C1.f_2 {
                             F.d_2.S(o0.j_2.f, composer, measurePolicy);
                             F.d_2.S(o0.j_2.e, composer, locals);
                             o0.h_2 setKeyHash = o0.j_2.g;
-                            if (composer.O || !D1.k_2.a(composer.I(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                                 F.n_2.m(keyHash, composer, keyHash, setKeyHash);
                             }
                             F.d_2.S(o0.j_2.d, composer, materialized);
@@ -217,7 +219,7 @@ public final class SettingsScreen implements C1.f_2 {
                         // Store options and the built-in woods are merged, then reduced to one
                         // entry per name regardless of case.
                         ArrayList woodOptions = q1.m_2.p0(CookFormatKt.optionsFor(names, "wood", history),
-                                q1.n_2.V(new String[]{"Post oak", "Hickory", "Cherry", "Apple", "Pecan", "Mesquite"}));
+                                CollectionsKt.listOf(new String[]{"Post oak", "Hickory", "Cherry", "Apple", "Pecan", "Mesquite"}));
                         HashSet seenWoods = new HashSet<>();
                         ArrayList uniqueWoods = new ArrayList<>();
                         for (Object wood : woodOptions) {
@@ -227,12 +229,12 @@ public final class SettingsScreen implements C1.f_2 {
                             // what gets shown. For example, "hickory" met before "Hickory" hides
                             // the built-in "Hickory".
                             String lower = ((String) wood).toLowerCase(Locale.ROOT);
-                            D1.k_2.d(lower, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                             if (seenWoods.add(lower)) {
                                 uniqueWoods.add(wood);
                             }
                         }
-                        List woodChoices = q1.m_2.r0(uniqueWoods, 10);
+                        List woodChoices = CollectionsKt.take(uniqueWoods, 10);
                         F.d1_2 typography = i3.a;
                         e3.b("Wood (pick one or a mix)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((h3) composer.l(typography)).j, composer, 6, 0, 65534);
@@ -254,7 +256,6 @@ public final class SettingsScreen implements C1.f_2 {
                         CookScreensKt.LabeledInputField(extraWoodValue, extraWoodChange, SectionsKt.withOptionalSuffix("Another wood"), null, false,
                                 composer, 0, 24);
                         String smokerLabel = SectionsKt.withOptionalSuffix("Smoker or grill");
-                        List morePresets = CookFormatKt.presets;
                         ArrayList smokerOptions = CookFormatKt.optionsFor(names, "smoker", history);
                         F.c1_2 smoker = this.smokerOrPairingCode;
                         String smokerValue = (String) smoker.getValue();
@@ -308,7 +309,7 @@ public final class SettingsScreen implements C1.f_2 {
                                     0L, 0, false, 0, 0, null, ((h3) composer.l(typography)).j, composer, 0, 0, 65530);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             // Any caseId other than 0 draws settings; the constructors only ever set 0 or 1.
             default:
@@ -316,7 +317,7 @@ public final class SettingsScreen implements C1.f_2 {
                     r.Z_2 padding = (r.Z_2) receiver;
                     F.r_2 composer = (F.r_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    D1.k_2.e(padding, "pad");
+                    Intrinsics.checkNotNullParameter(padding, "pad");
                     // If bit 6 of the flags is clear, 4 is added when composer.g(padding) is true,
                     // and 2 otherwise. With intValue 16 and g false this gives 18, and 18 & 0x13 =
                     // 18, so the body can be skipped. With g true it gives 20, and 20 & 0x13 = 16,
@@ -339,7 +340,7 @@ public final class SettingsScreen implements C1.f_2 {
                         o0.k_2.e.getClass();
                         o0.i_2 constructor = o0.j_2.b;
                         if (!(composer.a instanceof F.e_2)) {
-                            F.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.W();
@@ -351,14 +352,14 @@ public final class SettingsScreen implements C1.f_2 {
                         F.d_2.S(o0.j_2.f, composer, measurePolicy);
                         F.d_2.S(o0.j_2.e, composer, locals);
                         o0.h_2 setKeyHash = o0.j_2.g;
-                        if (composer.O || !D1.k_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             F.n_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         F.d_2.S(o0.j_2.d, composer, materialized);
                         String tempUnit = units.celsius ? "\u00b0C" : "\u00b0F";
                         p1.h_2 temperature = new p1.h_2("Temperature", tempUnit);
                         String weightUnit = units.kg ? "kg" : "lb";
-                        List unitRows = q1.n_2.V(new p1.h_2[]{temperature, new p1.h_2("Weight", weightUnit)});
+                        List unitRows = CollectionsKt.listOf(new p1.h_2[]{temperature, new p1.h_2("Weight", weightUnit)});
                         composer.S(1409284060);
                         // This action has no inputs, so it is built only once. A different
                         // screenState passed later is not picked up.
@@ -375,7 +376,7 @@ public final class SettingsScreen implements C1.f_2 {
                         // Only exactly 1 uses the singular. 0 reads "0 days" and -1 reads "-1
                         // days".
                         String openFor = linkDays == 1 ? "1 day" : linkDays + " days";
-                        List linkRows = h1.h_2.H(new p1.h_2("Open for", openFor));
+                        List linkRows = CollectionsKt.listOf(new p1.h_2("Open for", openFor));
                         composer.S(1409288444);
                         Object openLinks = composer.I();
                         if (openLinks == empty) {
@@ -389,7 +390,7 @@ public final class SettingsScreen implements C1.f_2 {
                         // One row per entry in PickLists.kinds, in that order. Each row shows the
                         // label and how many names of that kind are not hidden.
                         Iterable kinds = SettingsScreenKt.helpTopics;
-                        int capacity = q1.o_2.Z(kinds, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(kinds, 10);
                         ArrayList pickRows = new ArrayList<>(capacity);
                         for (p1.h_2 entry : (Iterable<p1.h_2>) kinds) {
                             String kind = (String) entry.h;
@@ -409,7 +410,7 @@ public final class SettingsScreen implements C1.f_2 {
                                     // Hidden names are not counted. If the count passes
                                     // Integer.MAX_VALUE it wraps below zero, and that throws
                                     // instead of showing a negative number.
-                                    if (D1.k_2.a(name.getKind(), kind) && !name.getHidden() && ++count < 0) {
+                                    if (Intrinsics.areEqual(name.getKind(), kind) && !name.getHidden() && ++count < 0) {
                                         throw new ArithmeticException("Count overflow has happened.");
                                     }
                                 }
@@ -467,8 +468,7 @@ public final class SettingsScreen implements C1.f_2 {
                                     bodyStyle, composer, 0, 0, 65534);
                             composer.S(1409311932);
                             if (status.needsAllow) {
-                                kotlinx.coroutines.sync.Mutex shared = ApkUpdaterKt.updateLock;
-                                D1.k_2.e(context, "ctx");
+                                Intrinsics.checkNotNullParameter(context, "ctx");
                                 // A "package:" URI with this app's package name opens the
                                 // unknown-app-sources setting for this app alone.
                                 Uri uri = Uri.parse("package:" + context.getPackageName());
@@ -601,7 +601,7 @@ public final class SettingsScreen implements C1.f_2 {
                         // does in the form's recent-cooks column.
                         composer.q(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

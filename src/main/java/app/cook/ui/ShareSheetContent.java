@@ -2,6 +2,7 @@ package app.cook.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
 import com.obbetix.pitlog.data.Cook;
 import com.obbetix.pitlog.data.Share;
 
@@ -14,6 +15,9 @@ import app.theme.SectionsKt;
 import api.PairLink;
 import api.CookStore;
 import api.Snapshot;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant picks which of the three bodies i() runs. first, second and third are cast to different
@@ -50,7 +54,6 @@ public final class ShareSheetContent implements C1.e_2 {
     // variant 0: scrolling content column, 1: link duration chips, 2: "Text the link" button
     @Override
     public final Object i(Object composerObject, Object changedObject) {
-        kotlin.Unit unit = p1.w_2.a;
         F.a0_2 empty = F.m_2.a;
         Object third = this.third;
         Object second = this.second;
@@ -76,11 +79,11 @@ public final class ShareSheetContent implements C1.e_2 {
                         R.o_2 materialized = R.a_2.d(composer, modifier);
                         o0.k_2.e.getClass();
                         o0.i_2 constructor = o0.j_2.b;
-                        // For any other type of composer.a, control leaves through F.d_2.G() or,
+                        // For any other type of composer.a, control leaves through ComposablesKt.invalidApplier() or,
                         // if that returns, through the NullPointerException from throw null, so
                         // nothing below runs.
                         if (!(composer.a instanceof F.e_2)) {
-                            F.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.W();
@@ -95,7 +98,7 @@ public final class ShareSheetContent implements C1.e_2 {
                         // The composite key is written on the composer.O path or when the stored
                         // value differs from compositeKey, so an unchanged key is not written
                         // again.
-                        if (composer.O || !D1.k_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             F.n_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F.d_2.S(o0.j_2.d, composer, materialized);
@@ -117,7 +120,7 @@ public final class ShareSheetContent implements C1.e_2 {
                         app.pairing.AppHelpers.PairDevicePane((C0.D_2) first, (PairLink) second, onAction, composer, 0);
                         composer.q(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -127,7 +130,7 @@ public final class ShareSheetContent implements C1.e_2 {
                     } else {
                         // One chip is emitted per fixed duration, in this order: 1, 3, 7, 14 and
                         // 30 days.
-                        Iterator iterator = q1.n_2.V(new Integer[]{1, 3, 7, 14, 30}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 3, 7, 14, 30}).iterator();
                         while (iterator.hasNext()) {
                             int days = ((Number) iterator.next()).intValue();
                             List options = SettingsScreenKt.helpTopics;
@@ -147,7 +150,7 @@ public final class ShareSheetContent implements C1.e_2 {
                             boolean changed = scopeChanged | composer.i(controller) | composer.e(days);
                             Object cached = composer.I();
                             if (changed || cached == empty) {
-                                cached = new LaunchSaveAction((T1.d_2) scope, controller, days, state);
+                                cached = new LinkDaysAction((T1.d_2) scope, controller, days, state);
                                 composer.c0(cached);
                             }
                             C1.a_2 onClick = (C1.a_2) cached;
@@ -155,7 +158,7 @@ public final class ShareSheetContent implements C1.e_2 {
                             SectionsKt.SelectableChip(label, selected, onClick, null, composer, 0);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -175,7 +178,7 @@ public final class ShareSheetContent implements C1.e_2 {
                             o0.k_2.e.getClass();
                             o0.i_2 constructor = o0.j_2.b;
                             if (!(composer.a instanceof F.e_2)) {
-                                F.d_2.G();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.W();
@@ -187,7 +190,7 @@ public final class ShareSheetContent implements C1.e_2 {
                             F.d_2.S(o0.j_2.f, composer, boxPolicy);
                             F.d_2.S(o0.j_2.e, composer, locals);
                             o0.h_2 setCompositeKey = o0.j_2.g;
-                            if (composer.O || !D1.k_2.a(composer.I(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                                 F.n_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             F.d_2.S(o0.j_2.d, composer, materialized);
@@ -209,7 +212,7 @@ public final class ShareSheetContent implements C1.e_2 {
                             composer.q(true);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

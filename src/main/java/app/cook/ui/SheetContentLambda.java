@@ -11,6 +11,8 @@ import api.Preferences;
 import com.obbetix.pitlog.data.Cook;
 
 import app.theme.SectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three stored objects change meaning with the index. Branch 0 reads them as a Cook and two
@@ -35,13 +37,12 @@ public final class SheetContentLambda implements C1.f_2 {
         Object verdictState = this.verdictState;
         Object notesState = this.notesState;
         Object cook = this.cook;
-        kotlin.Unit unit = p1.w_2.a;
         switch (this.index) {
             case 0:
                 r.w_2 scope = (r.w_2) obj;
                 F.r_2 composer = (F.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D1.k_2.e(scope, "$this$FullScreenForm");
+                Intrinsics.checkNotNullParameter(scope, "$this$FullScreenForm");
                 // Bit 4 must be set and bit 0 clear: 16 & 17 = 16 passes, while 17 & 17 = 17 and 0
                 // & 17 = 0 do not.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -72,12 +73,12 @@ public final class SheetContentLambda implements C1.f_2 {
                     composer.q(false);
                     CookScreensKt.LabeledInputField(str, onValueChange, SectionsKt.withOptionalSuffix("Notes: bark, tenderness, smoke ring, salt"), null, false, composer, 24576, 8);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 r.w_2 scope2 = (r.w_2) obj;
                 F.r_2 composer2 = (F.r_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                D1.k_2.e(scope2, "$this$SummarySheet");
+                Intrinsics.checkNotNullParameter(scope2, "$this$SummarySheet");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.N();
                 } else {
@@ -93,7 +94,7 @@ public final class SheetContentLambda implements C1.f_2 {
                     SectionsKt.PaddedCard(null, N.f_2.b(1749330005, new UnitToggleRow(1, onChanged, context, preferences), composer2), composer2, 48);
                     e3.b("This phone only. The server keeps °F and pounds and every phone shows its own.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h3) composer2.l(localTypography)).k, composer2, 6, 0, 65534);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.cook.ui;
 
 /**
- * Every kind stores the string into state. Kinds 3 and 4 first read CookFormsKt.defaultPickerState
- * and discard it, which forces CookFormsKt to initialise.
+ * Every kind stores the string into state.
  */
 public final class StateSetter implements C1.c_2 {
     public final int kind;
@@ -15,34 +14,32 @@ public final class StateSetter implements C1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.Unit unit = p1.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.g0_2 state = this.state;
         int kind = this.kind;
         String value = (String) obj;
         switch (kind) {
             case 0:
-                D1.k_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 return unit;
             case 1:
-                D1.k_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 return unit;
             case 2:
-                D1.k_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 return unit;
             case 3:
                 {
-                    D1.k_2.e(value, "it");
-                    x.r_2 picker = CookScreensKt.defaultPickerState;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return unit;
                 }
             default:
                 {
-                    D1.k_2.e(value, "it");
-                    x.r_2 picker = CookScreensKt.defaultPickerState;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return unit;
                 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import api.Units;
 import app.theme.SectionsKt;
 import C1.Function0;
-import C1.Function2;
-import p1.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A pair of chips for one unit kind. Each chip's click action is remembered across recompositions.

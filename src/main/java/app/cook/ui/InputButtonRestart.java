@@ -1,12 +1,14 @@
 package app.cook.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.theme.ButtonComponents;
+import kotlin.Unit;
 
 /**
  * kind is set by the constructor: 0 LabeledInputField, 1 LabeledButton, 2 ActionButton. mask is
  * passed through unchanged, and bit 0 of flags is always set.
  */
-public final class DialogLambda implements C1.e_2 {
+public final class InputButtonRestart implements C1.e_2 {
     public final int kind;
     public final String text;
     public final Object label;
@@ -16,7 +18,7 @@ public final class DialogLambda implements C1.e_2 {
     public final int flags;
     public final int mask;
 
-    public DialogLambda(String text, C1.c_2 extra, String label, R.o_2 icon, boolean enabled, int flags, int mask) {
+    public InputButtonRestart(String text, C1.c_2 extra, String label, R.o_2 icon, boolean enabled, int flags, int mask) {
         this.kind = 0;
         this.text = text;
         this.extra = extra;
@@ -27,7 +29,7 @@ public final class DialogLambda implements C1.e_2 {
         this.mask = mask;
     }
 
-    public DialogLambda(String text, C1.a_2 extra, R.o_2 icon, boolean enabled, String label, int flags, int mask) {
+    public InputButtonRestart(String text, C1.a_2 extra, R.o_2 icon, boolean enabled, String label, int flags, int mask) {
         this.kind = 1;
         this.text = text;
         this.extra = extra;
@@ -42,7 +44,7 @@ public final class DialogLambda implements C1.e_2 {
      * In this form label holds the click action and extra holds the d0.f_2, the reverse of the
      * kind-1 layout.
      */
-    public DialogLambda(String text, C1.a_2 label, R.o_2 icon, boolean enabled, d0.f_2 extra, int flags, int mask) {
+    public InputButtonRestart(String text, C1.a_2 label, R.o_2 icon, boolean enabled, d0.f_2 extra, int flags, int mask) {
         this.kind = 2;
         this.text = text;
         this.label = label;
@@ -60,25 +62,25 @@ public final class DialogLambda implements C1.e_2 {
                 {
                     F.r_2 composer = (F.r_2) obj;
                     ((Integer) obj2).intValue();
-                    int updateChangedFlags = F.d_2.V(flags | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     CookScreensKt.LabeledInputField(text, (C1.c_2) extra, (String) label, icon, enabled, composer, updateChangedFlags, mask);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     F.r_2 composer = (F.r_2) obj;
                     ((Integer) obj2).intValue();
-                    int updateChangedFlags = F.d_2.V(flags | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ButtonComponents.LabeledButton(text, (C1.a_2) extra, icon, enabled, (String) label, composer, updateChangedFlags, mask);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     F.r_2 composer = (F.r_2) obj;
                     ((Integer) obj2).intValue();
-                    int updateChangedFlags = F.d_2.V(flags | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ButtonComponents.ActionButton(text, (C1.a_2) label, icon, enabled, (d0.f_2) extra, composer, updateChangedFlags, mask);
-                    return p1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

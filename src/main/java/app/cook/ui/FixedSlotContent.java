@@ -5,38 +5,38 @@ import C.e3;
 import java.util.ArrayList;
 
 import app.theme.AppIcons;
+import kotlin.Unit;
 
 /**
  * One class serves twelve composable bodies. The index fixed at construction picks the switch
  * branch, and each instance is shared through a static field.
  */
-public final class ScreenLambda2 implements C1.e_2 {
-    public static final ScreenLambda2 serverLambda = new ScreenLambda2(0);
-    public static final ScreenLambda2 pairingCodeLambda = new ScreenLambda2(1);
-    public static final ScreenLambda2 phoneNameLambda = new ScreenLambda2(2);
-    public static final ScreenLambda2 backLambda = new ScreenLambda2(3);
-    public static final ScreenLambda2 cutLambda = new ScreenLambda2(4);
-    public static final ScreenLambda2 pitlogLambda = new ScreenLambda2(5);
-    public static final ScreenLambda2 settingsIconLambda = new ScreenLambda2(6);
-    public static final ScreenLambda2 crashReportLambda = new ScreenLambda2(7);
-    public static final ScreenLambda2 settingsTitleLambda = new ScreenLambda2(8);
-    public static final ScreenLambda2 backFallbackLambda = new ScreenLambda2(9);
-    public static final ScreenLambda2 shareRatingLambda = new ScreenLambda2(10);
-    public static final ScreenLambda2 defaultBackLambda = new ScreenLambda2(11);
+public final class FixedSlotContent implements C1.e_2 {
+    public static final FixedSlotContent serverLambda = new FixedSlotContent(0);
+    public static final FixedSlotContent pairingCodeLambda = new FixedSlotContent(1);
+    public static final FixedSlotContent phoneNameLambda = new FixedSlotContent(2);
+    public static final FixedSlotContent backLambda = new FixedSlotContent(3);
+    public static final FixedSlotContent cutLambda = new FixedSlotContent(4);
+    public static final FixedSlotContent pitlogLambda = new FixedSlotContent(5);
+    public static final FixedSlotContent settingsIconLambda = new FixedSlotContent(6);
+    public static final FixedSlotContent crashReportLambda = new FixedSlotContent(7);
+    public static final FixedSlotContent settingsTitleLambda = new FixedSlotContent(8);
+    public static final FixedSlotContent backFallbackLambda = new FixedSlotContent(9);
+    public static final FixedSlotContent shareRatingLambda = new FixedSlotContent(10);
+    public static final FixedSlotContent defaultBackLambda = new FixedSlotContent(11);
     /**
      * Set once and never changed. Values 0 to 10 have their own branch; 11 and any other value,
      * negatives included, fall to the default branch.
      */
     public final int index;
 
-    public ScreenLambda2(int i2) {
+    public FixedSlotContent(int i2) {
         this.index = i2;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         // Every branch returns this same shared value, whatever it renders.
-        kotlin.Unit that = p1.w_2.a;
         switch (this.index) {
             case 0:
                 F.r_2 composer = (F.r_2) obj;
@@ -49,7 +49,7 @@ public final class ScreenLambda2 implements C1.e_2 {
                     // Branches 0, 1, 2, 4, 5, 7, 8 and 10 differ only in the string passed here.
                     e3.b("Server", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return that;
+                return Unit.INSTANCE;
             case 1:
                 F.r_2 composer2 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -57,7 +57,7 @@ public final class ScreenLambda2 implements C1.e_2 {
                 } else {
                     e3.b("Pairing code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return that;
+                return Unit.INSTANCE;
             case 2:
                 F.r_2 composer3 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
@@ -65,7 +65,7 @@ public final class ScreenLambda2 implements C1.e_2 {
                 } else {
                     e3.b("This phone's name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return that;
+                return Unit.INSTANCE;
             case 3:
                 F.r_2 composer4 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
@@ -75,7 +75,7 @@ public final class ScreenLambda2 implements C1.e_2 {
                     // leaves the other two unchanged.
                     C.B0_2.a(AppIcons.arrowBack, "Back", null, 0L, composer4, 54, 12);
                 }
-                return that;
+                return Unit.INSTANCE;
             case 4:
                 F.r_2 composer5 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
@@ -83,7 +83,7 @@ public final class ScreenLambda2 implements C1.e_2 {
                 } else {
                     e3.b("Cut", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return that;
+                return Unit.INSTANCE;
             case 5:
                 F.r_2 composer6 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.y()) {
@@ -91,7 +91,7 @@ public final class ScreenLambda2 implements C1.e_2 {
                 } else {
                     e3.b("Pitlog", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return that;
+                return Unit.INSTANCE;
             case 6:
                 F.r_2 composer7 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.y()) {
@@ -169,7 +169,7 @@ public final class ScreenLambda2 implements C1.e_2 {
                     }
                     C.B0_2.a(vector, "Settings", null, 0L, composer7, 48, 12);
                 }
-                return that;
+                return Unit.INSTANCE;
             case 7:
                 F.r_2 composer8 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.y()) {
@@ -177,7 +177,7 @@ public final class ScreenLambda2 implements C1.e_2 {
                 } else {
                     e3.b("Send crash reports?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return that;
+                return Unit.INSTANCE;
             case 8:
                 F.r_2 composer9 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.y()) {
@@ -185,7 +185,7 @@ public final class ScreenLambda2 implements C1.e_2 {
                 } else {
                     e3.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return that;
+                return Unit.INSTANCE;
             case 9:
                 F.r_2 composer10 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.y()) {
@@ -193,7 +193,7 @@ public final class ScreenLambda2 implements C1.e_2 {
                 } else {
                     C.B0_2.a(AppIcons.arrowBack, "Back", null, 0L, composer10, 54, 12);
                 }
-                return that;
+                return Unit.INSTANCE;
             case 10:
                 F.r_2 composer11 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.y()) {
@@ -201,7 +201,7 @@ public final class ScreenLambda2 implements C1.e_2 {
                 } else {
                     e3.b("Share for rating", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
-                return that;
+                return Unit.INSTANCE;
             default:
                 F.r_2 composer12 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.y()) {
@@ -209,7 +209,7 @@ public final class ScreenLambda2 implements C1.e_2 {
                 } else {
                     C.B0_2.a(AppIcons.arrowBack, "Back", null, 0L, composer12, 54, 12);
                 }
-                return that;
+                return Unit.INSTANCE;
         }
     }
 }
