@@ -16,6 +16,7 @@ import java.util.Map;
 import api.CookStore;
 import app.cook.ui.CookScreensKt;
 import app.cook.ui.MeatDraft;
+import kotlin.Unit;
 
 /**
  * 3: photo picker launcher and sending state. 4: store and cook (undo a delete). 5: remove
@@ -71,6 +72,6 @@ public final class BoundAction implements C1.a_2 {
                 break;
             }
         }
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.json;
 import app.serializers.b0_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a JSON object as a map of keys to JSON elements. It reports its own fixed serial name,
@@ -48,7 +50,7 @@ public final class JsonObjectDescriptor implements Z1.e_2 {
     public final List e(int i) {
         // The map descriptor runs first so it still sees this index. Its result is discarded.
         this.mapSerializer.e(i);
-        return q1.u_2.h;
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -77,12 +79,12 @@ public final class JsonObjectDescriptor implements Z1.e_2 {
     @Override
     public final List j() {
         this.mapSerializer.getClass();
-        return q1.u_2.h;
+        return CollectionsKt.emptyList();
     }
 
     @Override
     public final int k(String name) {
-        D1.k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return this.mapSerializer.k(name);
     }
 

@@ -4,6 +4,7 @@ import app.serializers.D_2;
 import app.serializers.b0_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a JsonObject through a D_2 map serializer whose values go through
@@ -15,7 +16,7 @@ public final class JsonObjectSerializer implements X1.a_2 {
 
     @Override
     public final Object a(a2.c_2 decoder) {
-        D1.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         K1.i_2.n(decoder);
         b0_2 stringSerializer = b0_2.a;
         JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
@@ -27,8 +28,8 @@ public final class JsonObjectSerializer implements X1.a_2 {
     @Override
     public final void c(d2.t_2 encoder, Object value) {
         JsonObject jsonObject = (JsonObject) value;
-        D1.k_2.e(encoder, "encoder");
-        D1.k_2.e(jsonObject, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(jsonObject, "value");
         K1.i_2.l(encoder);
         b0_2 stringSerializer = b0_2.a;
         JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;

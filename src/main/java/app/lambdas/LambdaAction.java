@@ -37,20 +37,20 @@ import app.cook.ui.EmptyState;
 import app.theme.BoundedLog;
 
 import app.core.ValuePair;
-import app.core.VoidResult;
+import kotlin.Unit;
 
 import app.functions.ClickHandler;
 
-import app.pairing.ArrayUtils;
-import app.pairing.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.files.FileRoots;
 
-import app.io.FileIo;
+import kotlin.io.FilesKt;
 
 import app.pitlog.ui.ComposeSupport;
 
@@ -83,21 +83,21 @@ public final class LambdaAction implements ClickHandler {
          // hashCode.
          case   0: return ElementArrays.hash((ResolvedSchema) payload, ((ResolvedSchema) payload).childArray);
          // Clears the pairing state and marks the pair link as used.
-         case   1: MainActivity activity = (MainActivity) payload; activity.pairingState.setValue(null); activity.pairLinkUsed = true; return VoidResult.instance;
+         case   1: MainActivity activity = (MainActivity) payload; activity.pairingState.setValue(null); activity.pairLinkUsed = true; return Unit.INSTANCE;
          case   2: {
             PairingStore ps = (PairingStore) payload;
             String s = ps.serverUrl();
             // serverUrl must be non-null. Trailing slashes are trimmed before the suffix is added,
             // so "a/" and "a" both become "a/api/v1".
-            Checks.checkNotNull(s);
-            String baseUrl = StringUtils.trimEnd(s, '/') + "/api/v1";
+            Intrinsics.checkNotNull(s);
+            String baseUrl = StringsKt.trimEnd(s, '/') + "/api/v1";
             // token is null when no "token" preference is stored.
             String token = ((SharedPreferences) ps.preferences).getString("token", null);
             ps.prepare();
             Map headers = ApiClient.defaultHeaders();
             return new ApiRequest2(baseUrl, token, headers);
          }
-         case   3: ((CookStore) payload).requestSync(); return VoidResult.instance;
+         case   3: ((CookStore) payload).requestSync(); return Unit.INSTANCE;
          case   4: {
             final Context ctx = (Context) payload;
             // The name is lowercased and each run of characters outside a-z0-9 becomes "-", so "A
@@ -109,18 +109,18 @@ public final class LambdaAction implements ClickHandler {
                   .replaceAll("-")
                   + "-log.txt");
             synchronized (DiagnosticUtils.logLock) {  // hold the log lock while the log files are copied
-               FileIo.writeText(outputFile,
+               FilesKt.writeText(outputFile,
                   "Pitlog "+
                   DiagnosticUtils.appVersion + ", Android "+
                   Build.VERSION.RELEASE + " (API "+
                   Build.VERSION.SDK_INT + "), "+
                   Build.MANUFACTURER + " "+
                   Build.MODEL + ", shared "+
-                  OffsetDateTime.now() + "\n\n");
+                  OffsetDateTime.now() + "\n\n", Charsets.UTF_8);
                // log.1.txt is appended before log.txt. Files that do not exist are skipped, so the
                // output may hold only the header.
-               final Iterable logNames = ArrayUtils.listOf(new String[]{"log.1.txt", "log.txt"});
-               final ArrayList logFiles = new ArrayList<>(CollectionUtils.sizeOrDefault(logNames, 10));
+               final Iterable logNames = CollectionsKt.listOf(new String[]{"log.1.txt", "log.txt"});
+               final ArrayList logFiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(logNames, 10));
                for (final String logName: (Iterable<String>) logNames) {
                   logFiles.add(new File(DiagnosticUtils.logDirectory, logName));
                }
@@ -128,7 +128,7 @@ public final class LambdaAction implements ClickHandler {
                for (final Object candidate: logFiles) {
                   if (((File) candidate).isFile()) existingFiles.add(candidate);
                }
-               for (final File rotated: (ArrayList<File>) existingFiles) FileIo.appendBytes(outputFile, FileIo.readBytes(rotated));
+               for (final File rotated: (ArrayList<File>) existingFiles) FilesKt.appendBytes(outputFile, FilesKt.readBytes(rotated));
             }
             // Looks up the FileProvider roots for the authority "<package>.files"; the output file
             // has to sit under one of them.
@@ -184,9 +184,9 @@ public final class LambdaAction implements ClickHandler {
                   .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION),
                "Share the app's log"));
          }
-         return VoidResult.instance;
+         return Unit.INSTANCE;
          // Reads the counter, then writes it back plus one, as two separate calls.
-         case   5: { CounterState cs = (CounterState) payload; cs.set(cs.get()+1); return VoidResult.instance; }
+         case   5: { CounterState cs = (CounterState) payload; cs.set(cs.get()+1); return Unit.INSTANCE; }
          // Any other kind returns a BoundedLog whose only entry pairs 0L with payload; payload
          // must be Serializable.
          default: return new BoundedLog(ComposeSupport.singletonListOf(new ValuePair(0L, (Serializable) payload)));

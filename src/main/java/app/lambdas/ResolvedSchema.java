@@ -2,9 +2,9 @@ package app.lambdas;
 
 import app.state.StringAppender;
 
-import app.io.FileIo;
+import kotlin.ranges.RangesKt;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.IteratorWrapper;
 
@@ -24,11 +24,12 @@ import java.util.Set;
 
 import app.util.ArrayIterator;
 
-import app.core.LazyFactory;
-import app.core.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.core.ValuePair;
 
-import app.pairing.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.pairing.IndexedEntry;
 import app.pairing.IterableOps;
 import app.pairing.MapUtils;
@@ -49,7 +50,7 @@ public final class ResolvedSchema implements SchemaNode, Indexed {
    public final boolean[] optionalFlags;
    public final Map indexByName;
    public final SchemaNode[] childArray;
-   public final LazyValue hashLazy;
+   public final Lazy hashLazy;
    public final List[] childLists;
 
    /**
@@ -63,8 +64,8 @@ public final class ResolvedSchema implements SchemaNode, Indexed {
       this.elements = builder.elements;
       ArrayList builderNames = builder.names;
       // The set is presized for the number of names so copying them in does not trigger a resize.
-      HashSet set = new HashSet<>(MapUtils.capacityFor(CollectionUtils.sizeOrDefault(builderNames, 12)));
-      IterableOps.copyInto(builderNames, set);
+      HashSet set = new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(builderNames, 12)));
+      CollectionsKt.toCollection(builderNames, set);
       this.nameSet = set;
       int index = 0;
       this.names = (String[])builderNames.toArray(new String[0]);
@@ -83,7 +84,7 @@ public final class ResolvedSchema implements SchemaNode, Indexed {
 
       // element name -> position
       NumberedIterable numbered = new NumberedIterable(new ArrayIterator(3, names));
-      ArrayList pairs = new ArrayList<>(CollectionUtils.sizeOrDefault(numbered, 10));
+      ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numbered, 10));
       Iterator pairIterator = numbered.iterator();
       while (true) {
          IteratorWrapper wrapper = (IteratorWrapper) pairIterator;
@@ -99,7 +100,7 @@ public final class ResolvedSchema implements SchemaNode, Indexed {
 
       this.childArray = ElementArrays.toArray(childNodes);
       // The hash is computed on the first hashCode call and reused afterwards (kind 0).
-      this.hashLazy = LazyFactory.of(new LambdaAction(0, this));
+      this.hashLazy = LazyKt.lazy(new LambdaAction(0, this));
    }
 
    @Override
@@ -121,14 +122,14 @@ public final class ResolvedSchema implements SchemaNode, Indexed {
    public final boolean equals(final Object obj) {
       if (this == obj) return true;
       if(!(obj instanceof ResolvedSchema)) return false;
-      if (!Checks.equal(this.getName(), ((SchemaNode)obj).getName())) return false;
+      if (!Intrinsics.areEqual(this.getName(), ((SchemaNode)obj).getName())) return false;
       final ResolvedSchema node = (ResolvedSchema)obj;
       if (!Arrays.equals(childArray, node.childArray)) return false;
       if (size() != ((SchemaNode)obj).size()) return false;
       final int size = size();
       for (int i = 0; i < size; i++) {
-         if (!Checks.equal(childAt(i).getName(), ((SchemaNode)obj).childAt(i).getName())
-            || !Checks.equal(childAt(i).getSchema(), ((SchemaNode)obj).childAt(i).getSchema())) return false;
+         if (!Intrinsics.areEqual(childAt(i).getName(), ((SchemaNode)obj).childAt(i).getName())
+            || !Intrinsics.areEqual(childAt(i).getSchema(), ((SchemaNode)obj).childAt(i).getSchema())) return false;
       }
       return true;
    }
@@ -164,6 +165,6 @@ public final class ResolvedSchema implements SchemaNode, Indexed {
    @Override
    public final String toString() {
       // Renders "name(" plus each position 0 to count-1 joined with ", ", then ")".
-      return IterableOps.join(FileIo.range(0, count), ", ", StringAppender.concat(new StringBuilder(), name, '('), ")", new ListDebugFormatter(0, this), 24);
+      return IterableOps.join(RangesKt.until(0, count), ", ", StringAppender.concat(new StringBuilder(), name, '('), ")", new ListDebugFormatter(0, this), 24);
    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import app.pairing.Defaults;
+import kotlin.collections.CollectionsKt;
 
 /** Mutable collection of element data: names, specs, default children and optionality. */
 public final class SchemaBuilder {
@@ -22,12 +22,12 @@ public final class SchemaBuilder {
    public final ArrayList flags;
 
    /**
-    * elements starts as Defaults.instance; the four per-element lists start empty and grow only
+    * elements starts as the empty list; the four per-element lists start empty and grow only
     * through register.
     */
    public SchemaBuilder(String name) {
       this.name = name;
-      elements = Defaults.instance;
+      elements = CollectionsKt.emptyList();
       names = new ArrayList<>();
       nameSet = new HashSet<>();
       specs = new ArrayList<>();
@@ -40,7 +40,7 @@ public final class SchemaBuilder {
     * before any list changes.
     */
    public static void register(SchemaBuilder builder, String elementName, ElementSpec spec) {
-      Defaults empty = Defaults.instance;
+      List empty = CollectionsKt.emptyList();
       HashSet nameSet = builder.nameSet;
       if(!nameSet.add(elementName)) {
          throw new IllegalArgumentException(("Element with name '" + elementName + "' is already registered in " + builder.name).toString());

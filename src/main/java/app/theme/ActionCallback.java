@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 public final class ActionCallback implements C1.a_2 {
     public final boolean enabled;
     public final C1.a_2 onClick;
@@ -18,6 +20,6 @@ public final class ActionCallback implements C1.a_2 {
         if (!this.enabled) {
             this.onClick.d();
         }
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

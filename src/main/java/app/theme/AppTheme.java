@@ -14,6 +14,8 @@ import app.cook.ui.MainScreen;
 import app.cook.ui.RecomposeAction;
 import app.lambdas.JsonLambda;
 import app.pairing.RoleSchemes;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root theme composable plus the shapes, font family and base text style it shares.
@@ -98,7 +100,7 @@ public abstract class AppTheme {
                 isDarkTheme = true;
             } else {
                 // Reached only for a mode other than the three handled above.
-                throw new O1.p_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.q(false);
             composer.S(-403233170);
@@ -134,7 +136,7 @@ public abstract class AppTheme {
             boolean changed3 = composer.g(studioFont);
             Object objRememberedValue3 = composer.I();
             if (changed3 || objRememberedValue3 == F.m_2.a) {
-                D1.k_2.e(studioFont, "font");
+                Intrinsics.checkNotNullParameter(studioFont, "font");
                 objRememberedValue3 = new h3(
                         createTextStyle(studioFont, 57, 1.12, C0.A.l, 0.0),
                         createTextStyle(studioFont, 45, 1.16, C0.A.l, 0.0),

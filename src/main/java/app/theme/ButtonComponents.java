@@ -17,6 +17,7 @@ import app.cook.ui.ContentDescriptionSemantics;
 import app.cook.ui.DialogLambda;
 import app.cook.ui.ItemRatingCards;
 import app.cook.ui.ScreenSlotContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button composables sharing one parameter convention. Each parameter takes a 3-bit field in
@@ -42,8 +43,8 @@ public abstract class ButtonComponents {
      */
     public static final void LedgeButton(String text, C1.a_2 onClick, R.o_2 modifier_in, boolean enabled_in,
                                          d0.f_2 shape_in, float elevation_in, F.r_2 composer, int changed0, int changed1) {
-        D1.k_2.e(text, "text");
-        D1.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-741710330);
         int dirty0;
         // In a field, 4 means changed and 2 means unchanged. The composer is only asked when the
@@ -163,7 +164,7 @@ public abstract class ButtonComponents {
             F.d_2.S(o0.j_2.e, composer, localMap);
             o0.h_2 setCompositeKey = o0.j_2.g;
             // The composite key is written on insertion or when it differs from the stored one.
-            if (composer.O || !D1.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 F.n_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.S(o0.j_2.d, composer, materialized);
@@ -235,8 +236,8 @@ public abstract class ButtonComponents {
      */
     public static final void ActionButton(String text, C1.a_2 onClick, R.o_2 modifier_in, boolean enabled_in,
                                           d0.f_2 shape_in, F.r_2 composer, int changed0, int changed1) {
-        D1.k_2.e(text, "text");
-        D1.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(1632520629);
         int dirty0;
         if ((changed0 & 6) == 0) {
@@ -304,8 +305,8 @@ public abstract class ButtonComponents {
      */
     public static final void LabeledButton(String text, C1.a_2 onClick, R.o_2 modifier_in, boolean enabled_in,
                                            String contentDescription_in, F.r_2 composer, int changed0, int changed1) {
-        D1.k_2.e(text, "text");
-        D1.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(1842514087);
         int changed;
         if ((changed0 & 6) == 0) {

@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.ui.cook.CookScreensKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes EditDialog with captured arguments and its own stored flags.
@@ -36,6 +37,6 @@ public final class ChipContentLambda implements C1.e_2 {
       int changed = F.d_2.V(flags | 1);
       // The constructor accepts only N.a_2, so casting content back cannot fail.
       CookScreensKt.EditDialog(title, enabled, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onDismiss, label, selected, shape, (N.a_2) content, c, changed);
-      return p1.w_2.a;
+      return Unit.INSTANCE;
    }
 }

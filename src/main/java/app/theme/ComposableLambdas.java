@@ -4,6 +4,7 @@ import C.B0_2;
 import C.w0_2;
 
 import app.widgets.TextViews;
+import kotlin.Unit;
 
 /**
  * Three fixed slot bodies chosen by kind. Each receives the composer and a changed mask.
@@ -18,7 +19,7 @@ public final class ComposableLambdas implements C1.e_2 {
 
     @Override
     public final Object i(Object o1, Object o2) {
-        kotlin.Unit unit = p1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         F.r_2 c = (F.r_2) o1;
         int changed = ((java.lang.Number) o2).intValue();
         switch (kind) {

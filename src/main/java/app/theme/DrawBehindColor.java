@@ -1,5 +1,8 @@
 package app.theme;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawBehindColor implements C1.c_2 {
     public final long color;
 
@@ -10,7 +13,7 @@ public final class DrawBehindColor implements C1.c_2 {
     @Override
     public final Object k(Object obj) {
         a0.d_2 drawBehind = (a0.d_2) obj;
-        D1.k_2.e(drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         // Both values are dp converted to pixels at the current density.
         float radius = drawBehind.u0(16);
         // The top moves down by the gap and the height shrinks by the same amount. With height 100
@@ -22,6 +25,6 @@ public final class DrawBehindColor implements C1.c_2 {
                 K1.i_2.f(X.f_2.d(drawBehind.c()), X.f_2.b(drawBehind.c()) - gap),
                 F1.a_2.C(radius, radius),
                 a0.g_2.a, 1.0f, null, 3);
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import C.G2;
 import C.R2;
 import C.Z_2;
 import C.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one G2 value with MediumShape. A null value fails the check under the name "data".
@@ -16,7 +18,7 @@ public final class ItemRowContent implements C1.f_2 {
         G2 state = (G2) o1;
         F.r_2 c = (F.r_2) o2;
         int changed = ((java.lang.Number) o3).intValue();
-        D1.k_2.e(state, "data");
+        Intrinsics.checkNotNullParameter(state, "data");
         // Asks for the state field only when the caller left it unset; 4 means changed and 2 means
         // unchanged.
         if ((changed & 6) == 0) changed |= c.g(state) ? 4 : 2;
@@ -28,6 +30,6 @@ public final class ItemRowContent implements C1.f_2 {
                     0L, 0L, ((Z_2) c.l(b0_2.a)).e, 0L, 0L, c, changed & 14 | 0xc00, 438
             );
         }
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

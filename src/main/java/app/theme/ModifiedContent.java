@@ -3,6 +3,7 @@ package app.theme;
 import C1.e_2;
 import C1.f_2;
 import F.r_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes SectionsKt.OutlinedButton with the captured arguments.
@@ -29,6 +30,6 @@ public final class ModifiedContent implements e_2 {
         // The passed value is ignored beyond the Integer cast. The constructor only accepts N.a_2,
         // so casting background back cannot fail.
         SectionsKt.OutlinedButton(this.$content, this.$modifier, (N.a_2) this.$background, composer, F.d_2.V(this.$$changed | 1), this.$$default);
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.theme;
 
 import R.o_2;
 import app.pitlog.ui.ComposeSupport;
+import kotlin.Unit;
 
 public final class ModifiedTextLambda implements C1.e_2 {
    public final int mode;
@@ -27,12 +28,12 @@ public final class ModifiedTextLambda implements C1.e_2 {
          case 0: {
             int changed = F.d_2.V(flags | 1);
             ComposeSupport.renderLoadingIndicator(modifier, enabled, text, c, changed);
-            return p1.w_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             int changed = F.d_2.V(flags | 1);
             ComposeSupport.renderLoadingIndicator(modifier, enabled, text, c, changed);
-            return p1.w_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

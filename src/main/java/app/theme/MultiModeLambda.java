@@ -22,6 +22,8 @@ import r.d0_2;
 import r.e0_2;
 import r.e_2;
 import r.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 renders a LabeledButton, mode 1 renders a padded LedgeButton, and every other mode
@@ -70,7 +72,7 @@ public final class MultiModeLambda implements C1.e_2 {
                   text, (C1.a_2) payload, null, compact, null, c, 0, 20
                );
             }
-            return p1.w_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             F.r_2 c = (F.r_2) composer;
@@ -106,7 +108,7 @@ public final class MultiModeLambda implements C1.e_2 {
                 d_2.S(j_2.f, c, measurePolicy);
                 d_2.S(j_2.e, c, compositionContext);
                 h_2 setCompositeKeyHash = j_2.g;
-                if (c.O || !D1.k_2.a(c.I(), compoundKeyHash)) {
+                if (c.O || !Intrinsics.areEqual(c.I(), compoundKeyHash)) {
                    F.n_2.m(compoundKeyHash, c, compoundKeyHash, setCompositeKeyHash);
                 }
 
@@ -115,7 +117,7 @@ public final class MultiModeLambda implements C1.e_2 {
                 c.q(true);
                }
             }
-            return p1.w_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             F.r_2 c = (F.r_2) composer;
@@ -144,7 +146,7 @@ public final class MultiModeLambda implements C1.e_2 {
                   d_2.S(j_2.f, c, measurePolicy);
                   d_2.S(j_2.e, c, compositionContext);
                   h_2 setCompositeKeyHash = j_2.g;
-                  if (c.O || !D1.k_2.a(c.I(), compoundKeyHash)) {
+                  if (c.O || !Intrinsics.areEqual(c.I(), compoundKeyHash)) {
                      F.n_2.m(compoundKeyHash, c, compoundKeyHash, setCompositeKeyHash);
                   }
 
@@ -188,7 +190,7 @@ public final class MultiModeLambda implements C1.e_2 {
                   c.q(true);
                }
             }
-            return p1.w_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,6 +2,8 @@ package app.theme;
 
 import F.s0_2;
 import r.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks the layout h emits: 0 gives the padded column, any other value the scrolling one.
@@ -17,7 +19,7 @@ public final class ScaffoldSlot implements C1.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = p1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         C1.f_2 content = this.$content;
         r.w_2 columnScope = r.w_2.a;
         switch (this.$r8$classId) {
@@ -26,7 +28,7 @@ public final class ScaffoldSlot implements C1.f_2 {
                 r.w_2 scope = (r.w_2) scopeArg;
                 F.r_2 composer = (F.r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                D1.k_2.e(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 // The body is skipped with N() only when the flags masked by 17 equal 16 and y()
                 // returns true.
                 if ((intValue & 17) != 16 || !composer.y()) {
@@ -54,7 +56,7 @@ public final class ScaffoldSlot implements C1.f_2 {
                     o0.h_2 setKeyHash = o0.j_2.g;
                     // The key hash is written only when O is set or I() differs from keyHash,
                     // skipping a redundant write.
-                    if (composer.O || !D1.k_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         F.n_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.d_2.S(o0.j_2.d, composer, materialized);
@@ -72,7 +74,7 @@ public final class ScaffoldSlot implements C1.f_2 {
                 Z_2 innerPadding = (Z_2) scopeArg;
                 F.r_2 composer2 = (F.r_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                D1.k_2.e(innerPadding, "pad");
+                Intrinsics.checkNotNullParameter(innerPadding, "pad");
                 // When neither bit of 6 is set, 4 or 2 is added depending on g(innerPadding).
                 // Example: changed 16 with g false gives 18, so the body is skipped if y() is
                 // true.
@@ -101,7 +103,7 @@ public final class ScaffoldSlot implements C1.f_2 {
                     F.d_2.S(o0.j_2.f, composer2, measurePolicy2);
                     F.d_2.S(o0.j_2.e, composer2, localMap2);
                     o0.h_2 setKeyHash2 = o0.j_2.g;
-                    if (composer2.O || !D1.k_2.a(composer2.I(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash2))) {
                         F.n_2.m(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     F.d_2.S(o0.j_2.d, composer2, materialized2);

@@ -2,6 +2,7 @@ package app.theme;
 
 import R.o_2;
 import app.pitlog.ui.ComposeSupport;
+import kotlin.Unit;
 
 public final class SectionHeaderLambda implements C1.e_2 {
    public final String title;
@@ -27,6 +28,6 @@ public final class SectionHeaderLambda implements C1.e_2 {
       // changedFlags gets its lowest bit forced on. defaultFlags is passed unchanged.
       int changed = F.d_2.V(changedFlags | 1);
       ComposeSupport.renderLabelWithAction(title, modifier, subtitle, action, c, changed, defaultFlags);
-      return p1.w_2.a;
+      return Unit.INSTANCE;
    }
 }

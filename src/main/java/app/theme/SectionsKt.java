@@ -17,7 +17,7 @@ import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.RecomposeScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

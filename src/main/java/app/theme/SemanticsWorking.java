@@ -1,5 +1,8 @@
 package app.theme;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SemanticsWorking implements C1.c_2 {
     public final boolean working;
 
@@ -10,7 +13,7 @@ public final class SemanticsWorking implements C1.c_2 {
     @Override
     public final Object k(Object obj) {
         v0.i_2 semanticsPropertyReceiver = (v0.i_2) obj;
-        D1.k_2.e(semanticsPropertyReceiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         // This is always set. The "Working" description is added only while working is true.
         v0.q_2.g(semanticsPropertyReceiver, 0);
         if (this.working) {
@@ -18,6 +21,6 @@ public final class SemanticsWorking implements C1.c_2 {
             J1.d_2 property = v0.q_2.a[0];
             semanticsKey.a(semanticsPropertyReceiver, "Working");
         }
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Companion holder for {@link StudioColors}. */
 public final class StudioColorsFactory {
    /**
     * Builds {@link StudioColors} from the ledge, good, warn and bad colors of a role set.
     */
    public static StudioColors fromRoles(Roles r, boolean dark) {
-      D1.k_2.e(r, "r");
+      Intrinsics.checkNotNullParameter(r, "r");
       // Only the seven extra roles are converted. The Material roles of r are not read here.
       return new StudioColors(
          dark,

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A font family together with optional font feature settings; this constructor
  * leaves the features unset.
@@ -18,7 +20,7 @@ public final class StudioFont {
    public final String features;
 
    public StudioFont(C0.s_2 family) {
-      D1.k_2.e(family, "family");
+      Intrinsics.checkNotNullParameter(family, "family");
       this.family = family;
       this.features = null;
    }
@@ -32,10 +34,10 @@ public final class StudioFont {
          StudioFont other = (StudioFont)o;
          C0.p_2 ownFamily = this.family;
          C0.p_2 otherFamily = other.family;
-         if (!D1.k_2.a(ownFamily, otherFamily)) {
+         if (!Intrinsics.areEqual(ownFamily, otherFamily)) {
             return false;
          } else {
-            return D1.k_2.a(this.features, other.features);
+            return Intrinsics.areEqual(this.features, other.features);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Light and dark role schemes built from one palette and remembered together as a single value.
  */
@@ -23,10 +25,10 @@ public final class ThemePair {
             return false;
         }
         ThemePair themePair = (ThemePair) obj;
-        if (!D1.k_2.a(this.light, themePair.light)) {
+        if (!Intrinsics.areEqual(this.light, themePair.light)) {
             return false;
         }
-        return D1.k_2.a(this.dark, themePair.dark);
+        return Intrinsics.areEqual(this.dark, themePair.dark);
     }
 
     @Override

@@ -8,6 +8,8 @@ import C.h3;
 import F.d1_2;
 
 import android.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that turns one Roles palette into the 36-colour scheme handed to R0_2.a,
@@ -78,7 +80,7 @@ public final class ThemedContent implements C1.e_2 {
         if ((i & 3) != 2 || !composer.y()) {
             Roles roles = this.palette;
             // Rejects a null palette before any role is read.
-            D1.k_2.e(roles, "<this>");
+            Intrinsics.checkNotNullParameter(roles, "<this>");
             // Each pair of arms reads the same role, so light and dark differ only through which
             // Roles instance was passed in.
             if (this.dark) {
@@ -309,6 +311,6 @@ public final class ThemedContent implements C1.e_2 {
             // Keeps the output of the previous pass for this group.
             composer.N();
         }
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

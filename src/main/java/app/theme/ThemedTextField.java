@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls ButtonComponents.LedgeButton again with the captured arguments and
  * flags.
@@ -32,6 +34,6 @@ public final class ThemedTextField implements C1.e_2 {
         // Bit 1 is set on the captured flags before they pass through F.d_2.V.
         int iUpdateChangedFlags = F.d_2.V(this.$$changed | 1);
         ButtonComponents.LedgeButton(this.title, this.onClick, this.shape, this.singleLine, this.modifier, this.elevation, composer, iUpdateChangedFlags, this.$$default);
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.theme;
 import C.x_2;
 import app.cook.ui.CookScreenBody;
 import app.cook.ui.CrashTextContent;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders a LabeledButton. Every other mode builds an x_2 layout from the text and content.
@@ -29,7 +30,7 @@ public final class TitleLambda implements C1.e_2 {
                // Mode 0 always passes false for compact, with a fixed 28.
                ButtonComponents.LabeledButton(text, content, null, false, null, c, 0, 28);
             }
-            return p1.w_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             F.r_2 c = (F.r_2) composer;
@@ -51,7 +52,7 @@ public final class TitleLambda implements C1.e_2 {
                   250
                );
             }
-            return p1.w_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

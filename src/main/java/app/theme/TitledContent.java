@@ -3,6 +3,7 @@ package app.theme;
 import C1.a_2;
 import C1.e_2;
 import F.r_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes SectionsKt.ListHeader with the arguments captured at construction.
@@ -36,6 +37,6 @@ public final class TitledContent implements e_2 {
         // are used instead.
         int i = this.$$changed | 1;
         SectionsKt.ListHeader(this.$title, this.$leading, this.$overline, this.$subtitle, this.$trailing, this.$onClick, composer, F.d_2.V(i), this.$$default);
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

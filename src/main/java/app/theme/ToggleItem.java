@@ -3,6 +3,7 @@ package app.theme;
 import C1.a_2;
 import C1.e_2;
 import F.r_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes SectionsKt.SelectableChip with the captured arguments; it takes no defaults mask.
@@ -28,6 +29,6 @@ public final class ToggleItem implements e_2 {
         ((Integer) changedArg).getClass();
         // Beyond the Integer cast the passed value is unused.
         SectionsKt.SelectableChip(this.$text, this.$enabled, this.$onClick, this.$modifier, composer, F.d_2.V(this.$$changed | 1));
-        return p1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

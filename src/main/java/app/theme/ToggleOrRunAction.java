@@ -1,6 +1,7 @@
 package app.theme;
 
 import F.g0_2;
+import kotlin.Unit;
 
 /** Raises the confirmation flag when confirmation is required, otherwise runs the action. */
 public final class ToggleOrRunAction implements C1.a_2 {
@@ -24,6 +25,6 @@ public final class ToggleOrRunAction implements C1.a_2 {
       }
 
       // Both paths return the same constant.
-      return p1.w_2.a;
+      return Unit.INSTANCE;
    }
 }

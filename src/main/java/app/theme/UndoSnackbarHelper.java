@@ -3,6 +3,7 @@ package app.theme;
 import C.G2;
 
 import F.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UndoSnackbarHelper {
 
@@ -20,7 +21,7 @@ public final class UndoSnackbarHelper {
      */
     public static void showUndoMessage(UndoSnackbarHelper undoSnackbarHelper, String str, C1.a_2 clickHandler) {
         undoSnackbarHelper.getClass();
-        D1.k_2.e(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         // Dismiss the snackbar currently shown, if any
         G2 snackbarData = (G2) ((o0_2) undoSnackbarHelper.snackbarHostState.i).getValue();
         if (snackbarData != null) {
