@@ -37,12 +37,12 @@ public abstract class ButtonComponents {
     public static final float MinWidth = 48;
 
     /**
-     * Full-width surface over a strip of ledgeColor. Defaults are enabled false, shape null and
+     * Full-width surface over a strip of ledgeColor. Defaults are busy false, icon null and
      * elevation ContainerHeight. modifier_in is never applied; the outer box always starts from
      * the companion.
      */
-    public static final void LedgeButton(String text, C1.a_2 onClick, R.o_2 modifier_in, boolean enabled_in,
-                                         d0.f_2 shape_in, float elevation_in, F.r_2 composer, int changed0, int changed1) {
+    public static final void LedgeButton(String text, C1.a_2 onClick, R.o_2 modifier_in, boolean busy_in,
+                                         d0.f_2 icon_in, float elevation_in, F.r_2 composer, int changed0, int changed1) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-741710330);
@@ -59,22 +59,22 @@ public abstract class ButtonComponents {
         }
         // The modifier field is forced to 0x180, so modifier_in never blocks skipping.
         int dirty = dirty0 | 0x180;
-        int enabledDefault = changed1 & 8;
-        if (enabledDefault != 0) {
+        int busyDefault = changed1 & 8;
+        if (busyDefault != 0) {
             dirty = dirty0 | 0xd80;
         } else if ((changed0 & 0xc00) == 0) {
-            dirty |= composer.h(enabled_in) ? 2048 : 1024;
+            dirty |= composer.h(busy_in) ? 2048 : 1024;
         }
         int shapeDefault = changed1 & 0x10;
-        d0.f_2 shape_2;
+        d0.f_2 icon_2;
         if (shapeDefault != 0) {
             dirty |= 0x6000;
-            shape_2 = shape_in;
+            icon_2 = icon_in;
         } else if ((changed0 & 0x6000) == 0) {
-            shape_2 = shape_in;
-            dirty |= composer.g(shape_in) ? 16384 : 8192;
+            icon_2 = icon_in;
+            dirty |= composer.g(icon_in) ? 16384 : 8192;
         } else {
-            shape_2 = shape_in;
+            icon_2 = icon_in;
         }
         int elevationDefault = changed1 & 0x20;
         if (elevationDefault != 0) {
@@ -90,10 +90,10 @@ public abstract class ButtonComponents {
             modifier_2 = modifier_in;
         } else {
             R.l_2 companion = R.l_2.b;
-            // The enabled default is false, not true.
-            enabled_in = enabledDefault != 0 ? false : enabled_in;
+            // The busy default is false, not true.
+            busy_in = busyDefault != 0 ? false : busy_in;
             if (shapeDefault != 0) {
-                shape_2 = null;
+                icon_2 = null;
             }
             float minHeight = ContainerHeight;
             if (elevationDefault != 0) {
@@ -191,33 +191,33 @@ public abstract class ButtonComponents {
             composer.q(false);
             R.o_2 modifier_6 = androidx.compose.foundation.layout.a_2.f(modifier_5, offsetLambda);
             composer.S(-289464686);
-            // An enabled field of 2048 (0x800) means changed. Only then are the semantics and
+            // A busy field of 2048 (0x800) means changed. Only then are the semantics and
             // click lambdas rebuilt.
-            int enabledBits = dirty & 0x1c00;
-            int enabledChanged = enabledBits == 2048 ? 1 : 0;
+            int busyBits = dirty & 0x1c00;
+            int busyChanged = busyBits == 2048 ? 1 : 0;
             Object semanticsSlot = composer.I();
-            if (enabledChanged != 0 || semanticsSlot == empty) {
-                semanticsSlot = new SemanticsWorking(enabled_in);
+            if (busyChanged != 0 || semanticsSlot == empty) {
+                semanticsSlot = new SemanticsWorking(busy_in);
                 composer.c0(semanticsSlot);
             }
             C1.c_2 semantics = (C1.c_2) semanticsSlot;
             composer.q(false);
             R.o_2 modifier_7 = v0.j_2.a(modifier_6, false, semantics);
             composer.S(-289478964);
-            // Rebuilt when onClick (field 32) or enabled changed, because CloseAction captures
+            // Rebuilt when onClick (field 32) or busy changed, because ClickUnlessBusy captures
             // both.
-            int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (enabledBits == 2048 ? 1 : 0);
+            int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (busyBits == 2048 ? 1 : 0);
             Object clickSlot = composer.I();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new ActionCallback(onClick, enabled_in);
+                clickSlot = new ClickUnlessBusy(onClick, busy_in);
                 composer.c0(clickSlot);
             }
             C1.a_2 click = (C1.a_2) clickSlot;
             composer.q(false);
-            // enabled_in reaches the semantics, the click handler and the content lambda, not X2.b
+            // busy_in reaches the semantics, the click handler and the content lambda, not X2.b
             // directly.
             X2.b(click, modifier_7, false, surfaceShape, containerColor, contentColor, 0.0F, null, mutableInteractionSource_2,
-                    N.f_2.b(-1618109547, new MultiModeLambda(enabled_in, shape_2, text), composer), composer,
+                    N.f_2.b(-1618109547, new MultiModeLambda(busy_in, icon_2, text), composer), composer,
                     805309440, 452);
             composer.q(true);
             modifier_2 = companion;
@@ -226,7 +226,7 @@ public abstract class ButtonComponents {
         // modifier_2 is the companion here, not modifier_in.
         x0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThemedTextField(text, onClick, modifier_2, enabled_in, shape_2, elevation_in, changed0, changed1);
+            endRestartGroup.d = new LedgeButtonRestart(text, onClick, modifier_2, busy_in, icon_2, elevation_in, changed0, changed1);
         }
     }
 

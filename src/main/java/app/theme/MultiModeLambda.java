@@ -33,25 +33,25 @@ public final class MultiModeLambda implements C1.e_2 {
    public final int mode;
    public final String text;
    public final Object payload; // click handler in modes 0 and 1, icon in mode 2
-   public final boolean compact;
+   public final boolean busy;
 
    /**
-    * Any mode other than 0 or 1 takes the default branch. When compact is false, that branch reads
+    * Any mode other than 0 or 1 takes the default branch. When busy is false, that branch reads
     * payload as an icon.
     */
-   public MultiModeLambda(String text, C1.a_2 onClick, boolean compact, int mode) {
+   public MultiModeLambda(String text, C1.a_2 onClick, boolean busy, int mode) {
       this.mode = mode;
       this.text = text;
       this.payload = onClick;
-      this.compact = compact;
+      this.busy = busy;
    }
 
    /**
     * Always mode 2, with payload holding the icon, which may be null.
     */
-   public MultiModeLambda(boolean compact, f_2 icon, String label) {
+   public MultiModeLambda(boolean busy, f_2 icon, String label) {
       this.mode = 2;
-      this.compact = compact;
+      this.busy = busy;
       this.payload = icon;
       this.text = label;
    }
@@ -69,7 +69,7 @@ public final class MultiModeLambda implements C1.e_2 {
                // The final 0 and 20 are passed unchanged. The two nulls leave those parameters to
                // the callee.
                ButtonComponents.LabeledButton(
-                  text, (C1.a_2) payload, null, compact, null, c, 0, 20
+                  text, (C1.a_2) payload, null, busy, null, c, 0, 20
                );
             }
             return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class MultiModeLambda implements C1.e_2 {
                 }
 
                 d_2.S(j_2.d, c, materialized);
-                ButtonComponents.LedgeButton(text, (C1.a_2) payload, null, compact, null, 0f, c, 0, 52);
+                ButtonComponents.LedgeButton(text, (C1.a_2) payload, null, busy, null, 0f, c, 0, 52);
                 c.q(true);
                }
             }
@@ -151,9 +151,9 @@ public final class MultiModeLambda implements C1.e_2 {
                   }
 
                   d_2.S(j_2.d, c, materialized);
-                  // The compact row shows the c2_2 element at size 20 and never reads payload. The
-                  // non-compact row shows the icon at size 22 only when one was given.
-                  if (compact) {
+                  // The busy row shows the c2_2 element at size 20 and never reads payload. The
+                  // non-busy row shows the icon at size 22 only when one was given.
+                  if (busy) {
                      c.S(1202030450);
                      c2_2.a(
                         androidx.compose.foundation.layout.c_2.g(fill, 20),

@@ -208,7 +208,7 @@ public abstract class SectionsKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ModifiedContent((R.o_2) updatedModifier, (C1.a_2) clickHandler, (N.a_2) composableContent, changed, defaults);
+        endRestartGroup.block = new OutlinedButtonRestart((R.o_2) updatedModifier, (C1.a_2) clickHandler, (N.a_2) composableContent, changed, defaults);
     }
 
     public static final void SelectableChip(String label, boolean selected, functions.ClickHandler clickHandler, ui.Modifier modifier, runtime.Composer composer, int changed) {
@@ -262,7 +262,7 @@ public abstract class SectionsKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ToggleItem(label, selected, (C1.a_2) clickHandler, (R.o_2) updatedModifier, changed);
+        endRestartGroup.block = new SelectableChipRestart(label, selected, (C1.a_2) clickHandler, (R.o_2) updatedModifier, changed);
     }
 
     public static final void ListHeader(String headline, ui.Modifier modifier, String supportingText, functions.Function2 leadingContent, functions.Function2 trailingContent, functions.ClickHandler clickHandler, runtime.Composer composer, int changed, int defaults) {
@@ -344,7 +344,7 @@ public abstract class SectionsKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new TitledContent(headline, (R.o_2) updatedModifier, supportingText, (C1.e_2) updatedLeadingContent, (C1.e_2) trailingContent, (C1.a_2) clickHandler, changed, defaults);
+        endRestartGroup.block = new ListHeaderRestart(headline, (R.o_2) updatedModifier, supportingText, (C1.e_2) updatedLeadingContent, (C1.e_2) trailingContent, (C1.a_2) clickHandler, changed, defaults);
     }
 
     public static final void ChangeableList(String label, List list, functions.ClickHandler clickHandler, ui.Modifier modifier, runtime.Composer composer, int changed) {

@@ -8,16 +8,16 @@ import kotlin.Unit;
 /**
  * Re-invokes SectionsKt.SelectableChip with the captured arguments; it takes no defaults mask.
  */
-public final class ToggleItem implements e_2 {
+public final class SelectableChipRestart implements e_2 {
     public final int $$changed;
-    public final boolean $enabled;
+    public final boolean $selected;
     public final R.o_2 $modifier;
     public final a_2 $onClick;
-    public final String $text;
+    public final String $label;
 
-    public ToggleItem(String text, boolean enabled, a_2 onClick, R.o_2 modifier, int changed) {
-        this.$text = text;
-        this.$enabled = enabled;
+    public SelectableChipRestart(String label, boolean selected, a_2 onClick, R.o_2 modifier, int changed) {
+        this.$label = label;
+        this.$selected = selected;
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$$changed = changed;
@@ -28,7 +28,7 @@ public final class ToggleItem implements e_2 {
         r_2 composer = (r_2) composerArg;
         ((Integer) changedArg).getClass();
         // Beyond the Integer cast the passed value is unused.
-        SectionsKt.SelectableChip(this.$text, this.$enabled, this.$onClick, this.$modifier, composer, F.d_2.V(this.$$changed | 1));
+        SectionsKt.SelectableChip(this.$label, this.$selected, this.$onClick, this.$modifier, composer, F.d_2.V(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
