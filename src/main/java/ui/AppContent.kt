@@ -28,7 +28,7 @@ import app.lambdas.SerializerLambda
 import app.pairing.AppHelpers
 import app.pitlog.ui.ComposeSupport
 import app.pitlog.ui.Slot
-import app.theme.BoundedLog
+import app.theme.NavStack
 import app.theme.ThemeMode
 import com.obbetix.pitlog.MainActivity
 import pairing.PairingStore
@@ -72,7 +72,7 @@ class AppContent(
             val link = activity.pairingState.value as PairLink?
             AppHelpers.PairingScreen(pairingStore, cookStore, link, PrefResetAction(13, paired), LambdaAction(1, activity), currentComposer, 0)
         } else {
-            val navStack = rememberSaveable(saver = navStackSaver) { LambdaAction().invoke() } as BoundedLog
+            val navStack = rememberSaveable(saver = navStackSaver) { LambdaAction().invoke() } as NavStack
             val onSignOut = ClickAction(pairingStore, cookStore, paired, 0)
             CrashScreenHost(pairingStore, onSignOut, onUnits, snapshot, cookStore, navStack).invoke(F.r_2.wrap(currentComposer), 0)
             val askCrash = remember {

@@ -34,7 +34,7 @@ import api.DiagnosticUtils;
 
 import app.cook.ui.EmptyState;
 
-import app.theme.BoundedLog;
+import app.theme.NavStack;
 
 import app.core.ValuePair;
 import kotlin.Unit;
@@ -187,9 +187,9 @@ public final class LambdaAction implements ClickHandler {
          return Unit.INSTANCE;
          // Reads the counter, then writes it back plus one, as two separate calls.
          case   5: { CounterState cs = (CounterState) payload; cs.set(cs.get()+1); return Unit.INSTANCE; }
-         // Any other kind returns a BoundedLog whose only entry pairs 0L with payload; payload
+         // Any other kind returns a NavStack whose only entry pairs 0L with payload; payload
          // must be Serializable.
-         default: return new BoundedLog(ComposeSupport.singletonListOf(new ValuePair(0L, (Serializable) payload)));
+         default: return new NavStack(ComposeSupport.singletonListOf(new ValuePair(0L, (Serializable) payload)));
       }
    }
 }

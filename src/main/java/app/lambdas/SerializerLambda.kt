@@ -2,7 +2,7 @@ package app.lambdas
 
 import P.r_2
 import app.cook.ui.MeatDraft
-import app.theme.BoundedLog as NavStack
+import app.theme.NavStack
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.json.n_2
 import app.json.p_2

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cook.ui.MainScreen;
 import app.cook.ui.RecomposeAction;
-import app.lambdas.JsonLambda;
+import app.lambdas.InitialValueFactory;
 import app.pairing.RoleSchemes;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public abstract class AppTheme {
     /**
      * Composition local for StudioColors, provided around the themed content below.
      */
-    public static final d1_2 localColors = new d1_2(new JsonLambda(23));
+    public static final d1_2 localColors = new d1_2(new InitialValueFactory(23));
 
     public static final r2 spacing;
 

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * kind sets what first and second hold. 0: cook and back callback. 1: remove callback and event.
  * 2: cook and selected-id holder. 3: snapshot and start callback. 4: units and content. Other
- * kinds: a callable and a BoundedLog.
+ * kinds: a callable and a NavStack.
  */
 public final class CookListContent implements C1.e_2 {
     public final int kind;
@@ -149,7 +149,7 @@ public final class CookListContent implements C1.e_2 {
                     composer6.N();
                     return unit;
                 }
-                Serializable value = (Serializable) ((p1.h_2) q1.m_2.m0(((app.theme.BoundedLog) obj4).entries)).i;
+                Serializable value = (Serializable) ((p1.h_2) q1.m_2.m0(((app.theme.NavStack) obj4).entries)).i;
                 ((C1.f_2) obj3).h(value, composer6, 0);
                 return unit;
         }

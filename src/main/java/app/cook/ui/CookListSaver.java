@@ -1,6 +1,6 @@
 package app.cook.ui;
 
-import app.theme.BoundedLog;
+import app.theme.NavStack;
 import C1.Function2;
 import D1.Intrinsics;
 import O.SaverScope;
@@ -45,7 +45,7 @@ public final class CookListSaver implements Function2 {
                 }
                 return arrayList;
             default:
-                BoundedLog boundedLog = (BoundedLog) obj2;
+                NavStack boundedLog = (NavStack) obj2;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(boundedLog, "st");
                 ArrayList arrayList2 = new ArrayList();

@@ -11,7 +11,7 @@ import api.CookFormatKt;
 import api.CookStore;
 import api.Snapshot;
 import api.Units;
-import app.lambdas.JsonLambda;
+import app.lambdas.InitialValueFactory;
 import app.lambdas.SerializerLambda;
 
 import com.obbetix.pitlog.data.Cook;
@@ -108,7 +108,7 @@ public abstract class CookScreensKt {
             composer.S(1072204587);
             Object objD_4 = composer.I();
             if (objD_4 == emptyStateHolder) {
-                objD_4 = new JsonLambda(6);
+                objD_4 = new InitialValueFactory(6);
                 composer.c0(objD_4);
             }
             C1.a_2 clickHandler = (C1.a_2) objD_4;
@@ -121,7 +121,7 @@ public abstract class CookScreensKt {
             composer.S(1072207342);
             Object init1 = composer.I();
             if (init1 == emptyStateHolder) {
-                init1 = new JsonLambda(13);
+                init1 = new InitialValueFactory(13);
                 composer.c0(init1);
             }
             C1.a_2 initializer1 = (C1.a_2) init1;
@@ -132,7 +132,7 @@ public abstract class CookScreensKt {
             composer.S(1072209180);
             Object init2 = composer.I();
             if (init2 == emptyStateHolder) {
-                init2 = new JsonLambda(14);
+                init2 = new InitialValueFactory(14);
                 composer.c0(init2);
             }
             C1.a_2 initializer2 = (C1.a_2) init2;
@@ -143,7 +143,7 @@ public abstract class CookScreensKt {
             composer.S(1072211502);
             Object init3 = composer.I();
             if (init3 == emptyStateHolder) {
-                init3 = new JsonLambda(15);
+                init3 = new InitialValueFactory(15);
                 composer.c0(init3);
             }
             C1.a_2 initializer3 = (C1.a_2) init3;
@@ -154,7 +154,7 @@ public abstract class CookScreensKt {
             composer.S(1072213358);
             Object init4 = composer.I();
             if (init4 == emptyStateHolder) {
-                init4 = new JsonLambda(16);
+                init4 = new InitialValueFactory(16);
                 composer.c0(init4);
             }
             C1.a_2 initializer4 = (C1.a_2) init4;
@@ -165,7 +165,7 @@ public abstract class CookScreensKt {
             composer.S(1072215182);
             Object init5 = composer.I();
             if (init5 == emptyStateHolder) {
-                init5 = new JsonLambda(17);
+                init5 = new InitialValueFactory(17);
                 composer.c0(init5);
             }
             C1.a_2 initializer5 = (C1.a_2) init5;
@@ -176,7 +176,7 @@ public abstract class CookScreensKt {
             composer.S(1072217047);
             Object init6 = composer.I();
             if (init6 == emptyStateHolder) {
-                init6 = new JsonLambda(18);
+                init6 = new InitialValueFactory(18);
                 composer.c0(init6);
             }
             C1.a_2 initializer6 = (C1.a_2) init6;
@@ -187,7 +187,7 @@ public abstract class CookScreensKt {
             composer.S(1072219153);
             Object init7 = composer.I();
             if (init7 == emptyStateHolder) {
-                init7 = new JsonLambda(19);
+                init7 = new InitialValueFactory(19);
                 composer.c0(init7);
             }
             C1.a_2 initializer7 = (C1.a_2) init7;
@@ -198,7 +198,7 @@ public abstract class CookScreensKt {
             composer.S(1072221145);
             Object init8 = composer.I();
             if (init8 == emptyStateHolder) {
-                init8 = new JsonLambda(7);
+                init8 = new InitialValueFactory(7);
                 composer.c0(init8);
             }
             C1.a_2 initializer8 = (C1.a_2) init8;
@@ -209,7 +209,7 @@ public abstract class CookScreensKt {
             composer.S(1072234865);
             Object init9 = composer.I();
             if (init9 == emptyStateHolder) {
-                init9 = new JsonLambda(8);
+                init9 = new InitialValueFactory(8);
                 composer.c0(init9);
             }
             C1.a_2 initializer9 = (C1.a_2) init9;
@@ -610,7 +610,7 @@ public abstract class CookScreensKt {
             composer.S(67720562);
             Object init1 = composer.I();
             if (init1 == emptyStateHolder) {
-                init1 = new JsonLambda(9);
+                init1 = new InitialValueFactory(9);
                 composer.c0(init1);
             }
             C1.a_2 initializer1 = (C1.a_2) init1;
@@ -621,7 +621,7 @@ public abstract class CookScreensKt {
             composer.S(67722354);
             Object init2 = composer.I();
             if (init2 == emptyStateHolder) {
-                init2 = new JsonLambda(10);
+                init2 = new InitialValueFactory(10);
                 composer.c0(init2);
             }
             C1.a_2 initializer2 = (C1.a_2) init2;
@@ -645,7 +645,7 @@ public abstract class CookScreensKt {
             composer.S(67726994);
             Object init4 = composer.I();
             if (init4 == emptyStateHolder) {
-                init4 = new JsonLambda(11);
+                init4 = new InitialValueFactory(11);
                 composer.c0(init4);
             }
             C1.a_2 initializer4 = (C1.a_2) init4;
@@ -656,7 +656,7 @@ public abstract class CookScreensKt {
             composer.S(67728893);
             Object init5 = composer.I();
             if (init5 == emptyStateHolder) {
-                init5 = new JsonLambda(12);
+                init5 = new InitialValueFactory(12);
                 composer.c0(init5);
             }
             C1.a_2 initializer5 = (C1.a_2) init5;

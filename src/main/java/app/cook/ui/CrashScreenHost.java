@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import api.CookStore;
 import pairing.PairingStore;
 import app.pitlog.ui.ComposeSupport;
-import app.theme.BoundedLog;
+import app.theme.NavStack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function2;
  * this host holds.
  */
 public final class CrashScreenHost implements Function2 {
-    public final BoundedLog actions;
+    public final NavStack actions;
     public final CookStore navigator;
     public final PairingStore settings;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final State screenState;
 
-    public CrashScreenHost(PairingStore settings, Function0 onDismiss, Function0 onConfirm, MutableState screenState, CookStore navigator, BoundedLog actions) {
+    public CrashScreenHost(PairingStore settings, Function0 onDismiss, Function0 onConfirm, MutableState screenState, CookStore navigator, NavStack actions) {
         this.actions = actions;
         this.navigator = navigator;
         this.settings = settings;
@@ -43,7 +43,7 @@ public final class CrashScreenHost implements Function2 {
             MutableState screenState = (MutableState) this.screenState;
             CookStore navigator = this.navigator;
             PairingStore settings = this.settings;
-            BoundedLog actions = this.actions;
+            NavStack actions = this.actions;
             Function0 onDismiss = this.onDismiss;
             Function0 onConfirm = this.onConfirm;
             // A new router is built on every composition that is not skipped. It keeps no state of

@@ -7,7 +7,7 @@ import api.CookStore;
 import api.Snapshot;
 import pairing.PairingStore;
 import app.pitlog.ui.ComposeSupport;
-import app.theme.BoundedLog;
+import app.theme.NavStack;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function3;
 public final class CrashScreenRouter implements Function3 {
     public final CookStore navigator;
     public final PairingStore settings;
-    public final BoundedLog actions;
+    public final NavStack actions;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final State screenState;
 
-    public CrashScreenRouter(PairingStore settings, Function0 onDismiss, Function0 onConfirm, MutableState screenState, CookStore navigator, BoundedLog actions) {
+    public CrashScreenRouter(PairingStore settings, Function0 onDismiss, Function0 onConfirm, MutableState screenState, CookStore navigator, NavStack actions) {
         this.navigator = navigator;
         this.settings = settings;
         this.actions = actions;
@@ -58,7 +58,7 @@ public final class CrashScreenRouter implements Function3 {
             boolean matchingCheck = screen.equals(EmptyState.INSTANCE);
             Object empty = F.m_2.a;
             State screenState = this.screenState;
-            BoundedLog actions = this.actions;
+            NavStack actions = this.actions;
             if (matchingCheck) {
                 composer.startReplaceGroup(-1158323578);
                 // Each branch reads the snapshot itself. Reading a State during composition makes

@@ -1,6 +1,6 @@
 package app.cook.ui;
 
-import app.theme.BoundedLog;
+import app.theme.NavStack;
 
 /**
  * Variant 0 and the default append a route built from the slug. Variant 1 overwrites the last
@@ -8,7 +8,7 @@ import app.theme.BoundedLog;
  */
 public final class LinkTextHandler implements C1.c_2 {
 
-    public LinkTextHandler(BoundedLog parent, int variant) {
+    public LinkTextHandler(NavStack parent, int variant) {
         this.variant = variant;
         this.parent = parent;
     }
@@ -22,14 +22,14 @@ public final class LinkTextHandler implements C1.c_2 {
                 {
                     D1.k_2.e(slug, "it");
                     CookScreenRoute router = new CookScreenRoute(slug);
-                    this.parent.append(router);
+                    this.parent.push(router);
                     return p1.w_2.a;
                 }
             case 1:
                 {
                     D1.k_2.e(slug, "it");
                     CookScreenRoute router = new CookScreenRoute(slug);
-                    BoundedLog parent = this.parent;
+                    NavStack parent = this.parent;
                     parent.getClass();
                     // replaces the last entry instead of appending a new one
                     P.r_2 entries = parent.entries;
@@ -44,13 +44,13 @@ public final class LinkTextHandler implements C1.c_2 {
                 {
                     D1.k_2.e(slug, "it");
                     LogTempRoute route = new LogTempRoute(slug);
-                    this.parent.append(route);
+                    this.parent.push(route);
                     return p1.w_2.a;
                 }
         }
     }
 
     public final int variant;
-    public final BoundedLog parent;
+    public final NavStack parent;
 
 }

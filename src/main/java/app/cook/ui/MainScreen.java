@@ -6,7 +6,7 @@
 package app.cook.ui;
 
 import api.Units;
-import app.lambdas.JsonLambda;
+import app.lambdas.InitialValueFactory;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
 import app.theme.ThemeMode;
@@ -20,7 +20,7 @@ public abstract class MainScreen {
     public static final F.d1_2 LocalPalette;
 
     static {
-        JsonLambda defaultFactory = new JsonLambda(21);
+        InitialValueFactory defaultFactory = new InitialValueFactory(21);
         LocalPalette = new F.d1_2(defaultFactory);
     }
 

@@ -1,6 +1,6 @@
 package app.cook.ui;
 
-import app.theme.BoundedLog;
+import app.theme.NavStack;
 import base.Unit;
 import functions.ClickHandler;
 
@@ -10,9 +10,9 @@ import functions.ClickHandler;
  */
 public final class NavigateAction implements C1.a_2 {
     public final int kind;
-    public final BoundedLog navigator;
+    public final NavStack navigator;
 
-    public NavigateAction(BoundedLog backStackNavigator,int kind) {
+    public NavigateAction(NavStack backStackNavigator,int kind) {
         this.kind = kind;
         this.navigator = backStackNavigator;
     }
@@ -21,33 +21,33 @@ public final class NavigateAction implements C1.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                navigator.removeOldest();
+                navigator.pop();
                 return Unit.INSTANCE;
             case 1:
-                navigator.removeOldest();
+                navigator.pop();
                 return Unit.INSTANCE;
             case 2:
-                navigator.removeOldest();
+                navigator.pop();
                 return Unit.INSTANCE;
             case 3:
-                navigator.removeOldest();
+                navigator.pop();
                 return Unit.INSTANCE;
             case 4:
-                navigator.removeOldest();
+                navigator.pop();
                 return Unit.INSTANCE;
             case 5:
                 NewCookRoute route = new NewCookRoute(null);
-                navigator.append(route);
+                navigator.push(route);
                 return Unit.INSTANCE;
             case 6:
                 SettingsRoute route2 = SettingsRoute.INSTANCE;
-                navigator.append(route2);
+                navigator.push(route2);
                 return Unit.INSTANCE;
             case 7:
-                navigator.removeOldest();
+                navigator.pop();
                 return Unit.INSTANCE;
             default:
-                navigator.removeOldest();
+                navigator.pop();
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.cook.ui;
 
-import app.theme.BoundedLog;
+import app.theme.NavStack;
 import base.Unit;
 import functions.ClickHandler;
 
@@ -11,10 +11,10 @@ import functions.ClickHandler;
  */
 public final class NavigationAction implements C1.a_2 {
     public final int kind;
-    public final BoundedLog navigator;
+    public final NavStack navigator;
     public final ScreenKey source;
 
-    public NavigationAction(BoundedLog backStackNavigator,ScreenKey route,int kind) {
+    public NavigationAction(NavStack backStackNavigator,ScreenKey route,int kind) {
         this.kind = kind;
         this.navigator = backStackNavigator;
         this.source = route;
@@ -25,19 +25,19 @@ public final class NavigationAction implements C1.a_2 {
         switch (this.kind) {
             case 0:
                 LogTempRoute route = new LogTempRoute(((CookScreenRoute) this.source).clientId);
-                this.navigator.append(route);
+                this.navigator.push(route);
                 return Unit.INSTANCE;
             case 1:
                 ResultsRoute route2 = new ResultsRoute(((CookScreenRoute) this.source).clientId);
-                this.navigator.append(route2);
+                this.navigator.push(route2);
                 return Unit.INSTANCE;
             case 2:
                 ShareScreenKey route3 = new ShareScreenKey(((CookScreenRoute) this.source).clientId);
-                this.navigator.append(route3);
+                this.navigator.push(route3);
                 return Unit.INSTANCE;
             default:
                 NewCookRoute route4 = new NewCookRoute(((CookScreenRoute) this.source).clientId);
-                this.navigator.append(route4);
+                this.navigator.push(route4);
                 return Unit.INSTANCE;
         }
     }

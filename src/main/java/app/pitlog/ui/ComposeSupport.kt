@@ -43,7 +43,7 @@ import app.cook.ui.CookScreenBody
 import app.cook.ui.CookScreenLambda
 import app.cook.ui.MainScreen
 import app.cook.ui.PollingRefresher
-import app.theme.BoundedLog
+import app.theme.NavStack
 import app.theme.UndoSnackbarHelper
 import com.obbetix.pitlog.data.Cook
 import java.time.OffsetDateTime
@@ -61,8 +61,8 @@ object ComposeSupport {
 
     /** The top entry of the stack through [content]; back pops while more than one entry is left. */
     @JvmStatic
-    fun renderNavStack(navStack: BoundedLog, content: C1.f_2, composer: Composer, changed: Int) = compose(composer) {
-        BackHandler(navStack.entries.size > 1) { navStack.removeOldest() }
+    fun renderNavStack(navStack: NavStack, content: C1.f_2, composer: Composer, changed: Int) = compose(composer) {
+        BackHandler(navStack.entries.size > 1) { navStack.pop() }
         key((navStack.entries.last() as p1.h_2).h) { CookListContent(content, 5, navStack).i(wrapped, 0) }
     }
 

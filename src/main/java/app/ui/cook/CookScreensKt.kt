@@ -82,7 +82,7 @@ import app.theme.SpacingDefaults
 import app.theme.UndoSnackbarHelper
 import app.lambdas.SerializerLambda as HeadingSemantics
 import app.lambdas.StatefulLambda as QrDrawing
-import app.lambdas.JsonLambda as StateFactory
+import app.lambdas.InitialValueFactory as StateFactory
 
 @JvmField
 var traceTagAppValue: Long = 0L

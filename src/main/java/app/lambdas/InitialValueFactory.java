@@ -7,10 +7,10 @@ import app.cook.ui.MeatDraft;
 import app.pairing.RoleSchemes;
 import app.theme.StudioColorsFactory;
 
-public final class JsonLambda implements C1.a_2 {
+public final class InitialValueFactory implements C1.a_2 {
     public final int kind;
 
-    public JsonLambda(int kind) {
+    public InitialValueFactory(int kind) {
         this.kind = kind;
     }
 

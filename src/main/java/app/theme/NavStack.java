@@ -5,17 +5,17 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 import p1.h_2;
-import app.pairing.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Ids are assigned per entry and never reused while the log lives.
+ * Ids are assigned per entry and never reused while the stack lives.
  */
-public final class BoundedLog {
-    public static final BoundedLogCompanion Companion = new BoundedLogCompanion();
+public final class NavStack {
+    public static final NavStackCompanion Companion = new NavStackCompanion();
     public final r_2 entries;
     public long nextId;
 
-    public BoundedLog(List list) {
+    public NavStack(List list) {
         r_2 entryList = new r_2();
         entryList.addAll(list);
         this.entries = entryList;
@@ -35,7 +35,7 @@ public final class BoundedLog {
         this.nextId = (maxId != null ? maxId.longValue() : 0L) + 1;
     }
 
-    public final void append(Serializable serializable) {
+    public final void push(Serializable serializable) {
         // The entry takes the current id before nextId advances.
         long j = this.nextId;
         this.nextId = 1 + j;
@@ -44,11 +44,11 @@ public final class BoundedLog {
         entryList.add(new h_2(l, serializable));
     }
 
-    public final void removeOldest() {
+    public final void pop() {
         r_2 entryList = this.entries;
-        // Never removes the last entry; a size of one or zero is left unchanged.
+        // Never pops the only entry; a size of one or zero is left unchanged.
         if (entryList.size() > 1) {
-            entryList.remove(n_2.U(entryList));
+            entryList.remove(CollectionsKt.getLastIndex(entryList));
         }
     }
 }
