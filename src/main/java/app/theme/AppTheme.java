@@ -16,6 +16,7 @@ import app.lambdas.InitialValueFactory;
 import app.pairing.RoleSchemes;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Root theme composable plus the shapes, font family and base text style it shares.
@@ -191,7 +192,7 @@ public abstract class AppTheme {
         r2 shapes = new r2(u.e_2.a(4), u.e_2.a(8), u.e_2.a(12), u.e_2.a(16), u.e_2.a(28));
         spacing = shapes;
         // Four font resources, each paired with its own weight.
-        fontFamily = new C0.s_2(q1.l_2.Q(new C0.I_2[]{
+        fontFamily = new C0.s_2(ArraysKt.asList(new C0.I_2[]{
                 a.a_2.c(2131034114, C0.A.l),
                 a.a_2.c(2131034113, C0.A.m),
                 a.a_2.c(2131034115, C0.A.n),

@@ -18,6 +18,7 @@ import app.cook.ui.DialogLambda;
 import app.cook.ui.ItemRatingCards;
 import app.cook.ui.ScreenSlotContent;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Button composables sharing one parameter convention. Each parameter takes a 3-bit field in
@@ -151,7 +152,7 @@ public abstract class ButtonComponents {
             // Layout nodes are emitted only into an F.e_2 target; any other target ends in a
             // throw.
             if (!(composer.a instanceof F.e_2)) {
-                F.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.W();

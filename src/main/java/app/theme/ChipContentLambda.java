@@ -2,6 +2,7 @@ package app.theme;
 
 import app.ui.cook.CookScreensKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes EditDialog with captured arguments and its own stored flags.
@@ -34,7 +35,7 @@ public final class ChipContentLambda implements C1.e_2 {
       F.r_2 c = (F.r_2)composer;
       ((Integer)changedBoxed).getClass();
       // The stored flags, with the lowest bit forced on, replace the incoming value.
-      int changed = F.d_2.V(flags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
       // The constructor accepts only N.a_2, so casting content back cannot fail.
       CookScreensKt.EditDialog(title, enabled, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onDismiss, label, selected, shape, (N.a_2) content, c, changed);
       return Unit.INSTANCE;

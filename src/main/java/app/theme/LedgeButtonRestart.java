@@ -1,6 +1,7 @@
 package app.theme;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ButtonComponents.LedgeButton again with the captured arguments and
@@ -31,8 +32,8 @@ public final class LedgeButtonRestart implements C1.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         F.r_2 composer = (F.r_2) composerArg;
         ((Integer) changedArg).intValue();
-        // Bit 1 is set on the captured flags before they pass through F.d_2.V.
-        int iUpdateChangedFlags = F.d_2.V(this.$$changed | 1);
+        // Bit 1 is set on the captured flags before they pass through RecomposeScopeImplKt.updateChangedFlags.
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ButtonComponents.LedgeButton(this.text, this.onClick, this.modifier, this.busy, this.icon, this.elevation, composer, iUpdateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import C1.a_2;
 import C1.e_2;
 import F.r_2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes SectionsKt.ListHeader with the arguments captured at construction.
@@ -36,7 +37,7 @@ public final class ListHeaderRestart implements e_2 {
         // The passed value is only checked to be an Integer; the captured flags, with bit 0 set,
         // are used instead.
         int i = this.$$changed | 1;
-        SectionsKt.ListHeader(this.$headline, this.$modifier, this.$supportingText, this.$leadingContent, this.$trailingContent, this.$onClick, composer, F.d_2.V(i), this.$$default);
+        SectionsKt.ListHeader(this.$headline, this.$modifier, this.$supportingText, this.$leadingContent, this.$trailingContent, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.theme;
 import R.o_2;
 import app.pitlog.ui.ComposeSupport;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModifiedTextLambda implements C1.e_2 {
    public final int mode;
@@ -26,12 +27,12 @@ public final class ModifiedTextLambda implements C1.e_2 {
       // Both modes make the identical call, so mode never changes the output.
       switch (mode) {
          case 0: {
-            int changed = F.d_2.V(flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             ComposeSupport.renderLoadingIndicator(modifier, enabled, text, c, changed);
             return Unit.INSTANCE;
          }
          default: {
-            int changed = F.d_2.V(flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             ComposeSupport.renderLoadingIndicator(modifier, enabled, text, c, changed);
             return Unit.INSTANCE;
          }

@@ -24,6 +24,7 @@ import r.e_2;
 import r.q_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Mode 0 renders a LabeledButton, mode 1 renders a padded LedgeButton, and every other mode
@@ -91,8 +92,8 @@ public final class MultiModeLambda implements C1.e_2 {
             i_2 constructor = j_2.b;
             // the node can only be emitted into the expected applier
             if (!(c.a instanceof F.e_2)) {
-                d_2.G();
-                // If d_2.G() returns normally, throwing null raises a NullPointerException.
+                ComposablesKt.invalidApplier();
+                // If ComposablesKt.invalidApplier() returns normally, throwing null raises a NullPointerException.
                 throw null;
             } else {
                 // Each c.W() is closed by c.q(true) once the children are emitted. Keep the pair
@@ -133,7 +134,7 @@ public final class MultiModeLambda implements C1.e_2 {
                k_2.e.getClass();
                i_2 constructor = j_2.b;
                if (!(c.a instanceof F.e_2)) {
-                  d_2.G();
+                  ComposablesKt.invalidApplier();
                   throw null;
                } else {
                   c.W();

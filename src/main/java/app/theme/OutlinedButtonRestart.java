@@ -3,6 +3,7 @@ package app.theme;
 import C1.e_2;
 import F.r_2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes SectionsKt.OutlinedButton with the captured arguments.
@@ -27,7 +28,7 @@ public final class OutlinedButtonRestart implements e_2 {
         r_2 composer = (r_2) composerArg;
         ((Integer) changedArg).getClass();
         // The passed value is ignored beyond the Integer cast.
-        SectionsKt.OutlinedButton(this.$modifier, this.$onClick, this.$content, composer, F.d_2.V(this.$$changed | 1), this.$$default);
+        SectionsKt.OutlinedButton(this.$modifier, this.$onClick, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

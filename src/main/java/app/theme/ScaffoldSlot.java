@@ -4,6 +4,7 @@ import F.s0_2;
 import r.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * classId picks the layout h emits: 0 gives the padded column, any other value the scrolling one.
@@ -39,10 +40,10 @@ public final class ScaffoldSlot implements C1.f_2 {
                     R.o_2 materialized = R.a_2.d(composer, modifier);
                     o0.k_2.e.getClass();
                     o0.i_2 nodeFactory = o0.j_2.b;
-                    // If composer.a is not an F.e_2, F.d_2.G() is called and the method never
+                    // If composer.a is not an F.e_2, ComposablesKt.invalidApplier() is called and the method never
                     // returns normally.
                     if (!(composer.a instanceof F.e_2)) {
-                        F.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.W();
@@ -91,7 +92,7 @@ public final class ScaffoldSlot implements C1.f_2 {
                     o0.k_2.e.getClass();
                     o0.i_2 nodeFactory2 = o0.j_2.b;
                     if (!(composer2.a instanceof F.e_2)) {
-                        F.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.W();

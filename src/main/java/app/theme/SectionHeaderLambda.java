@@ -3,6 +3,7 @@ package app.theme;
 import R.o_2;
 import app.pitlog.ui.ComposeSupport;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SectionHeaderLambda implements C1.e_2 {
    public final String title;
@@ -26,7 +27,7 @@ public final class SectionHeaderLambda implements C1.e_2 {
       F.r_2 c = (F.r_2)composer;
       ((Integer)changedBoxed).intValue();
       // changedFlags gets its lowest bit forced on. defaultFlags is passed unchanged.
-      int changed = F.d_2.V(changedFlags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
       ComposeSupport.renderLabelWithAction(title, modifier, subtitle, action, c, changed, defaultFlags);
       return Unit.INSTANCE;
    }

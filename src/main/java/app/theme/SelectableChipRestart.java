@@ -4,6 +4,7 @@ import C1.a_2;
 import C1.e_2;
 import F.r_2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes SectionsKt.SelectableChip with the captured arguments; it takes no defaults mask.
@@ -28,7 +29,7 @@ public final class SelectableChipRestart implements e_2 {
         r_2 composer = (r_2) composerArg;
         ((Integer) changedArg).getClass();
         // Beyond the Integer cast the passed value is unused.
-        SectionsKt.SelectableChip(this.$label, this.$selected, this.$onClick, this.$modifier, composer, F.d_2.V(this.$$changed | 1));
+        SectionsKt.SelectableChip(this.$label, this.$selected, this.$onClick, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.theme;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 
 /** Companion holder for {@link StudioColors}. */
 public final class StudioColorsFactory {
@@ -12,13 +13,13 @@ public final class StudioColorsFactory {
       // Only the seven extra roles are converted. The Material roles of r are not read here.
       return new StudioColors(
          dark,
-         Y.G_2.c(r.ledge),
-         Y.G_2.c(r.good),
-         Y.G_2.c(r.onGood),
-         Y.G_2.c(r.warn),
-         Y.G_2.c(r.onWarn),
-         Y.G_2.c(r.bad),
-         Y.G_2.c(r.onBad)
+         ColorKt.Color(r.ledge),
+         ColorKt.Color(r.good),
+         ColorKt.Color(r.onGood),
+         ColorKt.Color(r.warn),
+         ColorKt.Color(r.onWarn),
+         ColorKt.Color(r.bad),
+         ColorKt.Color(r.onBad)
       );
    }
 }
