@@ -20,9 +20,7 @@ public final class JsonObjectDescriptor implements Z1.e_2 {
     }
 
     public JsonObjectDescriptor() {
-        b0_2 stringSerializer = b0_2.a;
         X1.a_2 jsonElementSerializer = JsonElementSerializer.INSTANCE;
-        b0_2 stringSerializer2 = b0_2.a;
         // The key and value descriptors are both taken when the singleton is built, so
         // JsonElementSerializer must already be usable at that point.
         this.mapSerializer = new app.serializers.C_2(b0_2.b, jsonElementSerializer.d());

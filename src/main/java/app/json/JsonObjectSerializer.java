@@ -1,7 +1,6 @@
 package app.json;
 
 import app.serializers.D_2;
-import app.serializers.b0_2;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +17,6 @@ public final class JsonObjectSerializer implements X1.a_2 {
     public final Object a(a2.c_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         K1.i_2.n(decoder);
-        b0_2 stringSerializer = b0_2.a;
         JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
         // The decoded map is wrapped as it comes back from D_2.
         Map map = (Map) new D_2(jsonElementSerializer).i(decoder);
@@ -31,7 +29,6 @@ public final class JsonObjectSerializer implements X1.a_2 {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(jsonObject, "value");
         K1.i_2.l(encoder);
-        b0_2 stringSerializer = b0_2.a;
         JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
         // The JsonObject itself is passed to the map serializer as the value to write.
         new D_2(jsonElementSerializer).c(encoder, jsonObject);

@@ -94,7 +94,7 @@ public abstract class AppTheme {
             boolean isDarkTheme;
             if (themeMode == ThemeMode.System) {
                 // Night mode bits of the current configuration
-                isDarkTheme = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
+                isDarkTheme = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             } else if (themeMode == ThemeMode.Light) {
                 isDarkTheme = false;
             } else if (themeMode == ThemeMode.Dark) {

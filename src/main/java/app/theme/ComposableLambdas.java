@@ -19,7 +19,6 @@ public final class ComposableLambdas implements C1.e_2 {
 
     @Override
     public final Object i(Object o1, Object o2) {
-        Unit unit = Unit.INSTANCE;
         F.r_2 c = (F.r_2) o1;
         int changed = ((java.lang.Number) o2).intValue();
         switch (kind) {
@@ -44,6 +43,6 @@ public final class ComposableLambdas implements C1.e_2 {
                 );
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -7,23 +7,22 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 
 /**
- * classId picks the layout h emits: 0 gives the padded column, any other value the scrolling one.
+ * kind picks the layout h emits: 0 gives the padded column, any other value the scrolling one.
  */
 public final class ScaffoldSlot implements C1.f_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final C1.f_2 $content;
 
-    public ScaffoldSlot(N.a_2 content, int classId) {
-        this.$r8$classId = classId;
+    public ScaffoldSlot(N.a_2 content, int kind) {
+        this.kind = kind;
         this.$content = content;
     }
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         C1.f_2 content = this.$content;
         r.w_2 columnScope = r.w_2.a;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // padded column around the content
                 r.w_2 scope = (r.w_2) scopeArg;
@@ -69,7 +68,7 @@ public final class ScaffoldSlot implements C1.f_2 {
                 } else {
                     composer.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // vertically scrolling, spaced column inside the given padding
                 Z_2 innerPadding = (Z_2) scopeArg;
@@ -113,7 +112,7 @@ public final class ScaffoldSlot implements C1.f_2 {
                 } else {
                     composer2.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,6 @@ public final class SemanticsWorking implements C1.c_2 {
         v0.q_2.g(semanticsPropertyReceiver, 0);
         if (this.working) {
             v0.r_2 semanticsKey = v0.o_2.b;
-            J1.d_2 property = v0.q_2.a[0];
             semanticsKey.a(semanticsPropertyReceiver, "Working");
         }
         return Unit.INSTANCE;
