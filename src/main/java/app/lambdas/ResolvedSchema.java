@@ -30,6 +30,7 @@ import app.core.ValuePair;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.pairing.IndexedEntry;
 import app.pairing.IterableOps;
 import app.pairing.MapUtils;
@@ -155,8 +156,8 @@ public final class ResolvedSchema implements SchemaNode, Indexed {
    @Override
    public final int indexOf(String name) {
       Integer position = (Integer) indexByName.get(name);
-      // Unknown names give -3, not -1.
-      return position != null ? position.intValue() : -3;
+      // Unknown names give UNKNOWN_NAME (-3), not -1.
+      return position != null ? position.intValue() : CompositeDecoder.UNKNOWN_NAME;
    }
 
    @Override

@@ -17,7 +17,7 @@ public interface SchemaNode {
    boolean isFlagAt(int index);
 
    /**
-    * Looks up an element by name; ResolvedSchema returns -3 when the name is absent.
+    * Looks up an element by name; ResolvedSchema returns CompositeDecoder.UNKNOWN_NAME (-3) when the name is absent.
     */
    int indexOf(String name);
 

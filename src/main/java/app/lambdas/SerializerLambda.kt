@@ -10,7 +10,8 @@ import com.obbetix.pitlog.data.Cook
 import d2.x_2
 import java.io.Serializable
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-import v0.q_2
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.selectableGroup
 
 /**
  * Each kind casts its argument, so a wrong type throws ClassCastException.
@@ -48,8 +49,8 @@ class SerializerLambda(val kind: Int) : C1.c_2 {
                 // Every kind not matched above must receive a semantics receiver and returns Unit.
                 p1 as SemanticsPropertyReceiver
                 when (kind) {
-                    8 -> q_2.d(p1); 11 -> q_2.d(p1); 12 -> q_2.d(p1); 13 -> q_2.d(p1); 14 -> q_2.d(p1); 15 -> q_2.d(p1); 18 -> q_2.d(p1); 19 -> q_2.f(p1); 20 -> q_2.f(p1)
-                    else -> q_2.f(p1)
+                    8 -> p1.heading(); 11 -> p1.heading(); 12 -> p1.heading(); 13 -> p1.heading(); 14 -> p1.heading(); 15 -> p1.heading(); 18 -> p1.heading(); 19 -> p1.selectableGroup(); 20 -> p1.selectableGroup()
+                    else -> p1.selectableGroup()
                 }
                 Unit
             }

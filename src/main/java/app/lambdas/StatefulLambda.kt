@@ -1,7 +1,6 @@
 package app.lambdas
 
 import F.c1_2
-import Y.r_2
 import Z1.h_2
 import api.ServerException
 import api.Snapshot
@@ -35,7 +34,7 @@ class StatefulLambda(val kind: Int, val payload: Any?) : C1.c_2 {
         4 -> { val cook = p1 as Cook; cook.copy(events = cook.events + (payload as Event)) }
         5 -> { val cook = p1 as Cook; val share = payload as Share; cook.copy(link = Link(share.key, share.openUntil)) }
         // Draws one square per '1' character, one string per row
-        6 -> { val scope = p1 as DrawScope; val rows = payload as List<String>; if (rows.isNotEmpty()) { val cellSize = scope.size.minDimension / rows.size; rows.forEachIndexed { rowIdx, row -> row.forEachIndexed { colIdx, ch -> if (ch == '1') scope.drawRect(color = androidx.compose.ui.graphics.Color(r_2.b.toULong()), topLeft = Offset(colIdx * cellSize, rowIdx * cellSize), size = Size(cellSize + 0.5f, cellSize + 0.5f)) } } }; Unit }
+        6 -> { val scope = p1 as DrawScope; val rows = payload as List<String>; if (rows.isNotEmpty()) { val cellSize = scope.size.minDimension / rows.size; rows.forEachIndexed { rowIdx, row -> row.forEachIndexed { colIdx, ch -> if (ch == '1') scope.drawRect(color = androidx.compose.ui.graphics.Color.Black, topLeft = Offset(colIdx * cellSize, rowIdx * cellSize), size = Size(cellSize + 0.5f, cellSize + 0.5f)) } } }; Unit }
         else -> { val density = p1 as Density; val placement = (payload as c1_2<*>).value as Dp; IntOffset(0, density.run { placement.roundToPx() }) }
     }
 }

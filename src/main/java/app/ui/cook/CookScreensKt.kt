@@ -70,7 +70,7 @@ import app.theme.SectionsKt.ColumnContent
 import app.theme.MultiModeLambda as ConfirmButtonSlot
 import app.theme.ScaffoldSlot as ContentSlot
 import app.theme.SectionsKt.Divider
-import app.theme.ChipContentLambda as EditDialogRestart
+import app.theme.EditDialogRestart
 import app.theme.SectionsKt.OutlinedButton as HeaderCard
 import app.theme.TitleLambda as LabelActionSlot
 import app.theme.SectionsKt.ListHeader as ListRow

@@ -5,7 +5,7 @@ import app.pitlog.ui.ComposeSupport;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SectionHeaderLambda implements C1.e_2 {
+public final class LabelWithActionRestart implements C1.e_2 {
    public final String title;
    public final o_2 modifier;
    public final String subtitle;
@@ -13,7 +13,7 @@ public final class SectionHeaderLambda implements C1.e_2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public SectionHeaderLambda(String title, o_2 modifier, String subtitle, C1.a_2 action, int changedFlags, int defaultFlags) {
+   public LabelWithActionRestart(String title, o_2 modifier, String subtitle, C1.a_2 action, int changedFlags, int defaultFlags) {
       this.title = title;
       this.modifier = modifier;
       this.subtitle = subtitle;

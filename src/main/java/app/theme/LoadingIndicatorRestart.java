@@ -5,14 +5,14 @@ import app.pitlog.ui.ComposeSupport;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ModifiedTextLambda implements C1.e_2 {
+public final class LoadingIndicatorRestart implements C1.e_2 {
    public final int mode;
    public final o_2 modifier;
    public final boolean enabled;
    public final String text;
    public final int flags;
 
-   public ModifiedTextLambda(o_2 modifier, boolean enabled, String text, int flags, int mode) {
+   public LoadingIndicatorRestart(o_2 modifier, boolean enabled, String text, int flags, int mode) {
       this.mode = mode;
       this.modifier = modifier;
       this.enabled = enabled;

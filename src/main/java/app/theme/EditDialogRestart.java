@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Re-invokes EditDialog with captured arguments and its own stored flags.
  */
-public final class ChipContentLambda implements C1.e_2 {
+public final class EditDialogRestart implements C1.e_2 {
    public final String title;
    public final boolean enabled;
    public final C1.a_2 onClick;
@@ -18,7 +18,7 @@ public final class ChipContentLambda implements C1.e_2 {
    public final C1.f_2 content;
    public final int flags;
 
-   public ChipContentLambda(String title, boolean enabled, C1.a_2 onClick, C1.a_2 onDismiss, String label, boolean selected, x.r_2 shape, N.a_2 content, int flags) {
+   public EditDialogRestart(String title, boolean enabled, C1.a_2 onClick, C1.a_2 onDismiss, String label, boolean selected, x.r_2 shape, N.a_2 content, int flags) {
       this.title = title;
       this.enabled = enabled;
       this.onClick = onClick;
