@@ -9,8 +9,8 @@ public final class AppPalette {
     public final long good;
     public final long warn;
 
-    public AppPalette(long j) {
-        this.accent = j;
+    public AppPalette(long accent) {
+        this.accent = accent;
         // Fixed ARGB colours for the status roles
         this.good = 4281236786L;
         this.warn = 4289882624L;

@@ -35,14 +35,13 @@ public abstract class AppTheme {
     public static final I0.g_2 defaultTextStyle;
 
     /**
-     * Size i, ratio d and em value d2 are converted through K1.i_2. Unset properties fall back to
+     * Size (sp), lineHeight (em) and letterSpacing (em) are converted through K1.i_2. Unset properties fall back to
      * defaultTextStyle. For example, (57, 1.12, l, 0.0) yields the largest style.
      */
-    public static final x0.H_2 createTextStyle(StudioFont studioFont, int i, double d, C0.A fontWeight, double d2) {
-        long longSp = K1.i_2.R(i);
-        long longSp2 = K1.i_2.d0((float) d, 8589934592L);
-        long longEm = K1.i_2.Q(d2);
-        Object obj = x0.H_2.d;
+    public static final x0.H_2 createTextStyle(StudioFont studioFont, int size, double lineHeight, C0.A fontWeight, double letterSpacing) {
+        long longSp = K1.i_2.R(size);
+        long longSp2 = K1.i_2.d0((float) lineHeight, 8589934592L);
+        long longEm = K1.i_2.Q(letterSpacing);
 
         return new x0.H_2(0L, longSp, fontWeight, (C0.s_2) studioFont.family, studioFont.features, longEm, 0, longSp2, defaultTextStyle, 15597337);
     }

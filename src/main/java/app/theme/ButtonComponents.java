@@ -232,11 +232,11 @@ public abstract class ButtonComponents {
     }
 
     /**
-     * Full-width outlined button using CardShape, a 1-unit border and Large/Small padding. shape
+     * Full-width outlined button using CardShape, a 1-unit border and Large/Small padding. icon
      * defaults to null and is passed only to the content.
      */
     public static final void ActionButton(String text, C1.a_2 onClick, R.o_2 modifier_in, boolean enabled_in,
-                                          d0.f_2 shape_in, F.r_2 composer, int changed0, int changed1) {
+                                          d0.f_2 icon_in, F.r_2 composer, int changed0, int changed1) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(1632520629);
@@ -262,18 +262,18 @@ public abstract class ButtonComponents {
         }
         // The enabled field is forced to 0xc00, so enabled_in never blocks skipping.
         int dirty = dirty0 | 0xc00;
-        int shapeDefault = changed1 & 0x10;
-        d0.f_2 shape_2;
-        if (shapeDefault != 0) {
+        int iconDefault = changed1 & 0x10;
+        d0.f_2 icon_2;
+        if (iconDefault != 0) {
             dirty = dirty0 | 0x6c00;
-            shape_2 = shape_in;
+            icon_2 = icon_in;
         } else if ((changed0 & 0x6000) == 0) {
-            shape_2 = shape_in;
-            dirty |= composer.g(shape_in) ? 16384 : 8192;
+            icon_2 = icon_in;
+            dirty |= composer.g(icon_in) ? 16384 : 8192;
         } else {
-            shape_2 = shape_in;
+            icon_2 = icon_in;
         }
-        // Skips only when bit 0 is clear and the text, onClick, modifier, enabled and shape fields
+        // Skips only when bit 0 is clear and the text, onClick, modifier, enabled and icon fields
         // all read unchanged.
         if ((dirty & 0x2493) == 9362 && composer.y()) {
             composer.N();
@@ -281,7 +281,7 @@ public abstract class ButtonComponents {
             if (modifierDefault != 0) {
                 modifier_2 = R.l_2.b;
             }
-            shape_2 = shapeDefault != 0 ? null : shape_2;
+            icon_2 = iconDefault != 0 ? null : icon_2;
             R.o_2 modifier$iv_2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(modifier_2, 1.0F),
                     MinWidth, 0.0F, 2);
             u.d_2 shape = ShapeDefaults.CardShape;
@@ -290,13 +290,13 @@ public abstract class ButtonComponents {
             float valueVertical = SpacingDefaults.Small;
             U0_2.i(onClick, modifier$iv_2, false, shape, null, null, normalBorder,
                     new r.Z_2(valueHorizontal, valueVertical, valueHorizontal, valueVertical), null,
-                    N.f_2.b(-928092925, new ItemRatingCards(shape_2, 2, text), composer), composer,
+                    N.f_2.b(-928092925, new ItemRatingCards(icon_2, 2, text), composer), composer,
                     dirty >> 3 & 0xe | 0x30c00c00);
             enabled_in = true;
         }
         x0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogLambda(text, onClick, modifier_2, enabled_in, shape_2, changed0, changed1);
+            endRestartGroup.d = new DialogLambda(text, onClick, modifier_2, enabled_in, icon_2, changed0, changed1);
         }
     }
 

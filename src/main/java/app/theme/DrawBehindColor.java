@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DrawBehindColor implements C1.c_2 {
     public final long color;
 
-    public DrawBehindColor(long j) {
-        this.color = j;
+    public DrawBehindColor(long color) {
+        this.color = color;
     }
 
     @Override

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SemanticsWorking implements C1.c_2 {
     public final boolean working;
 
-    public SemanticsWorking(boolean z) {
-        this.working = z;
+    public SemanticsWorking(boolean working) {
+        this.working = working;
     }
 
     @Override

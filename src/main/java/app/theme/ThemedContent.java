@@ -30,17 +30,17 @@ public final class ThemedContent implements C1.e_2 {
      * All four values are captured once, so a different palette, theme or font needs a new
      * instance.
      */
-    public ThemedContent(Roles palette, boolean dark, h3 typography, N.a_2 function2) {
+    public ThemedContent(Roles palette, boolean dark, h3 typography, N.a_2 content) {
         this.palette = palette;
         this.dark = dark;
         this.typography = typography;
-        this.content = function2;
+        this.content = content;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        F.r_2 composer = (F.r_2) obj;
-        int i = ((Number) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        F.r_2 composer = (F.r_2) composerArg;
+        int i = ((Number) changedArg).intValue();
         long color;
         long color2;
         long color3;

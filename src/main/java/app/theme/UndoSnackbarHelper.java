@@ -17,18 +17,18 @@ public final class UndoSnackbarHelper {
     }
 
     /**
-     * Shows str with an "Undo" action. clickHandler is handed to the message block.
+     * Shows message with an "Undo" action. clickHandler is handed to the message block.
      */
-    public static void showUndoMessage(UndoSnackbarHelper undoSnackbarHelper, String str, C1.a_2 clickHandler) {
+    public static void showUndoMessage(UndoSnackbarHelper undoSnackbarHelper, String message, C1.a_2 clickHandler) {
         undoSnackbarHelper.getClass();
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Dismiss the snackbar currently shown, if any
         G2 snackbarData = (G2) ((o0_2) undoSnackbarHelper.snackbarHostState.i).getValue();
         if (snackbarData != null) {
             snackbarData.a();
         }
         // The previous snackbar is dismissed before this block is started on scope.
-        UndoMessageBlock undoMessageBlock = new UndoMessageBlock(undoSnackbarHelper, str, "Undo", clickHandler, null);
+        UndoMessageBlock undoMessageBlock = new UndoMessageBlock(undoSnackbarHelper, message, "Undo", clickHandler, null);
         O1.y_2.q(undoSnackbarHelper.scope, null, 0, undoMessageBlock, 3);
     }
 }
