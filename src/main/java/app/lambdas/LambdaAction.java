@@ -2,7 +2,7 @@ package app.lambdas;
 
 import pairing.PairingStore;
 
-import app.state.CounterState;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -186,7 +186,7 @@ public final class LambdaAction implements ClickHandler {
          }
          return Unit.INSTANCE;
          // Reads the counter, then writes it back plus one, as two separate calls.
-         case   5: { CounterState cs = (CounterState) payload; cs.set(cs.get()+1); return Unit.INSTANCE; }
+         case   5: { MutableIntState cs = (MutableIntState) payload; cs.setIntValue(cs.getIntValue()+1); return Unit.INSTANCE; }
          // Any other kind returns a NavStack whose only entry pairs 0L with payload; payload
          // must be Serializable.
          default: return new NavStack(ComposeSupport.singletonListOf(new ValuePair(0L, (Serializable) payload)));
