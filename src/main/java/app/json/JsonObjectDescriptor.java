@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class JsonObjectDescriptor implements Z1.e_2 {
     public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
     public static final String serialName;
-    public final app.serializers.C_2 mapSerializer;
+    public final app.serializers.C_2 mapDescriptor;
 
     static {
         serialName = "kotlinx.serialization.json.JsonObject";
@@ -23,12 +23,12 @@ public final class JsonObjectDescriptor implements Z1.e_2 {
         X1.a_2 jsonElementSerializer = JsonElementSerializer.INSTANCE;
         // The key and value descriptors are both taken when the singleton is built, so
         // JsonElementSerializer must already be usable at that point.
-        this.mapSerializer = new app.serializers.C_2(b0_2.b, jsonElementSerializer.d());
+        this.mapDescriptor = new app.serializers.C_2(b0_2.b, jsonElementSerializer.d());
     }
 
     @Override
     public final String a(int i) {
-        this.mapSerializer.getClass();
+        this.mapDescriptor.getClass();
         // Element names are the decimal form of the index, for example 3 gives "3".
         return String.valueOf(i);
     }
@@ -40,55 +40,55 @@ public final class JsonObjectDescriptor implements Z1.e_2 {
 
     @Override
     public final boolean d() {
-        this.mapSerializer.getClass();
+        this.mapDescriptor.getClass();
         return false;
     }
 
     @Override
     public final List e(int i) {
         // The map descriptor runs first so it still sees this index. Its result is discarded.
-        this.mapSerializer.e(i);
+        this.mapDescriptor.e(i);
         return CollectionsKt.emptyList();
     }
 
     @Override
     public final Z1.e_2 f(int i) {
-        return this.mapSerializer.f(i);
+        return this.mapDescriptor.f(i);
     }
 
     @Override
     public final kotlinx.serialization.descriptors.SerialKind g() {
-        this.mapSerializer.getClass();
+        this.mapDescriptor.getClass();
         return Z1.k_2.e;
     }
 
     @Override
     public final boolean h(int i) {
-        this.mapSerializer.h(i);
+        this.mapDescriptor.h(i);
         return false;
     }
 
     @Override
     public final boolean i() {
-        this.mapSerializer.getClass();
+        this.mapDescriptor.getClass();
         return false;
     }
 
     @Override
     public final List j() {
-        this.mapSerializer.getClass();
+        this.mapDescriptor.getClass();
         return CollectionsKt.emptyList();
     }
 
     @Override
     public final int k(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        return this.mapSerializer.k(name);
+        return this.mapDescriptor.k(name);
     }
 
     @Override
     public final int l() {
-        this.mapSerializer.getClass();
+        this.mapDescriptor.getClass();
         return 2;
     }
 }

@@ -27,7 +27,7 @@ public final class TitleLambda implements C1.e_2 {
             if ((((Number)changed).intValue() & 3) == 2 && c.y()) {
                c.N();
             } else {
-               // Mode 0 always passes false for compact, with a fixed 28.
+               // Mode 0 always passes false for enabled, with a fixed 28.
                ButtonComponents.LabeledButton(text, content, null, false, null, c, 0, 28);
             }
             return Unit.INSTANCE;
