@@ -11,9 +11,9 @@ public final class ThemePair {
 
     public final Roles dark;
 
-    public ThemePair(Roles roles, Roles roles2) {
-        this.light = roles;
-        this.dark = roles2;
+    public ThemePair(Roles light, Roles dark) {
+        this.light = light;
+        this.dark = dark;
     }
 
     @Override

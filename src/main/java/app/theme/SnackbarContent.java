@@ -8,24 +8,24 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws one G2 value with MediumShape. A null value fails the check under the name "data".
+ * Draws one snackbar (its G2 data) with MediumShape. A null value fails the check under the name "data".
  */
-public final class ItemRowContent implements C1.f_2 {
-    public static final ItemRowContent INSTANCE = new ItemRowContent();
+public final class SnackbarContent implements C1.f_2 {
+    public static final SnackbarContent INSTANCE = new SnackbarContent();
 
     @Override
     public final Object h(Object o1, Object o2, Object o3) {
-        G2 state = (G2) o1;
+        G2 data = (G2) o1;
         F.r_2 c = (F.r_2) o2;
         int changed = ((java.lang.Number) o3).intValue();
-        Intrinsics.checkNotNullParameter(state, "data");
-        // Asks for the state field only when the caller left it unset; 4 means changed and 2 means
+        Intrinsics.checkNotNullParameter(data, "data");
+        // Asks for the data field only when the caller left it unset; 4 means changed and 2 means
         // unchanged.
-        if ((changed & 6) == 0) changed |= c.g(state) ? 4 : 2;
+        if ((changed & 6) == 0) changed |= c.g(data) ? 4 : 2;
         if ((changed & 19) == 18 && c.y()) {
             c.N();
         } else {
-            R2.b(state, null, false,
+            R2.b(data, null, false,
                     ShapeDefaults.MediumShape,
                     0L, 0L, ((Z_2) c.l(b0_2.a)).e, 0L, 0L, c, changed & 14 | 0xc00, 438
             );
