@@ -28,7 +28,7 @@ public abstract class AppTheme {
      */
     public static final d1_2 localColors = new d1_2(new InitialValueFactory(23));
 
-    public static final r2 spacing;
+    public static final r2 shapes;
 
     public static final C0.s_2 fontFamily;
 
@@ -188,8 +188,7 @@ public abstract class AppTheme {
 
     static {
         // Corner sizes 4, 8, 12, 16 and 28, from smallest to largest.
-        r2 shapes = new r2(u.e_2.a(4), u.e_2.a(8), u.e_2.a(12), u.e_2.a(16), u.e_2.a(28));
-        spacing = shapes;
+        shapes = new r2(u.e_2.a(4), u.e_2.a(8), u.e_2.a(12), u.e_2.a(16), u.e_2.a(28));
         // Four font resources, each paired with its own weight.
         fontFamily = new C0.s_2(ArraysKt.asList(new C0.I_2[]{
                 a.a_2.c(2131034114, C0.A.l),

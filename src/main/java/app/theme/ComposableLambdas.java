@@ -18,9 +18,9 @@ public final class ComposableLambdas implements C1.e_2 {
     public ComposableLambdas(int k) { this.kind = k; }
 
     @Override
-    public final Object i(Object o1, Object o2) {
-        F.r_2 c = (F.r_2) o1;
-        int changed = ((java.lang.Number) o2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        F.r_2 c = (F.r_2) composerArg;
+        int changed = ((java.lang.Number) changedArg).intValue();
         switch (kind) {
             case 0: // IconSlot
                 // (changed & 3) == 2 means no input changed, so drawing is skipped.

@@ -22,7 +22,7 @@ public final class ThemedContent implements C1.e_2 {
 
     public final h3 typography;
 
-    public final C1.e_2 content;
+    public final N.a_2 content;
 
     /**
      * All four values are captured once, so a different palette, theme or font needs a new
@@ -268,8 +268,8 @@ public final class ThemedContent implements C1.e_2 {
             } else {
                 appColors = new Z_2(color, color2, color3, color4, color5, color6, color7, color8, color9, color10, color11, color12, color13, color14, color15, color16, color17, color18, color19, color20, color21, color22, color23, color24, color25, color26, color27, color28, color29, color30, ColorKt.Color(roles.surfaceDim), color31, color32, color33, color34, color35);
             }
-            // The shapes always come from AppTheme.spacing, whichever palette or theme is in use.
-            R0_2.a(appColors, AppTheme.spacing, this.typography, (N.a_2) this.content, composer, 48);
+            // The shapes always come from AppTheme.shapes, whichever palette or theme is in use.
+            R0_2.a(appColors, AppTheme.shapes, this.typography, this.content, composer, 48);
         } else {
             // Keeps the output of the previous pass for this group.
             composer.N();
