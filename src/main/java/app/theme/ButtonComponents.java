@@ -218,7 +218,7 @@ public abstract class ButtonComponents {
             // busy_in reaches the semantics, the click handler and the content lambda, not X2.b
             // directly.
             X2.b(click, modifier_7, false, surfaceShape, containerColor, contentColor, 0.0F, null, mutableInteractionSource_2,
-                    N.f_2.b(-1618109547, new MultiModeLambda(busy_in, icon_2, text), composer), composer,
+                    N.f_2.b(-1618109547, new ButtonContent(busy_in, icon_2, text), composer), composer,
                     805309440, 452);
             composer.q(true);
             modifier_2 = companion;

@@ -14,10 +14,10 @@ public final class SnackbarContent implements C1.f_2 {
     public static final SnackbarContent INSTANCE = new SnackbarContent();
 
     @Override
-    public final Object h(Object o1, Object o2, Object o3) {
-        G2 data = (G2) o1;
-        F.r_2 c = (F.r_2) o2;
-        int changed = ((java.lang.Number) o3).intValue();
+    public final Object h(Object dataArg, Object composerArg, Object changedArg) {
+        G2 data = (G2) dataArg;
+        F.r_2 c = (F.r_2) composerArg;
+        int changed = ((java.lang.Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(data, "data");
         // Asks for the data field only when the caller left it unset; 4 means changed and 2 means
         // unchanged.

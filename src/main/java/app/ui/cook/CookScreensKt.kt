@@ -67,7 +67,7 @@ import app.theme.AppIcons
 import app.theme.ButtonComponents
 import app.theme.ToggleOrRunAction as CloseRequest
 import app.theme.SectionsKt.ColumnContent
-import app.theme.MultiModeLambda as ConfirmButtonSlot
+import app.theme.ButtonContent as ConfirmButtonSlot
 import app.theme.ScaffoldSlot as ContentSlot
 import app.theme.SectionsKt.Divider
 import app.theme.EditDialogRestart

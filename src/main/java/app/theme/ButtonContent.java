@@ -30,29 +30,29 @@ import androidx.compose.runtime.ComposablesKt;
  * Mode 0 renders a LabeledButton, mode 1 renders a padded LedgeButton, and every other mode
  * renders an icon-and-text row.
  */
-public final class MultiModeLambda implements C1.e_2 {
+public final class ButtonContent implements C1.e_2 {
    public final int mode;
    public final String text;
    public final Object payload; // click handler in modes 0 and 1, icon in mode 2
-   public final boolean busy;
+   public final boolean flag; // LabeledButton's enabled flag in mode 0, the busy flag of LedgeButton otherwise
 
    /**
-    * Any mode other than 0 or 1 takes the default branch. When busy is false, that branch reads
+    * Any mode other than 0 or 1 takes the default branch. When flag is false, that branch reads
     * payload as an icon.
     */
-   public MultiModeLambda(String text, C1.a_2 onClick, boolean busy, int mode) {
+   public ButtonContent(String text, C1.a_2 onClick, boolean flag, int mode) {
       this.mode = mode;
       this.text = text;
       this.payload = onClick;
-      this.busy = busy;
+      this.flag = flag;
    }
 
    /**
     * Always mode 2, with payload holding the icon, which may be null.
     */
-   public MultiModeLambda(boolean busy, f_2 icon, String label) {
+   public ButtonContent(boolean busy, f_2 icon, String label) {
       this.mode = 2;
-      this.busy = busy;
+      this.flag = busy;
       this.payload = icon;
       this.text = label;
    }
@@ -70,7 +70,7 @@ public final class MultiModeLambda implements C1.e_2 {
                // The final 0 and 20 are passed unchanged. The two nulls leave those parameters to
                // the callee.
                ButtonComponents.LabeledButton(
-                  text, (C1.a_2) payload, null, busy, null, c, 0, 20
+                  text, (C1.a_2) payload, null, flag, null, c, 0, 20
                );
             }
             return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class MultiModeLambda implements C1.e_2 {
                 }
 
                 d_2.S(j_2.d, c, materialized);
-                ButtonComponents.LedgeButton(text, (C1.a_2) payload, null, busy, null, 0f, c, 0, 52);
+                ButtonComponents.LedgeButton(text, (C1.a_2) payload, null, flag, null, 0f, c, 0, 52);
                 c.q(true);
                }
             }
@@ -154,7 +154,7 @@ public final class MultiModeLambda implements C1.e_2 {
                   d_2.S(j_2.d, c, materialized);
                   // The busy row shows the c2_2 element at size 20 and never reads payload. The
                   // non-busy row shows the icon at size 22 only when one was given.
-                  if (busy) {
+                  if (flag) {
                      c.S(1202030450);
                      c2_2.a(
                         androidx.compose.foundation.layout.c_2.g(fill, 20),
