@@ -3,6 +3,8 @@ package app.json;
 import app.serializers.b0_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a JSON object as a map of keys to JSON elements. It reports its own fixed serial name,
@@ -11,24 +13,22 @@ import java.util.List;
 public final class JsonObjectDescriptor implements Z1.e_2 {
     public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
     public static final String serialName;
-    public final app.serializers.C_2 mapSerializer;
+    public final app.serializers.C_2 mapDescriptor;
 
     static {
         serialName = "kotlinx.serialization.json.JsonObject";
     }
 
     public JsonObjectDescriptor() {
-        b0_2 stringSerializer = b0_2.a;
         X1.a_2 jsonElementSerializer = JsonElementSerializer.INSTANCE;
-        b0_2 stringSerializer2 = b0_2.a;
         // The key and value descriptors are both taken when the singleton is built, so
         // JsonElementSerializer must already be usable at that point.
-        this.mapSerializer = new app.serializers.C_2(b0_2.b, jsonElementSerializer.d());
+        this.mapDescriptor = new app.serializers.C_2(b0_2.b, jsonElementSerializer.d());
     }
 
     @Override
     public final String a(int i) {
-        this.mapSerializer.getClass();
+        this.mapDescriptor.getClass();
         // Element names are the decimal form of the index, for example 3 gives "3".
         return String.valueOf(i);
     }
@@ -40,55 +40,55 @@ public final class JsonObjectDescriptor implements Z1.e_2 {
 
     @Override
     public final boolean d() {
-        this.mapSerializer.getClass();
+        this.mapDescriptor.getClass();
         return false;
     }
 
     @Override
     public final List e(int i) {
         // The map descriptor runs first so it still sees this index. Its result is discarded.
-        this.mapSerializer.e(i);
-        return q1.u_2.h;
+        this.mapDescriptor.e(i);
+        return CollectionsKt.emptyList();
     }
 
     @Override
     public final Z1.e_2 f(int i) {
-        return this.mapSerializer.f(i);
+        return this.mapDescriptor.f(i);
     }
 
     @Override
     public final kotlinx.serialization.descriptors.SerialKind g() {
-        this.mapSerializer.getClass();
+        this.mapDescriptor.getClass();
         return Z1.k_2.e;
     }
 
     @Override
     public final boolean h(int i) {
-        this.mapSerializer.h(i);
+        this.mapDescriptor.h(i);
         return false;
     }
 
     @Override
     public final boolean i() {
-        this.mapSerializer.getClass();
+        this.mapDescriptor.getClass();
         return false;
     }
 
     @Override
     public final List j() {
-        this.mapSerializer.getClass();
-        return q1.u_2.h;
+        this.mapDescriptor.getClass();
+        return CollectionsKt.emptyList();
     }
 
     @Override
     public final int k(String name) {
-        D1.k_2.e(name, "name");
-        return this.mapSerializer.k(name);
+        Intrinsics.checkNotNullParameter(name, "name");
+        return this.mapDescriptor.k(name);
     }
 
     @Override
     public final int l() {
-        this.mapSerializer.getClass();
+        this.mapDescriptor.getClass();
         return 2;
     }
 }

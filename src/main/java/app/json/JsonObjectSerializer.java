@@ -1,9 +1,9 @@
 package app.json;
 
 import app.serializers.D_2;
-import app.serializers.b0_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a JsonObject through a D_2 map serializer whose values go through
@@ -15,9 +15,8 @@ public final class JsonObjectSerializer implements X1.a_2 {
 
     @Override
     public final Object a(a2.c_2 decoder) {
-        D1.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         K1.i_2.n(decoder);
-        b0_2 stringSerializer = b0_2.a;
         JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
         // The decoded map is wrapped as it comes back from D_2.
         Map map = (Map) new D_2(jsonElementSerializer).i(decoder);
@@ -27,10 +26,9 @@ public final class JsonObjectSerializer implements X1.a_2 {
     @Override
     public final void c(d2.t_2 encoder, Object value) {
         JsonObject jsonObject = (JsonObject) value;
-        D1.k_2.e(encoder, "encoder");
-        D1.k_2.e(jsonObject, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(jsonObject, "value");
         K1.i_2.l(encoder);
-        b0_2 stringSerializer = b0_2.a;
         JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
         // The JsonObject itself is passed to the map serializer as the value to write.
         new D_2(jsonElementSerializer).c(encoder, jsonObject);

@@ -12,8 +12,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cook.ui.MainScreen;
 import app.cook.ui.RecomposeAction;
-import app.lambdas.JsonLambda;
+import app.lambdas.InitialValueFactory;
 import app.pairing.RoleSchemes;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Root theme composable plus the shapes, font family and base text style it shares.
@@ -23,23 +26,22 @@ public abstract class AppTheme {
     /**
      * Composition local for StudioColors, provided around the themed content below.
      */
-    public static final d1_2 localColors = new d1_2(new JsonLambda(23));
+    public static final d1_2 localColors = new d1_2(new InitialValueFactory(23));
 
-    public static final r2 spacing;
+    public static final r2 shapes;
 
     public static final C0.s_2 fontFamily;
 
     public static final I0.g_2 defaultTextStyle;
 
     /**
-     * Size i, ratio d and em value d2 are converted through K1.i_2. Unset properties fall back to
+     * Size (sp), lineHeight (em) and letterSpacing (em) are converted through K1.i_2. Unset properties fall back to
      * defaultTextStyle. For example, (57, 1.12, l, 0.0) yields the largest style.
      */
-    public static final x0.H_2 createTextStyle(StudioFont studioFont, int i, double d, C0.A fontWeight, double d2) {
-        long longSp = K1.i_2.R(i);
-        long longSp2 = K1.i_2.d0((float) d, 8589934592L);
-        long longEm = K1.i_2.Q(d2);
-        Object obj = x0.H_2.d;
+    public static final x0.H_2 createTextStyle(StudioFont studioFont, int size, double lineHeight, C0.A fontWeight, double letterSpacing) {
+        long longSp = K1.i_2.R(size);
+        long longSp2 = K1.i_2.d0((float) lineHeight, 8589934592L);
+        long longEm = K1.i_2.Q(letterSpacing);
 
         return new x0.H_2(0L, longSp, fontWeight, (C0.s_2) studioFont.family, studioFont.features, longEm, 0, longSp2, defaultTextStyle, 15597337);
     }
@@ -91,14 +93,14 @@ public abstract class AppTheme {
             boolean isDarkTheme;
             if (themeMode == ThemeMode.System) {
                 // Night mode bits of the current configuration
-                isDarkTheme = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
+                isDarkTheme = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             } else if (themeMode == ThemeMode.Light) {
                 isDarkTheme = false;
             } else if (themeMode == ThemeMode.Dark) {
                 isDarkTheme = true;
             } else {
                 // Reached only for a mode other than the three handled above.
-                throw new O1.p_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.q(false);
             composer.S(-403233170);
@@ -134,7 +136,7 @@ public abstract class AppTheme {
             boolean changed3 = composer.g(studioFont);
             Object objRememberedValue3 = composer.I();
             if (changed3 || objRememberedValue3 == F.m_2.a) {
-                D1.k_2.e(studioFont, "font");
+                Intrinsics.checkNotNullParameter(studioFont, "font");
                 objRememberedValue3 = new h3(
                         createTextStyle(studioFont, 57, 1.12, C0.A.l, 0.0),
                         createTextStyle(studioFont, 45, 1.16, C0.A.l, 0.0),
@@ -186,10 +188,9 @@ public abstract class AppTheme {
 
     static {
         // Corner sizes 4, 8, 12, 16 and 28, from smallest to largest.
-        r2 shapes = new r2(u.e_2.a(4), u.e_2.a(8), u.e_2.a(12), u.e_2.a(16), u.e_2.a(28));
-        spacing = shapes;
+        shapes = new r2(u.e_2.a(4), u.e_2.a(8), u.e_2.a(12), u.e_2.a(16), u.e_2.a(28));
         // Four font resources, each paired with its own weight.
-        fontFamily = new C0.s_2(q1.l_2.Q(new C0.I_2[]{
+        fontFamily = new C0.s_2(ArraysKt.asList(new C0.I_2[]{
                 a.a_2.c(2131034114, C0.A.l),
                 a.a_2.c(2131034113, C0.A.m),
                 a.a_2.c(2131034115, C0.A.n),

@@ -17,6 +17,8 @@ import app.cook.ui.ContentDescriptionSemantics;
 import app.cook.ui.InputButtonRestart;
 import app.cook.ui.ItemRatingCards;
 import app.cook.ui.ScreenSlotContent;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Button composables sharing one parameter convention. Each parameter takes a 3-bit field in
@@ -36,14 +38,14 @@ public abstract class ButtonComponents {
     public static final float MinWidth = 48;
 
     /**
-     * Full-width surface over a strip of ledgeColor. Defaults are enabled false, shape null and
+     * Full-width surface over a strip of ledgeColor. Defaults are busy false, icon null and
      * elevation ContainerHeight. modifier_in is never applied; the outer box always starts from
      * the companion.
      */
-    public static final void LedgeButton(String text, C1.a_2 onClick, R.o_2 modifier_in, boolean enabled_in,
-                                         d0.f_2 shape_in, float elevation_in, F.r_2 composer, int changed0, int changed1) {
-        D1.k_2.e(text, "text");
-        D1.k_2.e(onClick, "onClick");
+    public static final void LedgeButton(String text, C1.a_2 onClick, R.o_2 modifier_in, boolean busy_in,
+                                         d0.f_2 icon_in, float elevation_in, F.r_2 composer, int changed0, int changed1) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-741710330);
         int dirty0;
         // In a field, 4 means changed and 2 means unchanged. The composer is only asked when the
@@ -58,22 +60,22 @@ public abstract class ButtonComponents {
         }
         // The modifier field is forced to 0x180, so modifier_in never blocks skipping.
         int dirty = dirty0 | 0x180;
-        int enabledDefault = changed1 & 8;
-        if (enabledDefault != 0) {
+        int busyDefault = changed1 & 8;
+        if (busyDefault != 0) {
             dirty = dirty0 | 0xd80;
         } else if ((changed0 & 0xc00) == 0) {
-            dirty |= composer.h(enabled_in) ? 2048 : 1024;
+            dirty |= composer.h(busy_in) ? 2048 : 1024;
         }
         int shapeDefault = changed1 & 0x10;
-        d0.f_2 shape_2;
+        d0.f_2 icon_2;
         if (shapeDefault != 0) {
             dirty |= 0x6000;
-            shape_2 = shape_in;
+            icon_2 = icon_in;
         } else if ((changed0 & 0x6000) == 0) {
-            shape_2 = shape_in;
-            dirty |= composer.g(shape_in) ? 16384 : 8192;
+            icon_2 = icon_in;
+            dirty |= composer.g(icon_in) ? 16384 : 8192;
         } else {
-            shape_2 = shape_in;
+            icon_2 = icon_in;
         }
         int elevationDefault = changed1 & 0x20;
         if (elevationDefault != 0) {
@@ -89,10 +91,10 @@ public abstract class ButtonComponents {
             modifier_2 = modifier_in;
         } else {
             R.l_2 companion = R.l_2.b;
-            // The enabled default is false, not true.
-            enabled_in = enabledDefault != 0 ? false : enabled_in;
+            // The busy default is false, not true.
+            busy_in = busyDefault != 0 ? false : busy_in;
             if (shapeDefault != 0) {
-                shape_2 = null;
+                icon_2 = null;
             }
             float minHeight = ContainerHeight;
             if (elevationDefault != 0) {
@@ -150,7 +152,7 @@ public abstract class ButtonComponents {
             // Layout nodes are emitted only into an F.e_2 target; any other target ends in a
             // throw.
             if (!(composer.a instanceof F.e_2)) {
-                F.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.W();
@@ -163,7 +165,7 @@ public abstract class ButtonComponents {
             F.d_2.S(o0.j_2.e, composer, localMap);
             o0.h_2 setCompositeKey = o0.j_2.g;
             // The composite key is written on insertion or when it differs from the stored one.
-            if (composer.O || !D1.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 F.n_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.S(o0.j_2.d, composer, materialized);
@@ -190,33 +192,33 @@ public abstract class ButtonComponents {
             composer.q(false);
             R.o_2 modifier_6 = androidx.compose.foundation.layout.a_2.f(modifier_5, offsetLambda);
             composer.S(-289464686);
-            // An enabled field of 2048 (0x800) means changed. Only then are the semantics and
+            // A busy field of 2048 (0x800) means changed. Only then are the semantics and
             // click lambdas rebuilt.
-            int enabledBits = dirty & 0x1c00;
-            int enabledChanged = enabledBits == 2048 ? 1 : 0;
+            int busyBits = dirty & 0x1c00;
+            int busyChanged = busyBits == 2048 ? 1 : 0;
             Object semanticsSlot = composer.I();
-            if (enabledChanged != 0 || semanticsSlot == empty) {
-                semanticsSlot = new SemanticsWorking(enabled_in);
+            if (busyChanged != 0 || semanticsSlot == empty) {
+                semanticsSlot = new SemanticsWorking(busy_in);
                 composer.c0(semanticsSlot);
             }
             C1.c_2 semantics = (C1.c_2) semanticsSlot;
             composer.q(false);
             R.o_2 modifier_7 = v0.j_2.a(modifier_6, false, semantics);
             composer.S(-289478964);
-            // Rebuilt when onClick (field 32) or enabled changed, because CloseAction captures
+            // Rebuilt when onClick (field 32) or busy changed, because ClickUnlessBusy captures
             // both.
-            int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (enabledBits == 2048 ? 1 : 0);
+            int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (busyBits == 2048 ? 1 : 0);
             Object clickSlot = composer.I();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new ActionCallback(onClick, enabled_in);
+                clickSlot = new ClickUnlessBusy(onClick, busy_in);
                 composer.c0(clickSlot);
             }
             C1.a_2 click = (C1.a_2) clickSlot;
             composer.q(false);
-            // enabled_in reaches the semantics, the click handler and the content lambda, not X2.b
+            // busy_in reaches the semantics, the click handler and the content lambda, not X2.b
             // directly.
             X2.b(click, modifier_7, false, surfaceShape, containerColor, contentColor, 0.0F, null, mutableInteractionSource_2,
-                    N.f_2.b(-1618109547, new MultiModeLambda(enabled_in, shape_2, text), composer), composer,
+                    N.f_2.b(-1618109547, new ButtonContent(busy_in, icon_2, text), composer), composer,
                     805309440, 452);
             composer.q(true);
             modifier_2 = companion;
@@ -225,18 +227,18 @@ public abstract class ButtonComponents {
         // modifier_2 is the companion here, not modifier_in.
         x0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThemedTextField(text, onClick, modifier_2, enabled_in, shape_2, elevation_in, changed0, changed1);
+            endRestartGroup.d = new LedgeButtonRestart(text, onClick, modifier_2, busy_in, icon_2, elevation_in, changed0, changed1);
         }
     }
 
     /**
-     * Full-width outlined button using CardShape, a 1-unit border and Large/Small padding. shape
+     * Full-width outlined button using CardShape, a 1-unit border and Large/Small padding. icon
      * defaults to null and is passed only to the content.
      */
     public static final void ActionButton(String text, C1.a_2 onClick, R.o_2 modifier_in, boolean enabled_in,
-                                          d0.f_2 shape_in, F.r_2 composer, int changed0, int changed1) {
-        D1.k_2.e(text, "text");
-        D1.k_2.e(onClick, "onClick");
+                                          d0.f_2 icon_in, F.r_2 composer, int changed0, int changed1) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(1632520629);
         int dirty0;
         if ((changed0 & 6) == 0) {
@@ -260,18 +262,18 @@ public abstract class ButtonComponents {
         }
         // The enabled field is forced to 0xc00, so enabled_in never blocks skipping.
         int dirty = dirty0 | 0xc00;
-        int shapeDefault = changed1 & 0x10;
-        d0.f_2 shape_2;
-        if (shapeDefault != 0) {
+        int iconDefault = changed1 & 0x10;
+        d0.f_2 icon_2;
+        if (iconDefault != 0) {
             dirty = dirty0 | 0x6c00;
-            shape_2 = shape_in;
+            icon_2 = icon_in;
         } else if ((changed0 & 0x6000) == 0) {
-            shape_2 = shape_in;
-            dirty |= composer.g(shape_in) ? 16384 : 8192;
+            icon_2 = icon_in;
+            dirty |= composer.g(icon_in) ? 16384 : 8192;
         } else {
-            shape_2 = shape_in;
+            icon_2 = icon_in;
         }
-        // Skips only when bit 0 is clear and the text, onClick, modifier, enabled and shape fields
+        // Skips only when bit 0 is clear and the text, onClick, modifier, enabled and icon fields
         // all read unchanged.
         if ((dirty & 0x2493) == 9362 && composer.y()) {
             composer.N();
@@ -279,7 +281,7 @@ public abstract class ButtonComponents {
             if (modifierDefault != 0) {
                 modifier_2 = R.l_2.b;
             }
-            shape_2 = shapeDefault != 0 ? null : shape_2;
+            icon_2 = iconDefault != 0 ? null : icon_2;
             R.o_2 modifier$iv_2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(modifier_2, 1.0F),
                     MinWidth, 0.0F, 2);
             u.d_2 shape = ShapeDefaults.CardShape;
@@ -288,13 +290,13 @@ public abstract class ButtonComponents {
             float valueVertical = SpacingDefaults.Small;
             U0_2.i(onClick, modifier$iv_2, false, shape, null, null, normalBorder,
                     new r.Z_2(valueHorizontal, valueVertical, valueHorizontal, valueVertical), null,
-                    N.f_2.b(-928092925, new ItemRatingCards(shape_2, 2, text), composer), composer,
+                    N.f_2.b(-928092925, new ItemRatingCards(icon_2, 2, text), composer), composer,
                     dirty >> 3 & 0xe | 0x30c00c00);
             enabled_in = true;
         }
         x0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InputButtonRestart(text, onClick, modifier_2, enabled_in, shape_2, changed0, changed1);
+            endRestartGroup.d = new InputButtonRestart(text, onClick, modifier_2, enabled_in, icon_2, changed0, changed1);
         }
     }
 
@@ -304,8 +306,8 @@ public abstract class ButtonComponents {
      */
     public static final void LabeledButton(String text, C1.a_2 onClick, R.o_2 modifier_in, boolean enabled_in,
                                            String contentDescription_in, F.r_2 composer, int changed0, int changed1) {
-        D1.k_2.e(text, "text");
-        D1.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(1842514087);
         int changed;
         if ((changed0 & 6) == 0) {

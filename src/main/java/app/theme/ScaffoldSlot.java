@@ -2,31 +2,33 @@ package app.theme;
 
 import F.s0_2;
 import r.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
- * classId picks the layout h emits: 0 gives the padded column, any other value the scrolling one.
+ * kind picks the layout h emits: 0 gives the padded column, any other value the scrolling one.
  */
 public final class ScaffoldSlot implements C1.f_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final C1.f_2 $content;
 
-    public ScaffoldSlot(N.a_2 content, int classId) {
-        this.$r8$classId = classId;
+    public ScaffoldSlot(N.a_2 content, int kind) {
+        this.kind = kind;
         this.$content = content;
     }
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = p1.w_2.a;
         C1.f_2 content = this.$content;
         r.w_2 columnScope = r.w_2.a;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // padded column around the content
                 r.w_2 scope = (r.w_2) scopeArg;
                 F.r_2 composer = (F.r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                D1.k_2.e(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 // The body is skipped with N() only when the flags masked by 17 equal 16 and y()
                 // returns true.
                 if ((intValue & 17) != 16 || !composer.y()) {
@@ -37,10 +39,10 @@ public final class ScaffoldSlot implements C1.f_2 {
                     R.o_2 materialized = R.a_2.d(composer, modifier);
                     o0.k_2.e.getClass();
                     o0.i_2 nodeFactory = o0.j_2.b;
-                    // If composer.a is not an F.e_2, F.d_2.G() is called and the method never
+                    // If composer.a is not an F.e_2, ComposablesKt.invalidApplier() is called and the method never
                     // returns normally.
                     if (!(composer.a instanceof F.e_2)) {
-                        F.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.W();
@@ -54,7 +56,7 @@ public final class ScaffoldSlot implements C1.f_2 {
                     o0.h_2 setKeyHash = o0.j_2.g;
                     // The key hash is written only when O is set or I() differs from keyHash,
                     // skipping a redundant write.
-                    if (composer.O || !D1.k_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         F.n_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.d_2.S(o0.j_2.d, composer, materialized);
@@ -66,13 +68,13 @@ public final class ScaffoldSlot implements C1.f_2 {
                 } else {
                     composer.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // vertically scrolling, spaced column inside the given padding
                 Z_2 innerPadding = (Z_2) scopeArg;
                 F.r_2 composer2 = (F.r_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                D1.k_2.e(innerPadding, "pad");
+                Intrinsics.checkNotNullParameter(innerPadding, "pad");
                 // When neither bit of 6 is set, 4 or 2 is added depending on g(innerPadding).
                 // Example: changed 16 with g false gives 18, so the body is skipped if y() is
                 // true.
@@ -89,7 +91,7 @@ public final class ScaffoldSlot implements C1.f_2 {
                     o0.k_2.e.getClass();
                     o0.i_2 nodeFactory2 = o0.j_2.b;
                     if (!(composer2.a instanceof F.e_2)) {
-                        F.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.W();
@@ -101,7 +103,7 @@ public final class ScaffoldSlot implements C1.f_2 {
                     F.d_2.S(o0.j_2.f, composer2, measurePolicy2);
                     F.d_2.S(o0.j_2.e, composer2, localMap2);
                     o0.h_2 setKeyHash2 = o0.j_2.g;
-                    if (composer2.O || !D1.k_2.a(composer2.I(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash2))) {
                         F.n_2.m(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     F.d_2.S(o0.j_2.d, composer2, materialized2);
@@ -110,7 +112,7 @@ public final class ScaffoldSlot implements C1.f_2 {
                 } else {
                     composer2.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

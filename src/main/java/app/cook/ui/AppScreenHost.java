@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import api.CookStore;
 import pairing.PairingStore;
 import app.pitlog.ui.ComposeSupport;
-import app.theme.BoundedLog;
+import app.theme.NavStack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function2;
  * this host holds.
  */
 public final class AppScreenHost implements Function2 {
-    public final BoundedLog navStack;
+    public final NavStack navStack;
     public final CookStore cookStore;
     public final PairingStore pairingStore;
     public final Function0 onSignOut;
     public final Function0 onUnits;
     public final State snapshotState;
 
-    public AppScreenHost(PairingStore pairingStore, Function0 onSignOut, Function0 onUnits, MutableState snapshotState, CookStore cookStore, BoundedLog navStack) {
+    public AppScreenHost(PairingStore pairingStore, Function0 onSignOut, Function0 onUnits, MutableState snapshotState, CookStore cookStore, NavStack navStack) {
         this.navStack = navStack;
         this.cookStore = cookStore;
         this.pairingStore = pairingStore;
@@ -43,7 +43,7 @@ public final class AppScreenHost implements Function2 {
             MutableState snapshotState = (MutableState) this.snapshotState;
             CookStore cookStore = this.cookStore;
             PairingStore pairingStore = this.pairingStore;
-            BoundedLog navStack = this.navStack;
+            NavStack navStack = this.navStack;
             Function0 onSignOut = this.onSignOut;
             Function0 onUnits = this.onUnits;
             // A new router is built on every composition that is not skipped. It keeps no state of

@@ -7,7 +7,7 @@ import api.CookStore;
 import api.Snapshot;
 import pairing.PairingStore;
 import app.pitlog.ui.ComposeSupport;
-import app.theme.BoundedLog;
+import app.theme.NavStack;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function3;
 public final class AppScreenRouter implements Function3 {
     public final CookStore cookStore;
     public final PairingStore pairingStore;
-    public final BoundedLog navStack;
+    public final NavStack navStack;
     public final Function0 onSignOut;
     public final Function0 onUnits;
     public final State snapshotState;
 
-    public AppScreenRouter(PairingStore pairingStore, Function0 onSignOut, Function0 onUnits, MutableState snapshotState, CookStore cookStore, BoundedLog navStack) {
+    public AppScreenRouter(PairingStore pairingStore, Function0 onSignOut, Function0 onUnits, MutableState snapshotState, CookStore cookStore, NavStack navStack) {
         this.cookStore = cookStore;
         this.pairingStore = pairingStore;
         this.navStack = navStack;
@@ -58,7 +58,7 @@ public final class AppScreenRouter implements Function3 {
             boolean matchingCheck = screen.equals(HomeRoute.INSTANCE);
             Object empty = F.m_2.a;
             State snapshotState = this.snapshotState;
-            BoundedLog navStack = this.navStack;
+            NavStack navStack = this.navStack;
             if (matchingCheck) {
                 composer.startReplaceGroup(-1158323578);
                 // Each branch reads the snapshot itself. Reading a State during composition makes

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * kind sets what first and second hold. 0: cook and back callback. 1: remove callback and event.
  * 2: cook and selected-id holder. 3: snapshot and start callback. 4: units and content. Other
- * kinds: a callable and a BoundedLog.
+ * kinds: a callable and a NavStack.
  */
 public final class CookListContent implements C1.e_2 {
     public final int kind;
@@ -151,7 +151,7 @@ public final class CookListContent implements C1.e_2 {
                     composer6.N();
                     return Unit.INSTANCE;
                 }
-                Serializable value = (Serializable) ((p1.h_2) CollectionsKt.last(((app.theme.BoundedLog) obj4).entries)).i;
+                Serializable value = (Serializable) ((p1.h_2) CollectionsKt.last(((app.theme.NavStack) obj4).entries)).i;
                 ((C1.f_2) obj3).h(value, composer6, 0);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.cook.ui;
 
-import app.theme.BoundedLog;
+import app.theme.NavStack;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class CookListSaver implements Function2 {
                 }
                 return arrayList;
             default:
-                BoundedLog boundedLog = (BoundedLog) obj2;
+                NavStack boundedLog = (NavStack) obj2;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(boundedLog, "st");
                 ArrayList arrayList2 = new ArrayList();

@@ -1,6 +1,6 @@
 package app.cook.ui;
 
-import app.theme.BoundedLog;
+import app.theme.NavStack;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LinkTextHandler implements C1.c_2 {
 
-    public LinkTextHandler(BoundedLog parent, int variant) {
+    public LinkTextHandler(NavStack parent, int variant) {
         this.variant = variant;
         this.parent = parent;
     }
@@ -25,14 +25,14 @@ public final class LinkTextHandler implements C1.c_2 {
                 {
                     Intrinsics.checkNotNullParameter(slug, "it");
                     CookScreenRoute router = new CookScreenRoute(slug);
-                    this.parent.append(router);
+                    this.parent.push(router);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(slug, "it");
                     CookScreenRoute router = new CookScreenRoute(slug);
-                    BoundedLog parent = this.parent;
+                    NavStack parent = this.parent;
                     parent.getClass();
                     // replaces the last entry instead of appending a new one
                     P.r_2 entries = parent.entries;
@@ -47,13 +47,13 @@ public final class LinkTextHandler implements C1.c_2 {
                 {
                     Intrinsics.checkNotNullParameter(slug, "it");
                     LogTempRoute route = new LogTempRoute(slug);
-                    this.parent.append(route);
+                    this.parent.push(route);
                     return Unit.INSTANCE;
                 }
         }
     }
 
     public final int variant;
-    public final BoundedLog parent;
+    public final NavStack parent;
 
 }

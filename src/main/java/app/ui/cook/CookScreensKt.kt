@@ -79,10 +79,10 @@ import app.theme.AppIcons
 import app.theme.ButtonComponents
 import app.theme.ToggleOrRunAction as CloseRequest
 import app.theme.SectionsKt.ColumnContent
-import app.theme.MultiModeLambda as ConfirmButtonSlot
+import app.theme.ButtonContent as ConfirmButtonSlot
 import app.theme.ScaffoldSlot as ContentSlot
 import app.theme.SectionsKt.Divider
-import app.theme.ChipContentLambda as EditDialogRestart
+import app.theme.EditDialogRestart
 import app.theme.SectionsKt.OutlinedButton as HeaderCard
 import app.theme.TitleLambda as LabelActionSlot
 import app.theme.SectionsKt.ListHeader as ListRow
@@ -94,7 +94,7 @@ import app.theme.SpacingDefaults
 import app.theme.UndoSnackbarHelper
 import app.lambdas.SerializerLambda as HeadingSemantics
 import app.lambdas.StatefulLambda as QrDrawing
-import app.lambdas.JsonLambda as StateFactory
+import app.lambdas.InitialValueFactory as StateFactory
 
 @JvmField
 var traceTagAppValue: Long = 0L

@@ -2,8 +2,10 @@ package app.theme;
 
 import R.o_2;
 import app.pitlog.ui.ComposeSupport;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SectionHeaderLambda implements C1.e_2 {
+public final class LabelWithActionRestart implements C1.e_2 {
    public final String title;
    public final o_2 modifier;
    public final String subtitle;
@@ -11,7 +13,7 @@ public final class SectionHeaderLambda implements C1.e_2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public SectionHeaderLambda(String title, o_2 modifier, String subtitle, C1.a_2 action, int changedFlags, int defaultFlags) {
+   public LabelWithActionRestart(String title, o_2 modifier, String subtitle, C1.a_2 action, int changedFlags, int defaultFlags) {
       this.title = title;
       this.modifier = modifier;
       this.subtitle = subtitle;
@@ -25,8 +27,8 @@ public final class SectionHeaderLambda implements C1.e_2 {
       F.r_2 c = (F.r_2)composer;
       ((Integer)changedBoxed).intValue();
       // changedFlags gets its lowest bit forced on. defaultFlags is passed unchanged.
-      int changed = F.d_2.V(changedFlags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
       ComposeSupport.message(title, modifier, subtitle, action, c, changed, defaultFlags);
-      return p1.w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,15 +2,17 @@ package app.theme;
 
 import R.o_2;
 import app.pitlog.ui.ComposeSupport;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ModifiedTextLambda implements C1.e_2 {
+public final class LoadingIndicatorRestart implements C1.e_2 {
    public final int mode;
    public final o_2 modifier;
    public final boolean enabled;
    public final String text;
    public final int flags;
 
-   public ModifiedTextLambda(o_2 modifier, boolean enabled, String text, int flags, int mode) {
+   public LoadingIndicatorRestart(o_2 modifier, boolean enabled, String text, int flags, int mode) {
       this.mode = mode;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -25,14 +27,14 @@ public final class ModifiedTextLambda implements C1.e_2 {
       // Both modes make the identical call, so mode never changes the output.
       switch (mode) {
          case 0: {
-            int changed = F.d_2.V(flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             ComposeSupport.renderLoadingIndicator(modifier, enabled, text, c, changed);
-            return p1.w_2.a;
+            return Unit.INSTANCE;
          }
          default: {
-            int changed = F.d_2.V(flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             ComposeSupport.renderLoadingIndicator(modifier, enabled, text, c, changed);
-            return p1.w_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

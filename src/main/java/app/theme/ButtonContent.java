@@ -22,34 +22,37 @@ import r.d0_2;
 import r.e0_2;
 import r.e_2;
 import r.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Mode 0 renders a LabeledButton, mode 1 renders a padded LedgeButton, and every other mode
  * renders an icon-and-text row.
  */
-public final class MultiModeLambda implements C1.e_2 {
+public final class ButtonContent implements C1.e_2 {
    public final int mode;
    public final String text;
    public final Object payload; // click handler in modes 0 and 1, icon in mode 2
-   public final boolean compact;
+   public final boolean flag; // LabeledButton's enabled flag in mode 0, the busy flag of LedgeButton otherwise
 
    /**
-    * Any mode other than 0 or 1 takes the default branch. When compact is false, that branch reads
+    * Any mode other than 0 or 1 takes the default branch. When flag is false, that branch reads
     * payload as an icon.
     */
-   public MultiModeLambda(String text, C1.a_2 onClick, boolean compact, int mode) {
+   public ButtonContent(String text, C1.a_2 onClick, boolean flag, int mode) {
       this.mode = mode;
       this.text = text;
       this.payload = onClick;
-      this.compact = compact;
+      this.flag = flag;
    }
 
    /**
     * Always mode 2, with payload holding the icon, which may be null.
     */
-   public MultiModeLambda(boolean compact, f_2 icon, String label) {
+   public ButtonContent(boolean busy, f_2 icon, String label) {
       this.mode = 2;
-      this.compact = compact;
+      this.flag = busy;
       this.payload = icon;
       this.text = label;
    }
@@ -67,10 +70,10 @@ public final class MultiModeLambda implements C1.e_2 {
                // The final 0 and 20 are passed unchanged. The two nulls leave those parameters to
                // the callee.
                ButtonComponents.LabeledButton(
-                  text, (C1.a_2) payload, null, compact, null, c, 0, 20
+                  text, (C1.a_2) payload, null, flag, null, c, 0, 20
                );
             }
-            return p1.w_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             F.r_2 c = (F.r_2) composer;
@@ -89,8 +92,8 @@ public final class MultiModeLambda implements C1.e_2 {
             i_2 constructor = j_2.b;
             // the node can only be emitted into the expected applier
             if (!(c.a instanceof F.e_2)) {
-                d_2.G();
-                // If d_2.G() returns normally, throwing null raises a NullPointerException.
+                ComposablesKt.invalidApplier();
+                // If ComposablesKt.invalidApplier() returns normally, throwing null raises a NullPointerException.
                 throw null;
             } else {
                 // Each c.W() is closed by c.q(true) once the children are emitted. Keep the pair
@@ -106,16 +109,16 @@ public final class MultiModeLambda implements C1.e_2 {
                 d_2.S(j_2.f, c, measurePolicy);
                 d_2.S(j_2.e, c, compositionContext);
                 h_2 setCompositeKeyHash = j_2.g;
-                if (c.O || !D1.k_2.a(c.I(), compoundKeyHash)) {
+                if (c.O || !Intrinsics.areEqual(c.I(), compoundKeyHash)) {
                    F.n_2.m(compoundKeyHash, c, compoundKeyHash, setCompositeKeyHash);
                 }
 
                 d_2.S(j_2.d, c, materialized);
-                ButtonComponents.LedgeButton(text, (C1.a_2) payload, null, compact, null, 0f, c, 0, 52);
+                ButtonComponents.LedgeButton(text, (C1.a_2) payload, null, flag, null, 0f, c, 0, 52);
                 c.q(true);
                }
             }
-            return p1.w_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             F.r_2 c = (F.r_2) composer;
@@ -131,7 +134,7 @@ public final class MultiModeLambda implements C1.e_2 {
                k_2.e.getClass();
                i_2 constructor = j_2.b;
                if (!(c.a instanceof F.e_2)) {
-                  d_2.G();
+                  ComposablesKt.invalidApplier();
                   throw null;
                } else {
                   c.W();
@@ -144,14 +147,14 @@ public final class MultiModeLambda implements C1.e_2 {
                   d_2.S(j_2.f, c, measurePolicy);
                   d_2.S(j_2.e, c, compositionContext);
                   h_2 setCompositeKeyHash = j_2.g;
-                  if (c.O || !D1.k_2.a(c.I(), compoundKeyHash)) {
+                  if (c.O || !Intrinsics.areEqual(c.I(), compoundKeyHash)) {
                      F.n_2.m(compoundKeyHash, c, compoundKeyHash, setCompositeKeyHash);
                   }
 
                   d_2.S(j_2.d, c, materialized);
-                  // The compact row shows the c2_2 element at size 20 and never reads payload. The
-                  // non-compact row shows the icon at size 22 only when one was given.
-                  if (compact) {
+                  // The busy row shows the c2_2 element at size 20 and never reads payload. The
+                  // non-busy row shows the icon at size 22 only when one was given.
+                  if (flag) {
                      c.S(1202030450);
                      c2_2.a(
                         androidx.compose.foundation.layout.c_2.g(fill, 20),
@@ -188,7 +191,7 @@ public final class MultiModeLambda implements C1.e_2 {
                   c.q(true);
                }
             }
-            return p1.w_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,11 +1,13 @@
 package app.theme;
 
 import app.ui.cook.CookScreensKt;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes EditDialog with captured arguments and its own stored flags.
  */
-public final class ChipContentLambda implements C1.e_2 {
+public final class EditDialogRestart implements C1.e_2 {
    public final String title;
    public final boolean enabled;
    public final C1.a_2 onClick;
@@ -16,7 +18,7 @@ public final class ChipContentLambda implements C1.e_2 {
    public final C1.f_2 content;
    public final int flags;
 
-   public ChipContentLambda(String title, boolean enabled, C1.a_2 onClick, C1.a_2 onDismiss, String label, boolean selected, x.r_2 shape, N.a_2 content, int flags) {
+   public EditDialogRestart(String title, boolean enabled, C1.a_2 onClick, C1.a_2 onDismiss, String label, boolean selected, x.r_2 shape, N.a_2 content, int flags) {
       this.title = title;
       this.enabled = enabled;
       this.onClick = onClick;
@@ -33,9 +35,9 @@ public final class ChipContentLambda implements C1.e_2 {
       F.r_2 c = (F.r_2)composer;
       ((Integer)changedBoxed).getClass();
       // The stored flags, with the lowest bit forced on, replace the incoming value.
-      int changed = F.d_2.V(flags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
       // The constructor accepts only N.a_2, so casting content back cannot fail.
       CookScreensKt.EditDialog(title, enabled, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onDismiss, label, selected, shape, (N.a_2) content, c, changed);
-      return p1.w_2.a;
+      return Unit.INSTANCE;
    }
 }
