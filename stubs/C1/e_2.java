@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib): R8's name, invoke(a, b) = i(a, b) with a real composer wrapped.
 package C1;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends functions.Function2, p1.e_2 {
     default Object i(Object p1, Object p2) {
         return invoke(p1, p2);
     }

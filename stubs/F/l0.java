@@ -4,7 +4,7 @@ package F;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
-public final class l0 implements runtime.CounterState, app.state.CounterState {
+public final class l0 implements runtime.CounterState {
     public final MutableIntState real;
 
     public l0(MutableIntState real) {

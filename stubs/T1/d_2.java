@@ -3,7 +3,7 @@ package T1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements O1.CoroutineScope, async.Scope, tasks.ContextScope {
+public final class d_2 implements async.Scope, tasks.ContextScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {
