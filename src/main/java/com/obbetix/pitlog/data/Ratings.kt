@@ -1,12 +1,11 @@
 package com.obbetix.pitlog.data
 
 import api.RatingsCompanion
-import app.serializers.B_2
-import app.serializers.D_2
 import app.serializers.X_2
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
@@ -30,15 +29,16 @@ data class Ratings(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<X1.a_2?> =
-            arrayOf(null, null, D_2(B_2.a), X1.a_2.of(ListSerializer(String.serializer())), null, null)
+        val `$childSerializers`: Array<KSerializer<*>?> =
+            arrayOf(null, null, MapSerializer(String.serializer(), Int.serializer()), ListSerializer(String.serializer()), null, null)
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<Ratings> = RatingsCompanion().serializer() as KSerializer<Ratings>
 
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun `write$Self$app_directRelease`(self: Ratings, output: CompositeEncoder, desc: SerialDescriptor) {
-            val c = `$childSerializers`
+            val c = `$childSerializers` as Array<KSerializer<Any?>?>
             if (output.shouldEncodeElementDefault(desc, 0) || self.count != 0) output.encodeIntElement(desc, 0, self.count)
             if (output.shouldEncodeElementDefault(desc, 1) || self.average != null) output.encodeNullableSerializableElement(desc, 1, Double.serializer(), self.average)
             if (output.shouldEncodeElementDefault(desc, 2) || self.reasons.isNotEmpty()) output.encodeSerializableElement(desc, 2, c[2]!!, self.reasons)

@@ -29,7 +29,7 @@ data class Share(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<X1.a_2?> = arrayOf(null, null, null, X1.a_2.of(ListSerializer(String.serializer())))
+        val `$childSerializers`: Array<KSerializer<*>?> = arrayOf(null, null, null, ListSerializer(String.serializer()))
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<Share> = ShareCompanion().serializer() as KSerializer<Share>
@@ -39,7 +39,7 @@ data class Share(
             output.encodeStringElement(desc, 0, self.key)
             output.encodeStringElement(desc, 1, self.openUntil)
             output.encodeStringElement(desc, 2, self.url)
-            if (output.shouldEncodeElementDefault(desc, 3) || self.qr.isNotEmpty()) output.encodeSerializableElement(desc, 3, `$childSerializers`[3]!!, self.qr)
+            if (output.shouldEncodeElementDefault(desc, 3) || self.qr.isNotEmpty()) output.encodeSerializableElement(desc, 3, ListSerializer(String.serializer()), self.qr)
         }
     }
 }

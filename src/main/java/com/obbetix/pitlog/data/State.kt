@@ -29,17 +29,18 @@ data class State(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<X1.a_2?> = arrayOf(
-            null, X1.a_2.of(ListSerializer(Cook.serializer())), X1.a_2.of(ListSerializer(Name.serializer())), null,
-            X1.a_2.of(ListSerializer(String.serializer())),
+        val `$childSerializers`: Array<KSerializer<*>?> = arrayOf(
+            null, ListSerializer(Cook.serializer()), ListSerializer(Name.serializer()), null,
+            ListSerializer(String.serializer()),
         )
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<State> = StateCompanion().serializer() as KSerializer<State>
 
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun `write$Self$app_directRelease`(self: State, output: CompositeEncoder, desc: SerialDescriptor) {
-            val c = `$childSerializers`
+            val c = `$childSerializers` as Array<KSerializer<Any?>?>
             if (output.shouldEncodeElementDefault(desc, 0) || self.now != "") output.encodeStringElement(desc, 0, self.now)
             if (output.shouldEncodeElementDefault(desc, 1) || self.cooks.isNotEmpty()) output.encodeSerializableElement(desc, 1, c[1]!!, self.cooks)
             if (output.shouldEncodeElementDefault(desc, 2) || self.names.isNotEmpty()) output.encodeSerializableElement(desc, 2, c[2]!!, self.names)
